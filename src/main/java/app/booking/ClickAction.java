@@ -1,0 +1,35 @@
+package app.booking;
+
+/**
+ * Chip click: kind 0 sends DepartureChanged, any other kind ReturnChanged, with the stored index
+ * and the detail read from state when clicked.
+ */
+public final class ClickAction implements functions.Callback {
+    public final int kind;
+    public final functions.Function1 onSelect;
+    public final BookingFlowUiState state;
+    public final int index;
+
+    /**
+     * Arguments run index first, then kind.
+     */
+    public ClickAction(int value, int kind, functions.Function1 function1, BookingFlowUiState bookingFlowUiState) {
+        this.kind = kind;
+        this.onSelect = function1;
+        this.state = bookingFlowUiState;
+        this.index = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        lang.Unit unit = lang.Unit.a;
+        switch (kind) {
+            case 0:
+                this.onSelect.l(new DepartureChanged(this.index, this.state.departureDetail));
+                return unit;
+            default:
+                this.onSelect.l(new ReturnChanged(this.index, this.state.returnDetail));
+                return unit;
+        }
+    }
+}

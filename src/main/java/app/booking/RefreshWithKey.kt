@@ -1,0 +1,22 @@
+package app.booking
+
+import app.dto.Failure
+import app.dto.Success
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetch the current state of a ride request identified by its key and the
+ * state's current attempt id, then store the accepted ride or the error.
+ */
+suspend fun refreshWithKey(holder: NegotiationViewModel, key: String) {
+    val op = holder.negotiation.fetchRideRequest(key, holder.state.value.attemptId)
+    when (op) {
+        is Success -> holder.state.update { it.copy(accepted = op.value, acceptingOfferId = null) }
+        is Failure -> {
+            // Both outcomes clear acceptingOfferId, so no offer stays marked as being accepted.
+            holder.state.update { withError(it.copy(acceptingOfferId = null), op.error) }
+            // Loading is cleared only here; success leaves the loading flag untouched.
+            holder.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.booking;
+
+/**
+ * Effect body that calls onReset when the state carries a reset request; invokeSuspend never
+ * suspends and always returns Unit.
+ */
+public final class ResetEffectContinuation extends suspending.SuspendBlock implements functions.ComposeLambdaFunction2 {
+    public final BookingFlowUiState state;
+    public final functions.Callback onReset;
+
+    public ResetEffectContinuation(BookingFlowUiState state, functions.Callback callback, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.onReset = callback;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        return new ResetEffectContinuation(this.state, this.onReset, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy bound to the given continuation; state and onReset carry
+        // over unchanged.
+        ResetEffectContinuation resetEffectContinuation = (ResetEffectContinuation) create((coroutines.Continuation) obj2, (scopes.TaskScope) obj);
+        lang.Unit unit = lang.Unit.a;
+        resetEffectContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        utils.PermissionUtils.checkResult(obj);
+        // Notify the caller once a reset has been requested.
+        if (this.state.resetRequest != null) {
+            this.onReset.invoke();
+        }
+        return lang.Unit.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.booking;
+
+/**
+ * Draws the body for one SearchStep. The step comes from the animation argument, not state.step,
+ * so each animated pane draws the step it was handed.
+ */
+public final class StepContent implements functions.ComposeLambdaFunction4 {
+    public final BookingFlowUiState state;
+    public final functions.Function1 onSelect;
+    public final PermissionStatus permission;
+    public final functions.Callback onRequest;
+    public final functions.Function1 onNavigate;
+
+    public StepContent(BookingFlowUiState state, functions.Function1 function1, PermissionStatus permissionStatus, functions.Callback callback, functions.Function1 function12) {
+        this.state = state;
+        this.onSelect = function1;
+        this.permission = permissionStatus;
+        this.onRequest = callback;
+        this.onNavigate = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SearchStep searchStep = (SearchStep) obj2;
+        ((Number) obj4).intValue();
+        support.Intrinsics.f("$this$AnimatedContent", (animation.AnimatedScope) obj);
+        support.Intrinsics.f("step", searchStep);
+        runtime.Composer composer = (runtime.Composer) obj3;
+        // Dispatch is by ordinal, so reordering SearchStep constants remaps screens. Only the
+        // results and ask steps receive permission and onRequest; the confirmed step gets
+        // onNavigate instead of onSelect.
+        switch (searchStep.ordinal()) {
+            case 0:
+                composer.Q(1796116162);
+                steps.BookingSteps.DistrictStep(state, onSelect, composer, 0);
+                composer.p(false);
+                return lang.Unit.a;
+            case 1:
+                composer.Q(1796119201);
+                steps.BookingSteps.VillageStep(state, onSelect, composer, 0);
+                composer.p(false);
+                return lang.Unit.a;
+            case 2:
+                composer.Q(1796122209);
+                steps.BookingSteps.StationStep(state, onSelect, composer, 0);
+                composer.p(false);
+                return lang.Unit.a;
+            case 3:
+                composer.Q(1796125125);
+                steps.BookingSteps.DestinationStep(state, onSelect, composer, 0);
+                composer.p(false);
+                return lang.Unit.a;
+            case 4:
+                composer.Q(1796128837);
+                steps.BookingSteps.ResultsStep(state, onSelect, permission, onRequest, composer, 0);
+                composer.p(false);
+                return lang.Unit.a;
+            case 5:
+                composer.Q(1796133672);
+                steps.BookingSteps.AskStep(state, onSelect, permission, onRequest, composer, 0);
+                composer.p(false);
+                return lang.Unit.a;
+            case 6:
+                composer.Q(1796138629);
+                steps.BookingSteps.ConfirmedStep(state, onNavigate, composer, 0);
+                composer.p(false);
+                return lang.Unit.a;
+            // An ordinal outside 0 to 6 throws UnmatchedBranchException.
+            default:
+                composer.Q(1796114378);
+                composer.p(false);
+                throw new lang.UnmatchedBranchException(0);
+        }
+    }
+}

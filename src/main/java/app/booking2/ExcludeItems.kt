@@ -1,0 +1,24 @@
+package app.booking2
+
+import app.dto.Failure
+import app.dto.Success
+import app.ui.withError
+import kotlinx.coroutines.flow.update
+
+internal suspend fun BookingHistoryViewModel.loadMoreBookings(snapshot: BookingHistoryState) {
+        val key = snapshot.scope.key()
+        // Pages 15 at a time from the snapshot's offset, and the result is applied even if the
+        // scope has changed since.
+        when (val r = repository.cacheBookingPage(15, snapshot.nextOffset, key)) {
+            is Success -> stateFlow.update { cur ->
+                // Skip bookings that are already listed
+                val seen = cur.bookings.map { it.id }.toSet()
+                val newItems = r.value.bookings.filter { it.id !in seen }
+                cur.copy(
+                    bookings = cur.bookings + newItems, isLoadingMore = false,
+                    hasMore = r.value.hasMore, nextOffset = r.value.nextOffset,
+                )
+            }
+            is Failure -> stateFlow.update { it.copy(isLoadingMore = false).withError(r.error) }
+        }
+    }

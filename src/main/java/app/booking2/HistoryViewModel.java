@@ -1,0 +1,46 @@
+package app.booking2;
+
+import app.ride.BookingRepository;
+
+import collections.EmptyList;
+import collections.EmptyMap;
+import coroutines.Timeouts;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+import jvm.Intrinsics;
+import lifecycle.ViewModel;
+import lifecycle.ViewModelKt;
+
+/**
+ * Holds the booking history state.
+ */
+public final class HistoryViewModel extends ViewModel {
+    public final BookingRepository bookings;
+    public final MutableStateFlow _state;
+    public final ReadOnlyStateFlow state;
+
+    public HistoryViewModel(BookingRepository bookingRepository) {
+        Intrinsics.checkNotNullParameter("bookings", bookingRepository);
+        this.bookings = bookingRepository;
+        BookingScope scope;
+        // The first state is UPCOMING, an empty list and isLoading true, so the loading view shows
+        // before any data arrives.
+        this._state = StateFlows.create(new HistoryUiState(scope = BookingScope.UPCOMING, EmptyList.INSTANCE, true, false, false, 0, false, false, null, EmptyMap.INSTANCE));
+        this.state = new ReadOnlyStateFlow(this._state);
+        // Construction starts the first load at once.
+        selectScope(scope);
+    }
+
+    public final void selectScope(BookingScope scope) {
+        MutableStateFlow stateFlow;
+        Object value;
+        // Switch scope, clear the list and the error, then reload
+        do {
+            stateFlow = this._state;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                HistoryUiState.copy((HistoryUiState) value, scope, EmptyList.INSTANCE, true, false, false, 0, false, false, null, null, 760)));
+        // The load runs in viewModelScope, so it is tied to this view model's lifetime.
+        Timeouts.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadItems(this, scope, null), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.dto;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds an [ApiException] from a parsed [ErrorEnvelope], converting the
+ * error context values to plain objects.
+ */
+public final class ApiExceptionFactory {
+    public static ApiException fromResponse(ErrorEnvelope body, int httpStatus) {
+        ErrorBody error = body.error;
+        String code = error.code;
+        Map context = error.context;
+        // The map is presized from the context size. LinkedHashMap keeps the context's entry
+        // order.
+        Map map = new LinkedHashMap<>(G2.B_2.X(context.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) context.entrySet()) {
+            // Keys are kept as they are. Each value is converted separately, so the result has the
+            // same keys as error.context.
+            map.put(entry.getKey(), JsonElementConversions.toPlainObject((s3.l_2) entry.getValue()));
+        }
+        return new ApiException(code, httpStatus, map);
+    }
+}

@@ -1,0 +1,81 @@
+package app.dto
+
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import retrofit2.Response
+import java.io.IOException
+
+class ApiResponseParser(val json: Json) {
+    /**
+     * Requires a non-null data field; a successful response without one becomes INTERNAL_ERROR.
+     */
+    suspend fun <T> executeForData(action: suspend () -> Response<Envelope<T>>): ApiResult<T> {
+        return try {
+            parseResponse(action())
+        } catch (io: IOException) {
+            Failure(ApiException(code = "NETWORK_OFFLINE", status = 0))
+        } catch (json: SerializationException) {
+            val mappedException = ApiException(
+                code = "INTERNAL_ERROR",
+                status = 0,
+                details = mapOf("reason" to "response_unreadable")
+            )
+            Failure(mappedException)
+        } catch (unexpected: Exception) {
+            Failure(ApiException(code = "INTERNAL_ERROR", status = 0))
+        }
+    }
+
+    /**
+     * Unlike executeForData, a success with no body or data still succeeds, with null.
+     */
+    suspend fun <T> executeAndParse(action: suspend () -> Response<Envelope<T>>): ApiResult<T?> {
+        return try {
+            val dto = action()
+            if (dto.isSuccessful) {
+                val envelope = dto.body()
+                Success(envelope?.data)
+            } else {
+                Failure(toError(dto))
+            }
+        } catch (io: IOException) {
+            Failure(ApiException(code = "NETWORK_OFFLINE", status = 0))
+        } catch (json: SerializationException) {
+            val mappedException = ApiException(
+                code = "INTERNAL_ERROR",
+                status = 0,
+                details = mapOf("reason" to "response_unreadable")
+            )
+            Failure(mappedException)
+        } catch (unexpected: Exception) {
+            Failure(ApiException(code = "INTERNAL_ERROR", status = 0))
+        }
+    }
+
+    fun toError(response: Response<*>): ApiException {
+        // Reading the error body can throw; that failure is treated as no body.
+        val errorBody = runCatching { response.errorBody()?.string() }.getOrNull()
+        val status = response.code()
+        // A blank or undecodable error body falls back to INTERNAL_ERROR with the HTTP status.
+        if (errorBody != null && errorBody.isNotBlank()) {
+            return runCatching {
+                val apiError = json.decodeFromString(ErrorEnvelope.serializer(), errorBody)
+                ApiException.fromResponse(apiError, status)
+            }.getOrElse {
+                ApiException(code = "INTERNAL_ERROR", status = status)
+            }
+        }
+
+        return ApiException(code = "INTERNAL_ERROR", status = status)
+    }
+
+    fun <T> parseResponse(response: Response<Envelope<T>>): ApiResult<T> {
+        if (response.isSuccessful) {
+            val body = response.body()
+            return body?.data?.let {
+                Success(it)
+            } ?: Failure(ApiException(code = "INTERNAL_ERROR", status = response.code()))
+        }
+        return Failure(toError(response))
+    }
+}

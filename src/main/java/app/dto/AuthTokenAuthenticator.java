@@ -1,0 +1,60 @@
+package app.dto;
+
+public final class AuthTokenAuthenticator implements v3.b_2 {
+    public final DeviceStore tokenStore;
+    public final s3.c_2 sessionStorage;
+    public final h.a_2 refreshApi;
+
+    public AuthTokenAuthenticator(DeviceStore tokenStore, s3.c_2 sessionStorage, h.a_2 refreshApi) {
+        this.tokenStore = tokenStore;
+        this.sessionStorage = sessionStorage;
+        this.refreshApi = refreshApi;
+    }
+
+    // Retries an unauthorized request once: first with a newer stored token, otherwise after a token refresh.
+    @Override
+    public final synchronized C3.i_2 a(v3.E_2 route, v3.C_2 response) {
+        T2.i_2.f("response", response);
+        String sentAuthorization = ((v3.o_2) response.d.c).b("Authorization");
+        // A request sent without Authorization is not retried.
+        if (sentAuthorization == null) {
+            return null;
+        }
+
+        int priorResponses = 0;
+        for (v3.C_2 prior = response.m; prior != null; prior = prior.m) {
+            priorResponses++;
+        }
+
+        // Any earlier response in the chain means a retry already happened. Giving up here limits
+        // retries to one and prevents a refresh loop.
+        if (priorResponses >= 1) {
+            return null;
+        }
+
+        J2.j_2 context = J2.j_2.d;
+        String storedToken = (String) e3.A_2.x(context, new SessionSyncAction(this, null));
+        if (storedToken != null && !T2.i_2.a("Bearer " + storedToken, sentAuthorization)) {
+            U0.p_2 builder = response.d.f();
+            builder.p("Authorization", "Bearer " + storedToken);
+            return builder.h();
+        }
+
+        String refreshToken = (String) e3.A_2.x(context, new SessionFlushAction(this, null));
+        if (refreshToken == null) {
+            return null;
+        }
+
+        SessionDto session = (SessionDto) e3.A_2.x(context, new RemoteRequestAction(this, refreshToken, null));
+        // A null session runs SessionResetAction and gives up, so the request is not retried.
+        if (session == null) {
+            e3.A_2.y(new SessionResetAction(this, null));
+            return null;
+        }
+
+        e3.A_2.y(new SessionLoadAction(this, session, null));
+        U0.p_2 builder = response.d.f();
+        builder.p("Authorization", "Bearer " + session.accessToken);
+        return builder.h();
+    }
+}

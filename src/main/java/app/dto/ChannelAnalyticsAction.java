@@ -1,0 +1,45 @@
+package app.dto;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that writes one captured string under AuthKeys.LOCALE_KEY into the collector it
+ * is started with.
+ */
+public final class ChannelAnalyticsAction extends SuspendLambda implements Function2 {
+
+    public Object collector;
+    public final String eventValue;
+
+    public ChannelAnalyticsAction(final String eventValue, final Continuation continuation) {
+        super(2, continuation);
+        this.eventValue = eventValue;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Arguments arrive as (collector, continuation), but m takes them the other way round;
+        // each call runs on a fresh copy.
+        return ((ChannelAnalyticsAction)this.m((Continuation)o2, (E1.b_2)o)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(final Continuation continuation, final Object collector) {
+        final ChannelAnalyticsAction action = new ChannelAnalyticsAction(this.eventValue, continuation);
+        action.collector = collector;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Completes in one step: a single write, then Unit, with no suspension point.
+        K3.b_2.I0(o);
+        ((E1.b_2)this.collector).e(AuthKeys.LOCALE_KEY, (Object)this.eventValue);
+        return Unit.INSTANCE;
+    }
+}

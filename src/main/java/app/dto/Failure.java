@@ -1,0 +1,34 @@
+package app.dto;
+
+/**
+ * Error case of Result. Two failures are equal when their errors compare equal through T2.i_2.a.
+ */
+public final class Failure implements Result {
+
+    public final ApiException error;
+
+    public Failure(final ApiException error) {
+        super();
+        this.error = error;
+    }
+
+    @Override
+    public final Result map(final S2.c_2 function1) {
+        return AuthKeys.mapValue(this, function1);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof Failure && T2.i_2.a(this.error, ((Failure)o).error));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(error=" + error + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.dto;
+
+/**
+ * Implemented in this package by Success and Failure, and both send map to AuthKeys.mapValue.
+ */
+public interface Result {
+
+    Result map(S2.c_2 function1);
+}

@@ -1,0 +1,43 @@
+package app.dto;
+
+/**
+ * Success case of Result. It may hold null, which hashes to 0, and equality compares values
+ * through T2.i_2.a.
+ */
+public final class Success implements Result {
+
+    public final Object value;
+
+    public Success(final Object value) {
+        super();
+        this.value = value;
+    }
+
+    @Override
+    public final Result map(final S2.c_2 function1) {
+        return AuthKeys.mapValue(this, function1);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof Success && T2.i_2.a(this.value, ((Success)o).value));
+    }
+
+    @Override
+    public final int hashCode() {
+        final Object value = this.value;
+        int hashCode;
+        if (value == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = value.hashCode();
+        }
+        return hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(value=" + value + ")";
+    }
+}

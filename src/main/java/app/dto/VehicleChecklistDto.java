@@ -1,0 +1,76 @@
+package app.dto;
+
+import af.velro.data.api.VehicleChecklistDto$Companion;
+
+import java.util.List;
+
+/**
+ * Checklist for one vehicle. documents is the only field that may be absent; it then takes a
+ * default value.
+ */
+@n3.e_2
+public final class VehicleChecklistDto {
+    public static final VehicleChecklistDto$Companion Companion = new VehicleChecklistDto$Companion();
+    public static final n3.a_2[] childSerializers;
+    public final boolean canCarry;
+    public final List documents;
+    public final List<String> missing;
+    public final String plateNumber;
+    public final List<String> required;
+    public final String vehicleId;
+    public final String vehicleStatus;
+
+    static {
+        r3.g0_2 stringSerializer;
+        // Slots line up with element indices. Only 2, 3 and 4 are filled, with list serializers
+        // for required, missing and documents. The serializer uses fixed serializers for the null
+        // slots and never reads them.
+        childSerializers = new n3.a_2[]{null, null, new r3.c_2(stringSerializer = r3.g0_2.a, 0), new r3.c_2(stringSerializer, 0), new r3.c_2(VehicleDocumentDtoSerializer.INSTANCE, 0), null, null};
+    }
+
+    public VehicleChecklistDto(int presentMask, String vehicleId, String plateNumber, List required, List missing, List documents, String vehicleStatus, boolean canCarry) {
+        // every field except documents is required
+        if (111 != (presentMask & 111)) {
+            r3.T_2.h(presentMask, 111, VehicleChecklistDtoSerializer.INSTANCE.e());
+            // This throw ensures no fields are assigned when a required bit is missing, whatever h
+            // does.
+            throw null;
+        }
+        this.vehicleId = vehicleId;
+        this.plateNumber = plateNumber;
+        this.required = required;
+        this.missing = missing;
+        if ((presentMask & 16) == 0) {
+            // G2.u_2.d is the same value the serializer leaves out when writing, so omitting
+            // documents and reading it back match.
+            this.documents = G2.u_2.d;
+        } else {
+            this.documents = documents;
+        }
+        this.vehicleStatus = vehicleStatus;
+        this.canCarry = canCarry;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VehicleChecklistDto)) {
+            return false;
+        }
+        VehicleChecklistDto vehicleChecklistDto = (VehicleChecklistDto) obj;
+        return T2.i_2.a(this.vehicleId, vehicleChecklistDto.vehicleId) && T2.i_2.a(this.plateNumber, vehicleChecklistDto.plateNumber) && T2.i_2.a(this.required, vehicleChecklistDto.required) && T2.i_2.a(this.missing, vehicleChecklistDto.missing) && T2.i_2.a(this.documents, vehicleChecklistDto.documents) && T2.i_2.a(this.vehicleStatus, vehicleChecklistDto.vehicleStatus) && this.canCarry == vehicleChecklistDto.canCarry;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in the same order and set as equals compares them.
+        return Boolean.hashCode(this.canCarry) + B.q_2.e(B.q_2.f(B.q_2.f(B.q_2.f(B.q_2.e(this.vehicleId.hashCode() * 31, 31, this.plateNumber), 31, this.required), 31, this.missing), 31, this.documents), 31, this.vehicleStatus);
+    }
+
+    @Override
+    public final String toString() {
+        return "VehicleChecklistDto(vehicle_id=" + this.vehicleId + ", plate_number=" + this.plateNumber + ", required=" + this.required + ", missing=" + this.missing + ", documents=" + this.documents + ", vehicle_status=" + this.vehicleStatus + ", can_carry=" + this.canCarry + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.dto;
+
+import af.velro.data.api.VerifyPassengerRequest$Companion;
+import util.HashCombiner;
+
+/**
+ * A request with the single property code. seen0 must have bit 1 set or construction does not
+ * complete, so every decoded request carried code.
+ */
+@n3.e_2
+public final class VerifyPassengerRequest {
+   public static final VerifyPassengerRequest$Companion Companion = new VerifyPassengerRequest$Companion();
+   public final String code;
+
+   // Bits in seen0 mark which properties were present in the serialized input.
+   public VerifyPassengerRequest(int seen0, String code) {
+      if (1 != (seen0 & 1)) {
+         r3.T_2.h(seen0, 1, VerifyPassengerRequestSerializer.INSTANCE.e());
+         throw null;
+      }
+      this.code = code;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof VerifyPassengerRequest)) {
+         return false;
+      } else {
+         return T2.i_2.a(this.code, ((VerifyPassengerRequest)other).code);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.code.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return HashCombiner.appendTail(new StringBuilder("VerifyPassengerRequest(code="), this.code, ")");
+   }
+}

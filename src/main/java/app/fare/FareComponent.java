@@ -1,0 +1,41 @@
+package app.fare;
+
+public final class FareComponent {
+    public final String key;
+    public final MoneyValue amount;
+    public final int quantity;
+
+    /**
+     * amount is not passed to T2.i_2.f, but hashCode calls amount.hashCode() directly, so it must
+     * be non-null.
+     */
+    public FareComponent(String key, MoneyValue amount, int quantity) {
+        T2.i_2.f("key", key);
+        this.key = key;
+        this.amount = amount;
+        this.quantity = quantity;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FareComponent)) {
+            return false;
+        }
+        FareComponent fareComponent = (FareComponent) obj;
+        if (!T2.i_2.a(this.key, fareComponent.key) || !T2.i_2.a(this.amount, fareComponent.amount) || this.quantity != fareComponent.quantity) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // For example, key hash 2, amount hash 3 and quantity 4 give (3 + 2 * 31) * 31 + 4 = 2019.
+        return Integer.hashCode(this.quantity) + ((this.amount.hashCode() + (this.key.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "FareComponent(key=" + this.key + ", amount=" + this.amount + ", quantity=" + this.quantity + ")";
+    }
+}

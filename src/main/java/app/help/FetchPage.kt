@@ -1,0 +1,28 @@
+package app.help
+
+import app.dto.Failure
+import app.dto.Success
+
+internal suspend fun HelpListViewModel.sendAndRefresh(type: String, ctx: String) {
+        when (val r = repository.loadMetadata(type, ctx)) {
+            is Failure -> {
+                while (true) {
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(isFetching = false, lastErrorCode = r.error.code))) break
+                }
+                // A metadata failure skips the page refresh entirely.
+                return
+            }
+            is Success -> {
+                val next = repository.refreshPage(30)
+                // Keeps the current items when the refresh fails
+                val values = (next as? Success)?.value
+                while (true) {
+                    val current = state.value
+                    // The message is cleared once the metadata call succeeds, even when the
+                    // refresh itself failed.
+                    if (state.compareAndSet(current, current.copy(isFetching = false, items = values ?: current.items, message = ""))) break
+                }
+            }
+        }
+    }

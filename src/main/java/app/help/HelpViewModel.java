@@ -1,0 +1,35 @@
+package app.help;
+
+import J1.L_2;
+import J1.S_2;
+
+import app.fare.SafetyContacts;
+import app.ride.CacheRepository;
+
+import e3.A_2;
+
+import h3.J_2;
+import h3.P_2;
+import h3.b0_2;
+
+/**
+ * Starts with the default contacts and no report or reference. uiState wraps the same state
+ * object.
+ */
+public final class HelpViewModel extends S_2 {
+   public final CacheRepository safety;
+   public final b0_2 state;
+   public final J_2 uiState;
+
+   public HelpViewModel(CacheRepository safety) {
+      super();
+      T2.i_2.f("safety", safety);
+      this.safety = safety;
+      SafetyContacts.Companion.getClass();
+      SafetyContacts defaultContacts = SafetyContacts.DEFAULT;
+      this.state = P_2.c(new HelpUiState(defaultContacts, null, null));
+      this.uiState = new J_2(this.state);
+      // Hands a SyncStateCollector for this instance to A_2.u during construction.
+      A_2.u(L_2.i(this), null, null, new SyncStateCollector(this, null), 3);
+   }
+}

@@ -1,0 +1,26 @@
+package app.help
+
+import app.dto.Failure
+import app.dto.Success
+
+internal suspend fun HelpViewModel.submitReport(req: ReportUiState, type: String, ctx: String) {
+        // Throws NullPointerException when no category is set, so callers must set one before
+        // submitting.
+        val code = req.categoryCode!!
+        val body = req.body.trim()
+        when (val r = savedStateHandle.saveMetadata(code, body, type, ctx)) {
+            // Falls back to the submitted report when the state holds none
+            is Success -> while (true) {
+                val current = state.value
+                val r0 = current.report ?: req
+                // The reference goes both on the report and into lastReference, and isSending
+                // clears on both outcomes.
+                if (state.compareAndSet(current, current.copy(report = r0.copy(isSending = false, reference = r.value), lastReference = r.value))) break
+            }
+            is Failure -> while (true) {
+                val current = state.value
+                val r0 = current.report ?: req
+                if (state.compareAndSet(current, current.copy(report = r0.copy(isSending = false, errorCode = r.error.code, errorContext = r.error.context)))) break
+            }
+        }
+    }

@@ -1,0 +1,39 @@
+package app.map;
+
+import T2.Intrinsics;
+import android.content.Context;
+import app.ride.JourneyMap;
+import app.ride.MapPlace;
+import org.maplibre.android.maps.L_2;
+import org.maplibre.android.maps.p_2;
+import org.maplibre.android.maps.t_2;
+
+public final class MapStyleConfigurator {
+    public final Context context;
+    public final JourneyMap store;
+    public final MapPlace listener;
+
+    public MapStyleConfigurator(Context context, JourneyMap store, MapPlace listener) {
+        this.context = context;
+        this.store = store;
+        this.listener = listener;
+    }
+
+    /**
+     * Throws if map is null. UI settings change first, then the style is requested. Every call
+     * builds a new callback and sends a new style request.
+     */
+    public final void configure(t_2 map) {
+        Intrinsics.checkNotNullParameter("map", map);
+        L_2 uiSettings = map.b;
+        uiSettings.k = false;
+        uiSettings.l = false;
+        uiSettings.d(true);
+        uiSettings.f(false);
+        p_2 options = new p_2();
+        JourneyMap journeyMap = this.store;
+        options.d = "https://api.maps.example/api/v1/geo/map/style.json";
+        MapStyleCallback callback = new MapStyleCallback(journeyMap, listener, map, context);
+        map.j(options, callback);
+    }
+}

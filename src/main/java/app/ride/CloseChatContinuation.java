@@ -1,0 +1,25 @@
+package app.ride;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CloseChatContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TransitRepository owner;
+
+    public CloseChatContinuation(TransitRepository abstractParseDispatcher, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = abstractParseDispatcher;
+    }
+
+    /**
+     * Setting label's sign bit marks a resumption, so getStation continues from the state saved
+     * here instead of using its null argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getStation(null, this);
+    }
+}

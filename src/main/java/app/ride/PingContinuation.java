@@ -1,0 +1,27 @@
+package app.ride;
+
+import L2.c_2;
+
+/**
+ * Resume state for syncPendingBookings, which takes only this object. spilledValue keeps its value
+ * across the resume.
+ */
+public final class PingContinuation extends c_2 {
+    public Object spilledValue;
+    public final BookingRepository service;
+    public Object result;
+    public int label;
+
+    public PingContinuation(BookingRepository bookingRepository, c_2 continuation) {
+        super(continuation);
+        this.service = bookingRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // mark the call as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.service.syncPendingBookings(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ride
+
+import app.dto.ApiResponseParser
+import app.dto.ApiService
+
+class RawResponseDownloader(
+    val api: ApiService,
+    mapper: ApiResponseParser,
+) {
+    // Yields null when the request fails, is unsuccessful or has no body
+    suspend fun downloadBytes(fileName: String): ByteArray? =
+        try {
+            val response = api.downloadBytes(fileName)
+            val body = response.body()
+            if (!response.isSuccessful || body == null) {
+                null
+            } else {
+                // use closes the body after reading, also when bytes() throws, so the connection
+                // is released either way.
+                body.use { it.bytes() }
+            }
+        } catch (e: Exception) {
+            null
+        }
+}

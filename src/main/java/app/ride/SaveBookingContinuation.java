@@ -1,0 +1,25 @@
+package app.ride;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveBookingContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RideRequestRepository owner;
+
+    public SaveBookingContinuation(RideRequestRepository abstractParseDispatcher, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = abstractParseDispatcher;
+    }
+
+    /**
+     * Setting label's sign bit marks a resumption, so saveRideRequest continues from saved state
+     * instead of using its null arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveRideRequest(null, null, this);
+    }
+}

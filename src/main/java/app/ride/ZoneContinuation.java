@@ -1,0 +1,26 @@
+package app.ride;
+
+import L2.c_2;
+
+/**
+ * Resume state for listBookingsByStatus, re-entered with null, 0 and this object. It holds no
+ * spilled fields.
+ */
+public final class ZoneContinuation extends c_2 {
+    public final BookingRepository service;
+    public Object result;
+    public int label;
+
+    public ZoneContinuation(BookingRepository bookingRepository, c_2 continuation) {
+        super(continuation);
+        this.service = bookingRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // mark the call as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.service.listBookingsByStatus(null, 0, this);
+    }
+}

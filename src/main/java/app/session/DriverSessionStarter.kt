@@ -1,0 +1,29 @@
+package app.session
+
+import app.dto.Failure
+import app.dto.Success
+import kotlinx.coroutines.flow.update
+
+private suspend fun driverSessionStarter(viewModel: SignInViewModel, state: SignInUiState) {
+    when (val result = viewModel.auth.updateProfile(
+        state.phone,
+        state.code,
+        state.locale
+    )) {
+        is Success -> {
+            // Cleared before sending, since send can suspend until the event is taken.
+            viewModel.uiState.update { it.copy(isSubmitting = false) }
+            val session = result.value
+            // Driver access needs the exact, case-sensitive role string DRIVER.
+            viewModel.events.send(
+                SignedIn(
+                    session.roles.contains("DRIVER"),
+                    session.isNewUser
+                )
+            )
+        }
+        is Failure -> viewModel.uiState.update {
+            viewModel.applyError(it, result.error)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package validation;
+
+import serialization.decoding.Decoder;
+import serialization.descriptors.SerialDescriptor;
+import serialization.encoding.Encoder;
+
+/**
+ * Reads and writes one value and exposes the schema that describes its shape.
+ */
+public interface ValueAdapter
+{
+    Object read(Decoder decoder);
+
+    void write(Encoder encoder, Object obj);
+
+    SerialDescriptor schema();
+}
