@@ -211,6 +211,7 @@ class BackendServer {
     @Synchronized
     fun advanceTrip(tripId: String, status: String) {
         val trip = trips.getValue(tripId)
+        require(status in setOf("SCHEDULED", "DRIVER_ASSIGNED", "DRIVER_ARRIVING", "ARRIVED_AT_PICKUP", "BOARDING", "IN_TRANSIT", "ARRIVED", "COMPLETED", "CANCELLED", "EXPIRED", "NO_DRIVER_AVAILABLE")) { "unknown trip status $status" }
         trip.status = status
         val now = now()
         for (b in bookings.values) {
@@ -221,8 +222,7 @@ class BackendServer {
                 "ARRIVED_AT_PICKUP", "BOARDING" -> b.status = "READY"
                 "IN_TRANSIT", "ARRIVED" -> { b.status = "ONBOARD"; if (b.boardedAt == null) b.boardedAt = now }
                 "COMPLETED" -> { b.status = "COMPLETED"; b.completedAt = now; b.user.completedTrips++ }
-                "CANCELLED", "NO_DRIVER_AVAILABLE" -> { b.status = "CANCELLED"; b.cancelledAt = now; b.cancelReason = "TRIP_CANCELLED" }
-                else -> throw IllegalArgumentException("unknown trip status $status")
+                else -> { b.status = "CANCELLED"; b.cancelledAt = now; b.cancelReason = "TRIP_CANCELLED" }
             }
         }
     }
