@@ -8,7 +8,7 @@ public final class AcceptedOfferDto {
 
     public static final AcceptedOfferDto$Companion Companion = new AcceptedOfferDto$Companion();
 
-    public final Fare agreedFare;
+    public final MoneyDto agreedFare;
 
     public final String bookingId;
 
@@ -30,7 +30,7 @@ public final class AcceptedOfferDto {
      * The mask i must contain all eight low bits (255), because every field is required. If any
      * bit is missing, construction stops before any field is assigned.
      */
-    public AcceptedOfferDto(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, Fare fare) {
+    public AcceptedOfferDto(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, MoneyDto fare) {
         if (255 != (i & 255)) {
             r3.T_2.h(i, 255, AcceptedOfferDtoSerializer.INSTANCE.e());
             throw null;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Singleton serializer for AcceptedOfferDto. All eight elements are required: seven strings, plus
  * agreed_fare through FareSerializer.
  */
-public final class AcceptedOfferDtoSerializer implements GeneratedSerializer {
+public final class AcceptedOfferDtoSerializer implements r3.y_2 {
 
     public static final AcceptedOfferDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -101,7 +101,7 @@ public final class AcceptedOfferDtoSerializer implements GeneratedSerializer {
                 }
                 case 7: {
                     // agreed_fare is the only element that is not a string.
-                    o = beginStructure.decodeSerializableElement(serialDesc, 7, (KSerializer)FareSerializer.INSTANCE, o);
+                    o = beginStructure.decodeSerializableElement(serialDesc, 7, (KSerializer)MoneyDtoSerializer.INSTANCE, o);
                     n |= 0x80;
                     break;
                 }
@@ -112,7 +112,7 @@ public final class AcceptedOfferDtoSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDesc);
-        return new AcceptedOfferDto(n, (String)o8, (String)o7, (String)o6, (String)o5, (String)o4, (String)o3, (String)o2, (Fare)o);
+        return new AcceptedOfferDto(n, (String)o8, (String)o7, (String)o6, (String)o5, (String)o4, (String)o3, (String)o2, (MoneyDto)o);
     }
 
     @Override
@@ -120,13 +120,13 @@ public final class AcceptedOfferDtoSerializer implements GeneratedSerializer {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Seven string serializers come first, then FareSerializer; the order must match indices
         // 0–7.
-        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, FareSerializer.INSTANCE };
+        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, MoneyDtoSerializer.INSTANCE };
     }
 
     @Override
     public final void serialize(final t3.t_2 encoder, final Object o) {
         final AcceptedOfferDto acceptedOfferDto = (AcceptedOfferDto)o;
-        Intrinsics.f("value", (Object)acceptedOfferDto);
+        Intrinsics.checkNotNullParameter((Object)acceptedOfferDto, "value");
         final SerialDescriptor serialDesc = AcceptedOfferDtoSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.beginStructure(serialDesc);
         // requestId is written as ride_request_id. All eight elements are written every time since
@@ -138,7 +138,7 @@ public final class AcceptedOfferDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDesc, 4, acceptedOfferDto.bookingNumber);
         beginStructure.encodeStringElement(serialDesc, 5, acceptedOfferDto.verificationCode);
         beginStructure.encodeStringElement(serialDesc, 6, acceptedOfferDto.driverId);
-        beginStructure.encodeSerializableElement(serialDesc, 7, (KSerializer)FareSerializer.INSTANCE, (Object)acceptedOfferDto.agreedFare);
+        beginStructure.encodeSerializableElement(serialDesc, 7, (KSerializer)MoneyDtoSerializer.INSTANCE, (Object)acceptedOfferDto.agreedFare);
         beginStructure.endStructure(serialDesc);
     }
 

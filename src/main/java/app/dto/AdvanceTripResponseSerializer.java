@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers and serialize all depend on that order, so reordering or inserting an element
  * means changing all of them together.
  */
-public final class AdvanceTripResponseSerializer implements GeneratedSerializer {
+public final class AdvanceTripResponseSerializer implements r3.y_2 {
     public static final AdvanceTripResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

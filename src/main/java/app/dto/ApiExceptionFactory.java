@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class ApiExceptionFactory {
     public static ApiException fromResponse(ErrorEnvelope body, int httpStatus) {
-        ErrorBody error = body.error;
+        ApiErrorBody error = body.error;
         String code = error.code;
         Map context = error.context;
         // The map is presized from the context size. LinkedHashMap keeps the context's entry
@@ -19,7 +19,7 @@ public final class ApiExceptionFactory {
         for (Map.Entry entry : (Set<Map.Entry>) context.entrySet()) {
             // Keys are kept as they are. Each value is converted separately, so the result has the
             // same keys as error.context.
-            map.put(entry.getKey(), JsonElementConversions.toPlainObject((s3.l_2) entry.getValue()));
+            map.put(entry.getKey(), AuthKeys.toPlainObject((s3.l_2) entry.getValue()));
         }
         return new ApiException(code, httpStatus, map);
     }

@@ -133,7 +133,7 @@ public interface ApiService {
     @POST("ride-requests")
     Object createRideRequest(
         @Header("Idempotency-Key") String idempotencyKey,
-        @Body CreateRideRequestRequest body,
+        @Body RequestRideRequest body,
         Continuation<? super Response<Envelope<RideRequestDto>>> cont);
 
     @POST("ride-requests/{id}/cancel")
@@ -145,7 +145,7 @@ public interface ApiService {
     Object acceptFareOffer(
         @Path("id") String fareOfferId,
         @Header("Idempotency-Key") String idempotencyKey,
-        Continuation<? super Response<Envelope<AcceptFareOfferResponse>>> cont);
+        Continuation<? super Response<Envelope<AcceptedOfferDto>>> cont);
 
     @POST("support/tickets")
     Object createSupportTicket(

@@ -20,7 +20,7 @@ public final class BookingDto {
      * One slot per serial element, in element order. Only the two list elements have an entry
      * here.
      */
-    public static final KSerializer[] childSerializers;
+    public static final n3.a_2[] childSerializers;
     public final String confirmedAt;
     public final MoneyDto cancellationFee;
     public final String paymentMethod;
@@ -56,7 +56,7 @@ public final class BookingDto {
         r3.c_2 seatNumbersSerializer = new r3.c_2(IntSerializer.INSTANCE, 0);
         // Index 13 is the fareBreakdown element (bit 8192).
         r3.c_2 fareBreakdownSerializer = new r3.c_2(FareComponentDtoSerializer.INSTANCE, 0);
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, seatNumbersSerializer, null, null, null, null, null, fareBreakdownSerializer, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new n3.a_2[]{null, null, null, null, null, null, null, seatNumbersSerializer, null, null, null, null, null, fareBreakdownSerializer, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a page of bookings. All three elements are optional, so empty input decodes with
  * no seen bits set.
  */
-public final class BookingPageDtoSerializer implements GeneratedSerializer {
+public final class BookingPageDtoSerializer implements r3.y_2 {
     public static final BookingPageDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,14 +7,14 @@ import util.HashCombiner;
 public final class CancelBookingResponse {
     public static final CancelBookingResponse$Companion Companion = new CancelBookingResponse$Companion();
     public final String bookingId;
-    public final Fare fee;
+    public final MoneyDto fee;
     public final int seatsReleased;
     public final String status;
 
     /**
      * Built from decoded input. seen carries one bit per element, with index n at bit 1 << n.
      */
-    public CancelBookingResponse(int seen, String booking_id, String status, int seats_released, Fare fee) {
+    public CancelBookingResponse(int seen, String booking_id, String status, int seats_released, MoneyDto fee) {
         // every field is required, so all four bits must be set
         if (15 != (seen & 0xf)) {
             // If this call ever returns, throw null raises a NullPointerException, so no instance

@@ -16,7 +16,7 @@ public final class CancelBookingResponseSerializer implements r3.y_2 {
     @Override
     public n3.a_2[] c() {
         // fee, at index 3, is a nested Fare structure handled by FareSerializer.INSTANCE.
-        return new n3.a_2[]{r3.g0_2.a, r3.g0_2.a, r3.D_2.a, FareSerializer.INSTANCE};
+        return new n3.a_2[]{r3.g0_2.a, r3.g0_2.a, r3.D_2.a, MoneyDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CancelBookingResponseSerializer implements r3.y_2 {
         int seatsReleased = 0;
         String bookingId = null;
         String status = null;
-        Fare fee = null;
+        MoneyDto fee = null;
         boolean decoding = true;
         while (decoding) {
             // The case order differs from index order, but each index n still sets bit 1 << n,
@@ -39,7 +39,7 @@ public final class CancelBookingResponseSerializer implements r3.y_2 {
                     break;
 
                 case 3:
-                    fee = (Fare) struct.C(sd, 3, FareSerializer.INSTANCE, fee);
+                    fee = (MoneyDto) struct.C(sd, 3, MoneyDtoSerializer.INSTANCE, fee);
                     seen |= 8;
                     break;
 
@@ -80,7 +80,7 @@ public final class CancelBookingResponseSerializer implements r3.y_2 {
         struct.v(sd, 0, value2.bookingId);
         struct.v(sd, 1, value2.status);
         struct.m(2, value2.seatsReleased, sd);
-        struct.r(sd, 3, FareSerializer.INSTANCE, value2.fee);
+        struct.r(sd, 3, MoneyDtoSerializer.INSTANCE, value2.fee);
         struct.w(sd);
     }
 

@@ -40,10 +40,10 @@ public final class CurrentTripDtoSerializer implements r3.y_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                trip = (TripSummaryDto) app.map.C(descriptorLocal, 0, TripSummaryDtoSerializer.INSTANCE, trip);
+                trip = (TripSummaryDto) c.C(descriptorLocal, 0, TripSummaryDtoSerializer.INSTANCE, trip);
                 seenBits |= 1;
             } else if (index == 1) {
-                manifest = (List) app.map.C(descriptorLocal, 1, childSerializersLocal[1], manifest);
+                manifest = (List) c.C(descriptorLocal, 1, childSerializersLocal[1], manifest);
                 seenBits |= 2;
             } else {
                 // Indices other than -1, 0 and 1 abort decoding.

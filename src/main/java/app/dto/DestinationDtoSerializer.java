@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element index i maps to seen bit 1 << i and to the same slot in childSerializers. Keep the
  * descriptor, the switch, childSerializers and serialize in one order.
  */
-public final class DestinationDtoSerializer implements GeneratedSerializer {
+public final class DestinationDtoSerializer implements r3.y_2 {
     public static final DestinationDtoSerializer INSTANCE = new DestinationDtoSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -117,7 +117,7 @@ public final class DestinationDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(t3.t_2 encoder, Object value) {
         DestinationDto self = (DestinationDto) value;
-        Intrinsics.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         t3.t_2 output = encoder.a(desc);
         // Required elements are always written, in index order.

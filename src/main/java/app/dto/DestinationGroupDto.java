@@ -13,7 +13,7 @@ public final class DestinationGroupDto {
     /**
      * Only index 4, the children list, has its own serializer; the other slots stay null.
      */
-    public static final n3.a_2[] childSerializers = {null, null, null, null, new r3.c_2(DestinationDtoSerializer.INSTANCE, 0)};
+    public static final n3.a_2[] $childSerializers = {null, null, null, null, new r3.c_2(DestinationDtoSerializer.INSTANCE, 0)};
     public final String id;
     public final String code;
     public final String name;

@@ -12,7 +12,7 @@ public final class DocumentChecklistDto {
      * Element serializers by index: string lists at 0 and 1, and a list using
      * DocumentDtoSerializer at 2. The null slots are encoded directly by the serializer.
      */
-    public static final n3.a_2[] serializers = new n3.a_2[]{new r3.c_2(r3.g0_2.a, 0), new r3.c_2(r3.g0_2.a, 0), new r3.c_2(DocumentDtoSerializer.INSTANCE, 0), null, null};
+    public static final n3.a_2[] serializers = new n3.a_2[]{new r3.c_2(r3.g0_2.a, 0), new r3.c_2(r3.g0_2.a, 0), new r3.c_2(DocumentDtoSerializer.serializer, 0), null, null};
     public final List required;
     public final List missing;
     public final List documents;

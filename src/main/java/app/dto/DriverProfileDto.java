@@ -11,7 +11,7 @@ import java.util.List;
 @n3.e_2
 public final class DriverProfileDto {
     public static final DriverProfileDto$Companion Companion = new DriverProfileDto$Companion();
-    public static final n3.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, new r3.c_2(r3.g0_2.a, 0)};
+    public static final n3.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, new r3.c_2(r3.g0_2.a, 0)};
     public final String id;
     public final String userId;
     public final String fullName;
@@ -34,7 +34,7 @@ public final class DriverProfileDto {
         // 27 = 1|2|8|16. The fullName bit (4) is not in the mask, so a missing full_name is
         // allowed.
         if (requiredMask != 27) {
-            r3.T_2.h(seen1, 27, DriverProfileDtoSerializer.INSTANCE.e());
+            r3.T_2.h(seen1, 27, DriverProfileDtoSerializer.serializer.e());
             // This line runs only if the call above returns. Either way, construction stops here.
             throw null;
         }

@@ -18,7 +18,7 @@ import java.util.Map;
  * Serializer for Envelope with all four elements optional. It is not a singleton: each instance is
  * built around the serializer for its data element.
  */
-public final class EnvelopeSerializer implements GeneratedSerializer {
+public final class EnvelopeSerializer implements r3.y_2 {
 
     private final SerialDescriptor descriptor;
     public final KSerializer dataSerializer;
@@ -29,7 +29,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
      * descriptors with the same serial name.
      */
     public EnvelopeSerializer(final KSerializer o) {
-        Intrinsics.f("typeSerial0", (Object)o);
+        Intrinsics.checkNotNullParameter((Object)o, "typeSerial0");
         final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("af.velro.data.api.Envelope", (GeneratedSerializer)this, 4);
         descriptor.addElement("success", true);
         descriptor.addElement("data", true);
@@ -103,7 +103,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t3.t_2 encoder, final Object o) {
         final Envelope envelope = (Envelope)o;
-        Intrinsics.f("value", (Object)envelope);
+        Intrinsics.checkNotNullParameter((Object)envelope, "value");
         final SerialDescriptor serialDesc = this.descriptor;
         final t3.t_2 beginStructure = encoder.beginStructure(serialDesc);
         final Envelope$Companion companion = Envelope.Companion;

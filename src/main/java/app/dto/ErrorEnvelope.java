@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 public final class ErrorEnvelope {
 
     public static final ErrorEnvelope$Companion Companion;
-    public final ErrorBody error;
+    public final ApiErrorBody error;
     public final boolean success;
 
     static {
@@ -22,7 +22,7 @@ public final class ErrorEnvelope {
      * Bit 0x1 marks success and bit 0x2 marks error. Example: n = 0x1 fails the check and
      * construction throws.
      */
-    public ErrorEnvelope(final int n, final boolean success, final ErrorBody error) {
+    public ErrorEnvelope(final int n, final boolean success, final ApiErrorBody error) {
         // The error field is required.
         if (0x2 != (n & 0x2)) {
             r3.T_2.h(n, 0x2, ErrorEnvelopeSerializer.INSTANCE.getDescriptor());

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Singleton serializer for ErrorEnvelope, where success is optional and error is required.
  */
-public final class ErrorEnvelopeSerializer implements GeneratedSerializer {
+public final class ErrorEnvelopeSerializer implements r3.y_2 {
 
     public static final ErrorEnvelopeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -55,25 +55,25 @@ public final class ErrorEnvelopeSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // error is decoded as non-nullable through ErrorBodySerializer.
-                serializableElement = beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer)ErrorBodySerializer.INSTANCE, serializableElement);
+                serializableElement = beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer)ApiErrorBodySerializer.INSTANCE, serializableElement);
                 n |= 0x2;
             }
         }
         beginStructure.endStructure(serialDesc);
         // Example: a body with only error gives n = 0x2, which passes the constructor check and
         // leaves success false.
-        return new ErrorEnvelope(n, booleanElement, (ErrorBody)serializableElement);
+        return new ErrorEnvelope(n, booleanElement, (ApiErrorBody)serializableElement);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)ErrorBodySerializer.INSTANCE };
+        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)ApiErrorBodySerializer.INSTANCE };
     }
 
     @Override
     public final void serialize(final t3.t_2 encoder, final Object o) {
         final ErrorEnvelope errorEnvelope = (ErrorEnvelope)o;
-        Intrinsics.f("value", (Object)errorEnvelope);
+        Intrinsics.checkNotNullParameter((Object)errorEnvelope, "value");
         final SerialDescriptor serialDesc = ErrorEnvelopeSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.beginStructure(serialDesc);
         // success is written only when it is true, the reverse of Envelope, because an absent
@@ -82,7 +82,7 @@ public final class ErrorEnvelopeSerializer implements GeneratedSerializer {
             beginStructure.encodeBooleanElement(serialDesc, 0, errorEnvelope.success);
         }
         // error is always written since it has no default.
-        beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer)ErrorBodySerializer.INSTANCE, (Object)errorEnvelope.error);
+        beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer)ApiErrorBodySerializer.INSTANCE, (Object)errorEnvelope.error);
         beginStructure.endStructure(serialDesc);
     }
 

@@ -7,7 +7,7 @@ public final class FareComponentDto {
 
     public static final FareComponentDto$Companion Companion = new FareComponentDto$Companion();
 
-    public final Fare amount;
+    public final MoneyDto amount;
 
     public final String key;
 
@@ -19,7 +19,7 @@ public final class FareComponentDto {
      * Bits 1 and 2 (key, amount) are required, so i & 3 must equal 3. When bit 4 is clear,
      * quantity becomes 1 and i2 is ignored, so the decoder's starting 0 never gets in.
      */
-    public FareComponentDto(int i, String str, Fare fare, int i2) {
+    public FareComponentDto(int i, String str, MoneyDto fare, int i2) {
         if (3 != (i & 3)) {
             r3.T_2.h(i, 3, FareComponentDtoSerializer.INSTANCE.e());
             throw null;

@@ -33,7 +33,7 @@ public final class FareComponentDtoSerializer implements r3.y_2 {
         boolean z = true;
         int i2 = 0;
         String str = null;
-        Fare fare = null;
+        MoneyDto fare = null;
         while (z) {
             int decodeElementIndex = beginStructure.s(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -42,7 +42,7 @@ public final class FareComponentDtoSerializer implements r3.y_2 {
                 str = beginStructure.c(serialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                fare = (Fare) beginStructure.C(serialDescriptor, 1, FareSerializer.INSTANCE, fare);
+                fare = (MoneyDto) beginStructure.C(serialDescriptor, 1, MoneyDtoSerializer.INSTANCE, fare);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new n3.g_2(decodeElementIndex);
@@ -58,7 +58,7 @@ public final class FareComponentDtoSerializer implements r3.y_2 {
     @Override
     public final n3.a_2[] c() {
         // The serializers must stay in element index order: key, amount, quantity.
-        return new n3.a_2[]{r3.g0_2.a, FareSerializer.INSTANCE, r3.D_2.a};
+        return new n3.a_2[]{r3.g0_2.a, MoneyDtoSerializer.INSTANCE, r3.D_2.a};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class FareComponentDtoSerializer implements r3.y_2 {
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, fareComponentDto.key);
-        beginStructure.r(serialDescriptor, 1, FareSerializer.INSTANCE, fareComponentDto.amount);
+        beginStructure.r(serialDescriptor, 1, MoneyDtoSerializer.INSTANCE, fareComponentDto.amount);
         // quantity is written only when it is not the default 1, or when x holds for this
         // descriptor. A skipped value reads back as 1.
         if (beginStructure.x(serialDescriptor) || fareComponentDto.quantity != 1) {

@@ -42,8 +42,8 @@ public final class FareOfferDtoSerializer implements r3.y_2 {
         String str = null;
         String str2 = null;
         String str3 = null;
-        Fare fare = null;
-        Fare fare2 = null;
+        MoneyDto fare = null;
+        MoneyDto fare2 = null;
         String str4 = null;
         String str5 = null;
         String str6 = null;
@@ -76,11 +76,11 @@ public final class FareOfferDtoSerializer implements r3.y_2 {
                     i |= 4;
                     break;
                 case 3:
-                    fare = (Fare) beginStructure.C(serialDescriptor, 3, FareSerializer.INSTANCE, fare);
+                    fare = (MoneyDto) beginStructure.C(serialDescriptor, 3, MoneyDtoSerializer.INSTANCE, fare);
                     i |= 8;
                     break;
                 case 4:
-                    fare2 = (Fare) beginStructure.k(serialDescriptor, 4, FareSerializer.INSTANCE, fare2);
+                    fare2 = (MoneyDto) beginStructure.k(serialDescriptor, 4, MoneyDtoSerializer.INSTANCE, fare2);
                     i |= 16;
                     break;
                 case 5:
@@ -130,7 +130,7 @@ public final class FareOfferDtoSerializer implements r3.y_2 {
     @Override
     public final n3.a_2[] c() {
         r3.g0_2 stringSerializer = r3.g0_2.a;
-        FareSerializer fareSerializer = FareSerializer.INSTANCE;
+        MoneyDtoSerializer fareSerializer = MoneyDtoSerializer.INSTANCE;
         // The entries are in index order. The H-wrapped ones are the elements read with k and
         // written with q.
         return new n3.a_2[]{stringSerializer, stringSerializer, stringSerializer, fareSerializer, V2.a_2.H(fareSerializer), stringSerializer, V2.a_2.H(stringSerializer), stringSerializer, V2.a_2.H(stringSerializer), V2.a_2.H(r3.q_2.a), r3.D_2.a, V2.a_2.H(stringSerializer), V2.a_2.H(stringSerializer)};
@@ -145,12 +145,12 @@ public final class FareOfferDtoSerializer implements r3.y_2 {
         beginStructure.v(serialDescriptor, 0, fareOfferDto.id);
         beginStructure.v(serialDescriptor, 1, fareOfferDto.rideRequestId);
         beginStructure.v(serialDescriptor, 2, fareOfferDto.driverId);
-        beginStructure.r(serialDescriptor, 3, FareSerializer.INSTANCE, fareOfferDto.amount);
+        beginStructure.r(serialDescriptor, 3, MoneyDtoSerializer.INSTANCE, fareOfferDto.amount);
         // Each optional element is written only when it differs from its skip value, or when x
         // holds. The skip value is null for most, the empty string for created_at and 0 for
         // driver_trips.
         if (beginStructure.x(serialDescriptor) || fareOfferDto.returnAmount != null) {
-            beginStructure.q(serialDescriptor, 4, FareSerializer.INSTANCE, fareOfferDto.returnAmount);
+            beginStructure.q(serialDescriptor, 4, MoneyDtoSerializer.INSTANCE, fareOfferDto.returnAmount);
         }
         beginStructure.v(serialDescriptor, 5, fareOfferDto.status);
         if (beginStructure.x(serialDescriptor) || fareOfferDto.note != null) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * All five elements are declared non-optional, so serialize writes every one of them without a
  * presence check.
  */
-public final class GeoSnapshotDtoSerializer implements GeneratedSerializer {
+public final class GeoSnapshotDtoSerializer implements r3.y_2 {
     public static final GeoSnapshotDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

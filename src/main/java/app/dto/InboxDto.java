@@ -15,7 +15,7 @@ public final class InboxDto {
      * Slots follow field order. Slot 0 serves notifications and slot 1, for the int unread, is
      * null.
      */
-    public static final n3.a_2[] $childSerializers = {new r3.c_2(NotificationDtoSerializer.INSTANCE, 0), null};
+    public static final n3.a_2[] childSerializers = {new r3.c_2(NotificationDtoSerializer.INSTANCE, 0), null};
     public final List notifications;
     public final int unread;
 

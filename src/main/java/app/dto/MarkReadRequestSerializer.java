@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a request with a single optional element, ids.
  */
-public final class MarkReadRequestSerializer implements GeneratedSerializer {
+public final class MarkReadRequestSerializer implements r3.y_2 {
     public static final MarkReadRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

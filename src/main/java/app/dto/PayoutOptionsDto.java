@@ -15,7 +15,7 @@ public final class PayoutOptionsDto {
     * There is one slot per property, seven in all, and only index 0 (settlements) has its own
     * serializer here. Slots must stay aligned with the serializer's element order.
     */
-   public static final n3.a_2[] $childSerializers = new n3.a_2[]{
+   public static final n3.a_2[] serializers = new n3.a_2[]{
       new r3.c_2(SettlementDtoSerializer.INSTANCE, 0), null, null, null, null, null, null
    };
    public final List settlements;

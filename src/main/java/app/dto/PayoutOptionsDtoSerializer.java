@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Indices 0..6 map to seen bits 1 << i. Only minimum (bit 2) is declared required.
  */
-public final class PayoutOptionsDtoSerializer implements GeneratedSerializer {
+public final class PayoutOptionsDtoSerializer implements r3.y_2 {
     public static final PayoutOptionsDtoSerializer INSTANCE = new PayoutOptionsDtoSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -114,7 +114,7 @@ public final class PayoutOptionsDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(t3.t_2 encoder, Object value) {
         PayoutOptionsDto self = (PayoutOptionsDto) value;
-        Intrinsics.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         t3.t_2 output = encoder.a(desc);
         PayoutOptionsDto$Companion companion = PayoutOptionsDto.Companion;

@@ -10,7 +10,7 @@ public final class ProfileDto {
     /**
      * Index 5, the roles list, is the only slot with its own serializer.
      */
-    public static final n3.a_2[] childSerializers = {null, null, null, null, null, new r3.c_2(r3.g0_2.a, 0), null, null, null, null};
+    public static final n3.a_2[] $childSerializers = {null, null, null, null, null, new r3.c_2(r3.g0_2.a, 0), null, null, null, null};
     public final String id;
     public final String phone;
     public final String fullName;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Singleton serializer for ReleaseChannelDto. It has three required elements: version_name at
  * index 0, version_code at 1 and apk at 2.
  */
-public final class ReleaseChannelDtoSerializer implements GeneratedSerializer {
+public final class ReleaseChannelDtoSerializer implements r3.y_2 {
 
     public static final ReleaseChannelDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -86,7 +86,7 @@ public final class ReleaseChannelDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t3.t_2 encoder, final Object o) {
         final ReleaseChannelDto releaseChannelDto = (ReleaseChannelDto)o;
-        Intrinsics.f("value", (Object)releaseChannelDto);
+        Intrinsics.checkNotNullParameter((Object)releaseChannelDto, "value");
         final SerialDescriptor serialDesc = ReleaseChannelDtoSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.beginStructure(serialDesc);
         // All three elements are always written because none has a default.

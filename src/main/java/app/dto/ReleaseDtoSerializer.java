@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Singleton serializer for ReleaseDto. All three elements are optional and nullable.
  */
-public final class ReleaseDtoSerializer implements GeneratedSerializer {
+public final class ReleaseDtoSerializer implements r3.y_2 {
 
     public static final ReleaseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -82,7 +82,7 @@ public final class ReleaseDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t3.t_2 encoder, final Object o) {
         final ReleaseDto releaseDto = (ReleaseDto)o;
-        Intrinsics.f("value", (Object)releaseDto);
+        Intrinsics.checkNotNullParameter((Object)releaseDto, "value");
         final SerialDescriptor serialDesc = ReleaseDtoSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.beginStructure(serialDesc);
         // A null element is left out unless defaults are requested. A missing element decodes back

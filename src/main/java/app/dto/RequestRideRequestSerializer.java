@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of a ride request with twelve elements. Indices must agree across the descriptor,
  * deserialize, childSerializers and serialize.
  */
-public final class RequestRideRequestSerializer implements GeneratedSerializer {
+public final class RequestRideRequestSerializer implements r3.y_2 {
     public static final RequestRideRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ public final class RideDriverDto {
     public final String phone;
     public final Double ratingAverage;
     public final int ratingCount;
-    public final RideVehicle vehicle;
+    public final RideVehicleDto vehicle;
 
     /**
      * Called by the serializer. Each bit of seen marks an element that was present in the input:
@@ -26,7 +26,7 @@ public final class RideDriverDto {
      * seen = 0x25 keeps driver_id, phone and vehicle, and leaves name and ratingAverage null and
      * ratingCount 0.
      */
-    public RideDriverDto(int seen, String driverId, String name, String phone, Double ratingAverage, int ratingCount, RideVehicle vehicle) {
+    public RideDriverDto(int seen, String driverId, String name, String phone, Double ratingAverage, int ratingCount, RideVehicleDto vehicle) {
         // bits 0 and 2 (driver_id, phone) must be present
         if (5 != (seen & 5)) {
             // Reports which required elements are missing, using the descriptor's names. It does

@@ -22,7 +22,7 @@ public final class RideDriverDtoSerializer implements r3.y_2 {
         String name = null;
         String phone = null;
         Double ratingAverage = null;
-        RideVehicle vehicle = null;
+        RideVehicleDto vehicle = null;
         int seen;
         // Bit i of seen marks element i, and RideDriverDto receives this mask with the values
         // read.
@@ -63,7 +63,7 @@ public final class RideDriverDtoSerializer implements r3.y_2 {
                 }
                 case 5: {
                     // Element 5 is decoded by RideVehicleDtoSerializer and held as RideVehicle.
-                    vehicle = (RideVehicle) beginStructure.k(descriptor, 5, RideVehicleDtoSerializer.INSTANCE, vehicle);
+                    vehicle = (RideVehicleDto) beginStructure.k(descriptor, 5, RideVehicleDtoSerializer.INSTANCE, vehicle);
                     seen |= 0x20;
                     break;
                 }

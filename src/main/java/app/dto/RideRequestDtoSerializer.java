@@ -58,9 +58,9 @@ public final class RideRequestDtoSerializer implements GeneratedSerializer<RideR
                     boolean z = false;
         CompositeDecoder b = decoder.beginStructure(descriptor);
 
-                    Fare fare = null;
-                    Fare fare2 = null;
-                    Fare fare3 = null;
+                    MoneyDto fare = null;
+                    MoneyDto fare2 = null;
+                    MoneyDto fare3 = null;
                     String str9 = null;
                     String str10 = null;
                     String str11 = null;
@@ -109,15 +109,15 @@ public final class RideRequestDtoSerializer implements GeneratedSerializer<RideR
                                 i |= 64;
                                 break;
                             case 7:
-                                fare = (Fare) b.decodeSerializableElement(descriptor, 7, FareSerializer.INSTANCE, fare);
+                                fare = (MoneyDto) b.decodeSerializableElement(descriptor, 7, MoneyDtoSerializer.INSTANCE, fare);
                                 i |= 128;
                                 break;
                             case 8:
-                                fare2 = (Fare) b.decodeNullableSerializableElement(descriptor, 8, FareSerializer.INSTANCE, fare2);
+                                fare2 = (MoneyDto) b.decodeNullableSerializableElement(descriptor, 8, MoneyDtoSerializer.INSTANCE, fare2);
                                 i |= 256;
                                 break;
                             case 9:
-                                fare3 = (Fare) b.decodeNullableSerializableElement(descriptor, 9, FareSerializer.INSTANCE, fare3);
+                                fare3 = (MoneyDto) b.decodeNullableSerializableElement(descriptor, 9, MoneyDtoSerializer.INSTANCE, fare3);
                                 i |= 512;
                                 break;
                             case 10:
@@ -190,9 +190,9 @@ public final class RideRequestDtoSerializer implements GeneratedSerializer<RideR
                 stringSerializer,
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 IntSerializer.INSTANCE,
-                FareSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(FareSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(FareSerializer.INSTANCE),
+                MoneyDtoSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(MoneyDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MoneyDtoSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
                 BuiltinSerializersKt.getNullable(stringSerializer),
@@ -242,15 +242,15 @@ public final class RideRequestDtoSerializer implements GeneratedSerializer<RideR
             e.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str2);
         }
         e.encodeIntElement(serialDesc, 6, rideRequestDto.passengerCount);
-        FareSerializer fareSerializer = FareSerializer.INSTANCE;
+        MoneyDtoSerializer fareSerializer = MoneyDtoSerializer.INSTANCE;
         e.encodeSerializableElement(serialDesc, 7, fareSerializer, rideRequestDto.offeredFare);
         boolean zShouldEncodeElementDefault3 = e.shouldEncodeElementDefault(serialDesc, 8);
-        Fare fare2 = rideRequestDto.returnFare;
+        MoneyDto fare2 = rideRequestDto.returnFare;
         if (zShouldEncodeElementDefault3 || fare2 != null) {
             e.encodeNullableSerializableElement(serialDesc, 8, fareSerializer, fare2);
         }
         boolean zShouldEncodeElementDefault4 = e.shouldEncodeElementDefault(serialDesc, 9);
-        Fare fare3 = rideRequestDto.agreedFare;
+        MoneyDto fare3 = rideRequestDto.agreedFare;
         if (zShouldEncodeElementDefault4 || fare3 != null) {
             e.encodeNullableSerializableElement(serialDesc, 9, fareSerializer, fare3);
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RoadAlertDto. Element indexes 0-4 tie together the descriptor, the decode switch,
  * the seen bits and the encode calls, so they must change as one.
  */
-public final class RoadAlertDtoSerializer implements GeneratedSerializer {
+public final class RoadAlertDtoSerializer implements r3.y_2 {
     public static final RoadAlertDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -63,7 +63,7 @@ public final class SessionDtoSerializer implements r3.y_2 {
                 case 3:
                     // The earlier roles value is passed back in, so a repeated roles field is
                     // handed the list decoded before it.
-                    roles = (List<String>) app.map.C(descriptorLocal, 3, childSerializersLocal[3], roles);
+                    roles = (List<String>) c.C(descriptorLocal, 3, childSerializersLocal[3], roles);
                     seenBits |= 8;
                     break;
                 case 4:

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * << index), childSerializers and serialize. Reordering one of them without the others pairs
  * values with the wrong fields.
  */
-public final class SettlementDtoSerializer implements GeneratedSerializer {
+public final class SettlementDtoSerializer implements r3.y_2 {
     public static final SettlementDtoSerializer INSTANCE = new SettlementDtoSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -146,7 +146,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(t3.t_2 encoder, Object value) {
         SettlementDto self = (SettlementDto) value;
-        Intrinsics.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         t3.t_2 output = encoder.a(desc);
         // Required elements are always written, in index order.

@@ -13,7 +13,7 @@ public final class TripMapDto {
     * Entries sit only at the indices of the three list fields (2, 3, 4). The serializer reads
     * serializers[2] to [4] by index, so this array must follow the descriptor order.
     */
-   public static final n3.a_2[] serializers = {null, null, new r3.c_2(new r3.c_2(r3.q_2.a, 0), 0), new r3.c_2(MapPlaceDtoSerializer.INSTANCE, 0), new r3.c_2(TripAlertDtoSerializer.INSTANCE, 0), null, null};
+   public static final n3.a_2[] serializers = {null, null, new r3.c_2(new r3.c_2(r3.q_2.a, 0), 0), new r3.c_2(MapPlaceDtoSerializer.INSTANCE, 0), new r3.c_2(RoadAlertDtoSerializer.INSTANCE, 0), null, null};
 
    public final MapPlaceDto origin;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a vehicle document with nine elements. Three of them (expires_on,
  * rejection_reason, reviewed_at) are optional and nullable.
  */
-public final class VehicleDocumentDtoSerializer implements GeneratedSerializer {
+public final class VehicleDocumentDtoSerializer implements r3.y_2 {
     public static final VehicleDocumentDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -41,9 +41,9 @@ public final class VerifyOtpRequest {
      * may be null here.
      */
     public VerifyOtpRequest(String phone, String code, String deviceId, String locale) {
-        Intrinsics.f("phone", phone);
-        Intrinsics.f("code", code);
-        Intrinsics.f("locale", locale);
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.phone = phone;
         this.code = code;
         this.deviceId = deviceId;

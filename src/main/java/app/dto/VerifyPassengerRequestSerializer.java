@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * The descriptor holds a single required element, "code".
  */
-public final class VerifyPassengerRequestSerializer implements GeneratedSerializer {
+public final class VerifyPassengerRequestSerializer implements r3.y_2 {
     public static final VerifyPassengerRequestSerializer INSTANCE = new VerifyPassengerRequestSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -66,7 +66,7 @@ public final class VerifyPassengerRequestSerializer implements GeneratedSerializ
     @Override
     public void serialize(t3.t_2 encoder, Object value) {
         VerifyPassengerRequest self = (VerifyPassengerRequest) value;
-        Intrinsics.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         t3.t_2 output = encoder.a(desc);
         output.v(desc, 0, self.code);

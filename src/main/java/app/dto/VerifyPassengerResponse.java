@@ -10,7 +10,7 @@ public final class VerifyPassengerResponse {
     /**
      * Index 3, the seat list, is the only slot with its own serializer.
      */
-    public static final n3.a_2[] childSerializers = {null, null, null, new r3.c_2(r3.D_2.a, 0), null};
+    public static final n3.a_2[] $childSerializers = {null, null, null, new r3.c_2(r3.D_2.a, 0), null};
     public final String bookingId;
     public final String number;
     /** Null when the payload carries no passenger name. */

@@ -1,0 +1,5 @@
+package serialization.descriptors;
+
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}
