@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (shrunk name: invoke is c()).
+package S2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
