@@ -1,11 +1,9 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
 package F2;
 
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-import kotlin.NoWhenBranchMatchedException;
-
-public final class f_2 extends NoWhenBranchMatchedException {
-    // The int is R8's merged-class tag.
-    public f_2(int tag) {
+public final class f_2 extends kotlin.NoWhenBranchMatchedException {
+    /** The argument is the shrinker's unused marker. */
+    public f_2(int unused) {
         super();
     }
 }

@@ -1,16 +1,23 @@
+// Stand-in for shrinker-outlined data-class helpers (hashCode steps and toString tails); no library class.
 package util;
 
-// Stand-in for the data-class hashCode and toString steps that R8 outlined (the same helper as util.HashCombiner).
 public final class DataClassSupport {
+    private DataClassSupport() {}
+
+    /** (acc + value.hashCode()) * multiplier, value first */
+    public static int combineIntHash(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
     public static int combineStringHash(int acc, int multiplier, Object value) {
-        return HashCombiner.combine(acc, multiplier, value);
+        return (acc + value.hashCode()) * multiplier;
     }
 
-    public static int combineIntHash(int value, int acc, int multiplier) {
-        return HashCombiner.combineInt(value, acc, multiplier);
-    }
-
-    public static String finishString(StringBuilder sb, Object value, String end) {
-        return HashCombiner.appendTail(sb, value, end);
+    /** sb.append(value).append(suffix).toString() */
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
