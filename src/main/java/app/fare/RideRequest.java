@@ -95,7 +95,7 @@ public final class RideRequest {
         // none in OFFERED, this list is empty.
         ArrayList list = new ArrayList<>();
         for (Object offer : this.offers) {
-            if (((FareOffer) offer).status == OfferStatus.OFFERED) {
+            if (((FareOffer) offer).status == FareOfferStatus.OFFERED) {
                 list.add(offer);
             }
         }

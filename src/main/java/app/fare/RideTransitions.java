@@ -2,6 +2,7 @@ package app.fare;
 
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lifecycle.TransitionTable;
 
@@ -99,4 +100,10 @@ public final class RideTransitions {
             Map.entry(TripStatus.CANCELLED, BookingStatus.CANCELLED),
             Map.entry(TripStatus.EXPIRED, BookingStatus.CANCELLED),
             Map.entry(TripStatus.NO_DRIVER_AVAILABLE, BookingStatus.CANCELLED));
+
+    /** Statuses from which bookingTransitions allows CANCELLED. */
+    public static final Set<BookingStatus> cancellableStatuses = bookingTransitions.transitions.entrySet().stream()
+            .filter(entry -> entry.getValue().contains(BookingStatus.CANCELLED))
+            .map(Map.Entry::getKey)
+            .collect(Collectors.toUnmodifiableSet());
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.fare.BookingStatus;
 import app.fare.RideStatus;
-import app.fare.RideType;
+import app.fare.SharingMode;
 
 /**
  * Lookup tables from an enum ordinal to a small case number used by switch statements. An entry
@@ -16,14 +16,14 @@ public abstract class RideStateSwitchMaps {
     static {
         // Each array is sized to the current constant count, so every ordinal indexes in range.
         // Constants not listed keep 0.
-        int[] rideTypes = new int[RideType.values().length];
+        int[] rideTypes = new int[SharingMode.values().length];
         // Each slot is guarded on its own. A constant missing at run time leaves only its own
         // entry at 0 instead of failing the static initializer.
         try {
-            rideTypes[RideType.PRIVATE.ordinal()] = 1;
+            rideTypes[SharingMode.PRIVATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            rideTypes[RideType.SHARED.ordinal()] = 2;
+            rideTypes[SharingMode.SHARED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$fare$RideType = rideTypes;
         // StatusTone lives in this package, unlike the other enums here, which come from app.fare.
