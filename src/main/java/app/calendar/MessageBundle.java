@@ -110,5 +110,5 @@ public final class MessageBundle {
 
     public static final LocaleLoader Companion = new LocaleLoader();
     public static final Regex PLACEHOLDER_PATTERN = new Regex("\\{(\\w+)\\}");
-    public static final Json JSON = JsonKt.Json(Json.Default, new DtoMapper(0));
+    public static final Json JSON = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
 }
