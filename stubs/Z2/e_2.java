@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty.
+package Z2;
+
+public interface e_2 extends kotlin.reflect.KProperty {
+}
