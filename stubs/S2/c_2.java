@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (shrunk name: invoke is l()).
 package S2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, F2.e_2 {
     Object l(Object p1);
 
     @Override

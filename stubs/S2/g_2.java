@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (shrunk name: invoke is g()).
 package S2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, F2.e_2 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override
