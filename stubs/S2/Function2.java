@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2.
+// Stand-in for kotlin.jvm.functions.Function2 (under a readable name).
 package S2;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends e_2 {
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }
