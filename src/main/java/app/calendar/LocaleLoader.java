@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
  *
  * Locale files are JSON files located in assets/locales/.
  */
-public final class LocaleLoader {
+public final class LocaleLoader implements MessageBundleCompanion, app.i18n.MessageBundleCompanion {
 
     /**
      * Load locale messages from assets.
