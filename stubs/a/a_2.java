@@ -1,8 +1,12 @@
 // Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*) and
-// kotlinx.collections.immutable.internal.ListImplementation (index checks).
+// kotlinx.collections.immutable.internal.ListImplementation (index checks) and
+// kotlinx.serialization.json.JsonKt (Json factory).
 package a;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {}
@@ -20,6 +24,11 @@ public final class a_2 {
     /** coerceAtLeast(Long) */
     public static long x(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** Json(builderAction) from the default configuration */
+    public static Json i(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
     }
 
     /** checkElementIndex */
