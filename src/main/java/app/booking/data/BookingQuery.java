@@ -40,7 +40,7 @@ public final class BookingQuery implements Callable {
             case 0:
                 // Each call opens a new cursor from locationRelay.database. It belongs to this
                 // call and is closed in finally on every path, including when a row read throws.
-                Cursor query = a.a_2.S((VelroDatabase_Impl) locationRelay.database, screenState);
+                Cursor query = a.a_2.S((VelroDatabase_Impl) locationRelay.scratch, screenState);
                 try {
                     // Column positions are looked up by name once, before the row loop, so each
                     // row is read by position. The order of these lookups is free.
@@ -123,7 +123,7 @@ public final class BookingQuery implements Callable {
                     screenState.g();
                 }
             case 1:
-                Cursor query2 = a.a_2.S((VelroDatabase_Impl) locationRelay.database, screenState);
+                Cursor query2 = a.a_2.S((VelroDatabase_Impl) locationRelay.scratch, screenState);
                 try {
                     int columnIndex29 = a_2.F(query2, "id");
                     int columnIndex30 = a_2.F(query2, "number");
@@ -194,7 +194,7 @@ public final class BookingQuery implements Callable {
                 }
             default:
                 // Reads at most one row, with the same column mapping as the list variants.
-                Cursor query3 = a.a_2.S((VelroDatabase_Impl) locationRelay.database, screenState);
+                Cursor query3 = a.a_2.S((VelroDatabase_Impl) locationRelay.scratch, screenState);
                 try {
                     int columnIndex57 = a_2.F(query3, "id");
                     int columnIndex58 = a_2.F(query3, "number");

@@ -60,7 +60,7 @@ public final class BookingWriter implements Callable {
                 str2.append(") AND syncState = ");
                 str2.append("?");
                 String string2 = str2.toString();
-                v_2 velroDatabase_Impl = (VelroDatabase_Impl) ((LocationRelay) obj2).database;
+                v_2 velroDatabase_Impl = (VelroDatabase_Impl) ((LocationRelay) obj2).scratch;
                 i_2.f("sql", string2);
                 velroDatabase_Impl.a();
                 velroDatabase_Impl.b();

@@ -100,7 +100,7 @@ public final class DatabaseCallable implements Callable {
                 {
                     LocalDataStore store = (LocalDataStore) this.source;
                     R1.v_2 db = (VelroDatabase_Impl) store.database;
-                    D_2 statement = (SingleKeyStatement) store.districtDao;
+                    D_2 statement = (StatementPool) store.sharedStatement;
                     // The bound statement is obtained before the try, so a failure in a() leaves
                     // nothing to hand back. Once it is obtained, the outer finally always returns
                     // it through c(), even when c(), b() or q() throws.
@@ -145,7 +145,7 @@ public final class DatabaseCallable implements Callable {
                     R1.v_2 db = (VelroDatabase_Impl) store.database;
                     db.c();
                     try {
-                        ((R.u_2) store.dao).h((RecordEntity) this.argument);
+                        ((R.u_2) store.dao).h((app.db.PendingOperation) this.argument);
                         db.q();
                     } finally {
                         db.k();

@@ -21,4 +21,8 @@ public abstract class VelroDatabase extends v_2 {
     public abstract PendingOperationDao getPendingOperationDao();
 
     public abstract CacheMetadataDao getCacheMetadataDao();
+
+    public final TripDao tripDao() { return getTripDao(); }
+    public final BookingDao bookingDao() { return getBookingDao(); }
+    public final CacheMetadataDao cacheMetadataDao() { return getCacheMetadataDao(); }
 }

@@ -15,7 +15,7 @@ import dao.LocationDao;
 import dao.PendingOperationDao;
 import dao.TripDao;
 
-import app.booking.data.e_2;
+import app.booking.data.UpdateAdapter;
 
 import schema.VelroOpenHelperDelegate;
 
@@ -136,7 +136,7 @@ public final class VelroDatabase_Impl extends VelroDatabase {
                 // thread sees a partly built DAO.
                 TripDao created = new TripDao();
                 created.database = this;
-                created.upsertionAdapter = new R.u_2(new g.d_2(this, 1), 3, new e_2(this, 1));
+                created.upsertionAdapter = new R.u_2(new app.booking.data.ProviderLocationCoroutine(this, 1), 3, new UpdateAdapter(this, 1));
                 this.tripDao = created;
             }
             dao = this.tripDao;

@@ -1,0 +1,5 @@
+package app.queue
+
+import app.storage.LocalStore
+
+typealias PendingOperationQueue = LocalStore

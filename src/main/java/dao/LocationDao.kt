@@ -1,0 +1,4 @@
+package dao
+
+/** Listed among VelroDatabase's DAO classes; it has no queries. */
+class LocationDao

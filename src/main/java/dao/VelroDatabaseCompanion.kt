@@ -1,0 +1,4 @@
+package dao
+
+/** The companion object of VelroDatabase. */
+class VelroDatabaseCompanion

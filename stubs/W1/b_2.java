@@ -1,0 +1,30 @@
+package W1;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: i = execSQL, q = query, l = inTransaction, f = compileStatement.
+public final class b_2 {
+    public final SupportSQLiteDatabase database;
+
+    public b_2(SupportSQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public void i(String sql) {
+        database.execSQL(sql);
+    }
+
+    public Cursor q(String sql) {
+        return database.query(sql);
+    }
+
+    public boolean l() {
+        return database.inTransaction();
+    }
+
+    public k_2 f(String sql) {
+        return new k_2(database.compileStatement(sql));
+    }
+}

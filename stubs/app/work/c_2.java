@@ -1,0 +1,5 @@
+package app.work;
+
+// Stand-in for androidx.work.Configuration.
+public class c_2 {
+}

@@ -1,0 +1,10 @@
+package c1;
+
+// Stand-in for a class R8 merged several library classes into, told apart by the kind.
+public class g_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package h4;
+
+// Stand-in for retrofit2.Call.
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package j2;
+
+// Stand-in for androidx.work.impl.Processor.
+public class m {
+}

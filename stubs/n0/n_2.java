@@ -1,0 +1,8 @@
+package n0;
+
+// Stand-in for androidx.compose.ui.Modifier.Node: f = kindSet, g = aggregateChildKindSet, i = child.
+public class n_2 {
+    public int f;
+    public int g;
+    public n_2 i;
+}

@@ -1,0 +1,5 @@
+package v3;
+
+// Stand-in for okhttp3.Response.
+public class C_2 {
+}
