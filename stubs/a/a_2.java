@@ -1,3 +1,6 @@
+// Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*),
+// kotlinx.collections.immutable.internal.ListImplementation (index checks), androidx.room.util.DBUtil (S = query)
+// and androidx.compose.ui.text.TextRangeKt (m = TextRange packed).
 package a;
 
 import android.database.Cursor;
@@ -5,13 +8,49 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
-// Stand-in for androidx.room.util.DBUtil (S = query); R8 merged other library helpers into this name (m = TextRange).
+import kotlin.ranges.RangesKt;
+
 public final class a_2 {
+    private a_2() {}
+
+    /** coerceIn(Int) */
+    public static int B(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Long) */
+    public static long C(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast(Long) */
+    public static long x(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** checkElementIndex */
+    public static void q(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** checkRangeIndexes */
+    public static void s(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
     public static Cursor S(RoomDatabase database, R1.B_2 query) {
         return DBUtil.query(database, query.query, false, null);
     }
 
-    /** androidx.compose.ui.text.TextRange(start, end), packed. */
+    /** TextRange(start, end), packed */
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
