@@ -252,7 +252,7 @@ public abstract class BookingMapper {
             set = EmptySet.INSTANCE;
         }
         // The driver phone is only kept while the booking can still change state
-        return new Booking(bookingEntity.bookingId, bookingEntity.number, bookingEntity.tripId, bookingStatus, sharingMode, bookingEntity.seatCount, arrayList, bookingEntity.pickupStationId, bookingEntity.dropoffDestinationId, moneyValue, bestPayment, bookingEntity.verificationCode, instantOfEpochMilli, list, bookingEntity.pickupStationName, bookingEntity.dropoffDestinationName, bookingEntity.tripNumber, instantOfEpochMilli2, bookingEntity.driverName, !set.isEmpty() ? bookingEntity.driverPhone : null, bookingEntity.vehiclePlate, bookingEntity.vehicleDescription, bookingEntity.completedAt != null ? Instant.ofEpochMilli(bookingEntity.completedAt.longValue()) : null, bookingEntity.cancelledAt != null ? Instant.ofEpochMilli(bookingEntity.cancelledAt.longValue()) : null, bookingEntity.cancellationReasonCode, bookingEntity.cancellationFeeMinor != null ? new MoneyValue(bookingEntity.cancellationFeeMinor.longValue(), bookingEntity.fareTotalCurrency) : null);
+        return new Booking(bookingEntity.id, bookingEntity.number, bookingEntity.tripId, bookingStatus, sharingMode, bookingEntity.seatCount, arrayList, bookingEntity.pickupStationId, bookingEntity.dropoffDestinationId, moneyValue, bestPayment, bookingEntity.verificationCode, instantOfEpochMilli, list, bookingEntity.pickupStationName, bookingEntity.dropoffDestinationName, bookingEntity.tripNumber, instantOfEpochMilli2, bookingEntity.driverName, !set.isEmpty() ? bookingEntity.driverPhone : null, bookingEntity.vehiclePlate, bookingEntity.vehicleDescription, bookingEntity.completedAt != null ? Instant.ofEpochMilli(bookingEntity.completedAt.longValue()) : null, bookingEntity.cancelledAt != null ? Instant.ofEpochMilli(bookingEntity.cancelledAt.longValue()) : null, bookingEntity.cancellationReasonCode, bookingEntity.cancellationFeeMinor != null ? new MoneyValue(bookingEntity.cancellationFeeMinor.longValue(), bookingEntity.fareTotalCurrency) : null);
     }
 
     /**
@@ -263,7 +263,7 @@ public abstract class BookingMapper {
     }
 
     public static final Station toVehicle(GeoFeatureEntity geoFeatureEntity) {
-        return new Station(geoFeatureEntity.id, geoFeatureEntity.name, geoFeatureEntity.description, geoFeatureEntity.address, geoFeatureEntity.city, geoFeatureEntity.active, geoFeatureEntity.category, geoFeatureEntity.latitude, geoFeatureEntity.longitude);
+        return new Station(geoFeatureEntity.id, geoFeatureEntity.code, geoFeatureEntity.name, geoFeatureEntity.villageId, geoFeatureEntity.districtId, geoFeatureEntity.isPrimary, geoFeatureEntity.description, geoFeatureEntity.latitude, geoFeatureEntity.longitude);
     }
 
     /**

@@ -71,7 +71,7 @@ class BookingRepository(
         // The page's ids are the complete set only when hasMore is false; a partial first page
         // would list too few ids, so it is never passed on.
         if (response is Success && !response.value.hasMore) {
-            db.getBookingDao().markMissingAsSynced(response.value.bookings.map { it.id }, keepStatus = "SYNCED")
+            db.getBookingDao().deleteMissing(response.value.bookings.map { it.id }, syncState = "SYNCED")
         }
         return response.map { }
     }
@@ -91,7 +91,7 @@ class BookingRepository(
         // Mapping through toEntity gives the returned bookings the same shape as those read back
         // from the cache.
         return response.map { page ->
-            BookingPage(page.bookings.map { it.toEntity().toDomain() }, page.hasMore)
+            BookingPage(page.nextOffset, ArrayList(page.bookings.map { it.toEntity().toDomain() }), page.hasMore)
         }
     }
 

@@ -46,7 +46,7 @@ class CacheRepository(
      * A failed read and a payload that does not decode both yield null rather than an error.
      */
     private suspend fun loadCachedSafetyContacts(): SafetyContactsDto? = runCatching {
-        db.getPendingOperationDao().observeCacheEntry(KEY_SAFETY_CONTACTS)
+        db.cacheMetadataDao().getCacheValue(KEY_SAFETY_CONTACTS)
     }.getOrNull()?.let { entry ->
         runCatching { json.decodeFromString(SafetyContactsDto.serializer(), entry) }.getOrNull()
     }
@@ -70,11 +70,11 @@ class CacheRepository(
         for (number in emergencyNumbers) {
             if (isSafeCategory(number)) {
                 runCatching {
-                    db.getPendingOperationDao().upsertCacheEntry(
+                    db.cacheMetadataDao().upsert(
                         CacheMetadataEntity(
-                            cacheKey = KEY_SAFETY_CONTACTS,
-                            payload = json.encodeToString(SafetyContactsDto.serializer(), dto),
-                            updatedAt = Instant.now().toEpochMilli()
+                            KEY_SAFETY_CONTACTS,
+                            json.encodeToString(SafetyContactsDto.serializer(), dto),
+                            Instant.now().toEpochMilli()
                         )
                     )
                 }

@@ -54,9 +54,9 @@ class TransitRepository(
                 // stored as "A\nB".
                 db.tripDao().replaceGeoSnapshot(
                     districts = snapshot.districts.map { DistrictEntity(it.id, it.code, it.name, it.alternativeName, it.provinceId, it.latitude, it.longitude) },
-                    villages = snapshot.villages.map { GeoFeatureEntity(it.id, it.code, it.name, it.districtId, it.alternativeNames.joinToString("\n"), it.latitude, it.longitude) },
-                    stations = snapshot.stations.map { GeoStationEntity(it.id, it.code, it.name, it.villageId, it.districtId, it.isPrimary, it.description, it.latitude, it.longitude) },
-                    destinations = snapshot.destinations.map { DestinationEntity(it.id, it.code, it.name, it.kind, it.parentId, it.districtId, it.stationId, it.sortOrder) },
+                    villages = snapshot.villages.map { GeoStationEntity(it.id, it.code, it.name, it.districtId, it.alternativeNames.joinToString("\n"), it.latitude, it.longitude) },
+                    stations = snapshot.stations.map { GeoFeatureEntity(it.id, it.code, it.name, it.villageId, it.districtId, it.isPrimary, it.description, it.latitude, it.longitude) },
+                    destinations = snapshot.destinations.map { DestinationEntity(it.sortOrder, it.id, it.code, it.name, it.kind, it.parentId, it.districtId, it.stationId) },
                 )
                 // The version is stored only after the snapshot replace returns, so if storing
                 // fails the old version stays and the next refresh fetches again.
@@ -75,12 +75,12 @@ class TransitRepository(
             buildList {
                 // Groups are stored as roots with null parentId and sortOrder 0; children point at
                 // their group through parentId.
-                add(DestinationEntity(group.id, group.code, group.name, group.kind, null, null, null, 0))
+                add(DestinationEntity(0, group.id, group.code, group.name, group.kind, null, null, null))
                 group.children.forEach { child ->
                     add(
                         DestinationEntity(
-                            id = child.id, code = child.code, name = child.name, kind = child.kind,
-                            parentId = group.id, districtId = null, stationId = null, sortOrder = child.sortOrder,
+                            child.sortOrder, child.id, child.code, child.name, child.kind,
+                            group.id, null, null,
                         )
                     )
                 }

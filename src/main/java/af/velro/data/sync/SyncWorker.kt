@@ -34,14 +34,14 @@ internal class SyncWorker(
      */
     public override suspend fun doWork(): ListenableWorker.Result {
         var shouldRetry = false
-        db.cacheMetadataDao.pendingOperations().forEach { operation ->
+        db.pendingOperationDao.pendingOperations().forEach { operation ->
             val (kind, message) = operation.syncOperation()
             when (kind) {
                 // Only successful operations leave the queue; retried ones stay for the next run.
-                SyncKind.DONE -> db.cacheMetadataDao.deleteOperation(operation.id)
+                SyncKind.DONE -> db.pendingOperationDao.deleteOperation(operation.id)
                 SyncKind.RETRY -> shouldRetry = true
                 // A rejected row is kept with its error code, or "REJECTED" when none is given.
-                SyncKind.REJECTED -> db.cacheMetadataDao.markRejected(operation.id, message ?: kind.name)
+                SyncKind.REJECTED -> db.pendingOperationDao.markRejected(operation.id, message ?: kind.name)
             }
         }
         // The cache refresh and booking sync run only once no queued operation asks to retry.
