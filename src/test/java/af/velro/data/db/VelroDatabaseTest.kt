@@ -12,6 +12,9 @@ import app.booking.data.StationDestinationLink
 import app.storage.LocalStore
 import java.util.Arrays
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -67,13 +70,18 @@ class VelroDatabaseTest {
     @Test
     fun geographyCacheIsWrittenAndReadBack() = runBlocking {
         val geo = db.tripDao()
+        // The cached districts shown while the refresh runs are replaced once it is written.
+        val shown = Channel<List<DistrictEntity>>(Channel.UNLIMITED)
+        val watching = launch(Dispatchers.IO) { geo.observeDistricts().collect { shown.send(it) } }
+        assertTrue(shown.receive().isEmpty())
         geo.replaceGeoSnapshot(
             districts = listOf(DistrictEntity("d1", "D1", "Kabul", null, "p1", 34.5, 69.2)),
             villages = listOf(GeoStationEntity("v1", "V1", "Paghman", "d1", "Pagman\nPaghman", null, null)),
             stations = listOf(GeoFeatureEntity("s1", "S1", "Main square", "v1", "d1", true, null, 34.6, 68.9)),
             destinations = listOf(DestinationEntity(1, "x1", "X1", "Kandahar", "CITY", null, null, null)),
         )
-        assertEquals(listOf("Kabul"), geo.observeDistricts().first().map { it.name })
+        assertEquals(listOf("Kabul"), withTimeout(5_000) { shown.receive() }.map { it.name })
+        watching.cancel()
         assertEquals("Pagman\nPaghman", geo.observeVillages("d1").first().single().alternativeNames)
         val station = geo.getStationById("s1")!!
         assertTrue(station.isPrimary)
