@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*),
-// kotlinx.collections.immutable.internal.ListImplementation (index checks), androidx.room.util.DBUtil (S = query)
-// and androidx.compose.ui.text.TextRangeKt (m = TextRange packed).
+// kotlinx.collections.immutable.internal.ListImplementation (index checks), kotlinx.serialization.json.JsonKt
+// (Json factory), androidx.room.util.DBUtil (S = query) and androidx.compose.ui.text.TextRangeKt (m = TextRange packed).
 package a;
 
 import android.database.Cursor;
@@ -8,7 +8,10 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {}
@@ -26,6 +29,11 @@ public final class a_2 {
     /** coerceAtLeast(Long) */
     public static long x(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** Json(builderAction) from the default configuration */
+    public static Json i(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
     }
 
     /** checkElementIndex */
