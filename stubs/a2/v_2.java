@@ -16,11 +16,13 @@ public final class v_2 implements Runnable {
 
     @Override
     public void run() {
+        // a is the executor callback whose delegate is the call (app.booking.data.LocationRelay's retrofit role).
+        h4.e_2 call = (h4.e_2) ((app.booking.data.LocationRelay) a).delegate;
         h4.h_2 callback = (h4.h_2) b;
         if (kind == 4) {
-            callback.b((h4.e_2) a, (h4.T_2) c);
+            callback.b(call, (h4.T_2) c);
         } else {
-            callback.a((h4.e_2) a, (Throwable) c);
+            callback.a(call, (Throwable) c);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class BookingQuery implements Callable {
         B_2 screenState = this.statement;
         switch (i2) {
             case 0:
-                // Each call opens a new cursor from locationRelay.database. It belongs to this
+                // Each call opens a new cursor from locationRelay.scratch. It belongs to this
                 // call and is closed in finally on every path, including when a row read throws.
                 Cursor query = a.a_2.S((VelroDatabase_Impl) locationRelay.scratch, screenState);
                 try {
