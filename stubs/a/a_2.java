@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*),
+// Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*), kotlinx.serialization.json.JsonKt (i = Json { }),
 // kotlinx.collections.immutable.internal.ListImplementation (index checks), androidx.room.util.DBUtil (S = query)
 // and androidx.compose.ui.text.TextRangeKt (m = TextRange packed).
 package a;
@@ -53,5 +53,10 @@ public final class a_2 {
     /** TextRange(start, end), packed */
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** kotlinx.serialization.json.JsonKt.Json(builderAction) */
+    public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }

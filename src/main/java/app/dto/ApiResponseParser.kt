@@ -9,27 +9,27 @@ class ApiResponseParser(val json: Json) {
     /**
      * Requires a non-null data field; a successful response without one becomes INTERNAL_ERROR.
      */
-    suspend fun <T> executeForData(action: suspend () -> Response<Envelope<T>>): ApiResult<T> {
+    suspend fun <T> executeForData(action: suspend () -> Response<Envelope<T>>): Result<T> {
         return try {
             parseResponse(action())
         } catch (io: IOException) {
-            Failure(ApiException(code = "NETWORK_OFFLINE", status = 0))
+            Failure(ApiException("NETWORK_OFFLINE", 0, mapOf<String, Any>()))
         } catch (json: SerializationException) {
             val mappedException = ApiException(
-                code = "INTERNAL_ERROR",
-                status = 0,
-                details = mapOf("reason" to "response_unreadable")
+                "INTERNAL_ERROR",
+                0,
+                mapOf("reason" to "response_unreadable")
             )
             Failure(mappedException)
         } catch (unexpected: Exception) {
-            Failure(ApiException(code = "INTERNAL_ERROR", status = 0))
+            Failure(ApiException("INTERNAL_ERROR", 0, mapOf<String, Any>()))
         }
     }
 
     /**
      * Unlike executeForData, a success with no body or data still succeeds, with null.
      */
-    suspend fun <T> executeAndParse(action: suspend () -> Response<Envelope<T>>): ApiResult<T?> {
+    suspend fun <T> executeAndParse(action: suspend () -> Response<Envelope<T>>): Result<T?> {
         return try {
             val dto = action()
             if (dto.isSuccessful) {
@@ -39,16 +39,16 @@ class ApiResponseParser(val json: Json) {
                 Failure(toError(dto))
             }
         } catch (io: IOException) {
-            Failure(ApiException(code = "NETWORK_OFFLINE", status = 0))
+            Failure(ApiException("NETWORK_OFFLINE", 0, mapOf<String, Any>()))
         } catch (json: SerializationException) {
             val mappedException = ApiException(
-                code = "INTERNAL_ERROR",
-                status = 0,
-                details = mapOf("reason" to "response_unreadable")
+                "INTERNAL_ERROR",
+                0,
+                mapOf("reason" to "response_unreadable")
             )
             Failure(mappedException)
         } catch (unexpected: Exception) {
-            Failure(ApiException(code = "INTERNAL_ERROR", status = 0))
+            Failure(ApiException("INTERNAL_ERROR", 0, mapOf<String, Any>()))
         }
     }
 
@@ -59,22 +59,22 @@ class ApiResponseParser(val json: Json) {
         // A blank or undecodable error body falls back to INTERNAL_ERROR with the HTTP status.
         if (errorBody != null && errorBody.isNotBlank()) {
             return runCatching {
-                val apiError = json.decodeFromString(ErrorEnvelope.serializer(), errorBody)
-                ApiException.fromResponse(apiError, status)
+                val apiError = json.decodeFromString(ErrorEnvelope.Companion.serializer(), errorBody)
+                ApiExceptionFactory.fromResponse(apiError, status)
             }.getOrElse {
-                ApiException(code = "INTERNAL_ERROR", status = status)
+                ApiException("INTERNAL_ERROR", status, mapOf<String, Any>())
             }
         }
 
-        return ApiException(code = "INTERNAL_ERROR", status = status)
+        return ApiException("INTERNAL_ERROR", status, mapOf<String, Any>())
     }
 
-    fun <T> parseResponse(response: Response<Envelope<T>>): ApiResult<T> {
+    fun <T> parseResponse(response: Response<Envelope<T>>): Result<T> {
         if (response.isSuccessful) {
             val body = response.body()
             return body?.data?.let {
                 Success(it)
-            } ?: Failure(ApiException(code = "INTERNAL_ERROR", status = response.code()))
+            } ?: Failure(ApiException("INTERNAL_ERROR", response.code(), mapOf<String, Any>()))
         }
         return Failure(toError(response))
     }

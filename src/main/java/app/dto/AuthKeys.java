@@ -1,17 +1,19 @@
 package app.dto;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 public abstract class AuthKeys {
-    public static final E1.d_2 ACCESS_TOKEN_KEY = new E1.d_2("access_token");
-    public static final E1.d_2 REFRESH_TOKEN_KEY = new E1.d_2("refresh_token");
-    public static final E1.d_2 USER_ID_KEY = new E1.d_2("user_id");
-    public static final E1.d_2 ROLES_KEY = new E1.d_2("roles");
-    public static final E1.d_2 LOCALE_KEY = new E1.d_2("locale");
-    public static final E1.d_2 DEVICE_ID_KEY = new E1.d_2("device_id");
+    public static final Preferences.Key<String> ACCESS_TOKEN_KEY = new Preferences.Key<>("access_token");
+    public static final Preferences.Key<String> REFRESH_TOKEN_KEY = new Preferences.Key<>("refresh_token");
+    public static final Preferences.Key<String> USER_ID_KEY = new Preferences.Key<>("user_id");
+    public static final Preferences.Key<String> ROLES_KEY = new Preferences.Key<>("roles");
+    public static final Preferences.Key<String> LOCALE_KEY = new Preferences.Key<>("locale");
+    public static final Preferences.Key<String> DEVICE_ID_KEY = new Preferences.Key<>("device_id");
 
     /**
      * A Failure is returned unchanged, and transform runs only on a Success. Any other Result

@@ -1,11 +1,13 @@
 package app.dto;
 
+import kotlin.coroutines.Continuation;
+
 public final class AuthTokenAuthenticator implements v3.b_2 {
     public final DeviceStore tokenStore;
-    public final s3.c_2 sessionStorage;
-    public final h.a_2 refreshApi;
+    public final kotlinx.serialization.json.Json sessionStorage;
+    public final app.auth.RefreshApi refreshApi;
 
-    public AuthTokenAuthenticator(DeviceStore tokenStore, s3.c_2 sessionStorage, h.a_2 refreshApi) {
+    public AuthTokenAuthenticator(DeviceStore tokenStore, kotlinx.serialization.json.Json sessionStorage, app.auth.RefreshApi refreshApi) {
         this.tokenStore = tokenStore;
         this.sessionStorage = sessionStorage;
         this.refreshApi = refreshApi;
@@ -33,26 +35,26 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
         }
 
         J2.j_2 context = J2.j_2.d;
-        String storedToken = (String) e3.A_2.x(context, new SessionSyncAction(this, null));
+        String storedToken = (String) e3.A_2.x(context, (scope, c) -> new SessionSyncAction(this).invoke((Continuation) c));
         if (storedToken != null && !T2.i_2.a("Bearer " + storedToken, sentAuthorization)) {
             U0.p_2 builder = response.d.f();
             builder.p("Authorization", "Bearer " + storedToken);
             return builder.h();
         }
 
-        String refreshToken = (String) e3.A_2.x(context, new SessionFlushAction(this, null));
+        String refreshToken = (String) e3.A_2.x(context, (scope, c) -> new SessionFlushAction(this).invoke((Continuation) c));
         if (refreshToken == null) {
             return null;
         }
 
-        SessionDto session = (SessionDto) e3.A_2.x(context, new RemoteRequestAction(this, refreshToken, null));
+        SessionDto session = (SessionDto) e3.A_2.x(context, (scope, c) -> new RemoteRequestAction(this, refreshToken).invoke((Continuation) c));
         // A null session runs SessionResetAction and gives up, so the request is not retried.
         if (session == null) {
-            e3.A_2.y(new SessionResetAction(this, null));
+            e3.A_2.y((scope, c) -> new SessionResetAction(this).invoke((Continuation) c));
             return null;
         }
 
-        e3.A_2.y(new SessionLoadAction(this, session, null));
+        e3.A_2.y((scope, c) -> new SessionLoadAction(this, session).invoke((Continuation) c));
         U0.p_2 builder = response.d.f();
         builder.p("Authorization", "Bearer " + session.accessToken);
         return builder.h();

@@ -8,36 +8,36 @@ import kotlinx.coroutines.flow.map
 import java.util.UUID
 
 class DeviceStore(val context: Context) {
-    val accessTokenFlow: Flow<String?> = context.getTokenDataStore2().data.map { it[AuthKeys.ACCESS_TOKEN_KEY] }
+    val accessTokenFlow: Flow<String?> = TokenStore.getTokenDataStore(context).data.map { it[AuthKeys.ACCESS_TOKEN_KEY] }
 
-    val refreshTokenFlow: Flow<String?> = context.getTokenDataStore2().data.map { it[AuthKeys.REFRESH_TOKEN_KEY] }
+    val refreshTokenFlow: Flow<String?> = TokenStore.getTokenDataStore(context).data.map { it[AuthKeys.REFRESH_TOKEN_KEY] }
 
-    val deviceIdFlow: Flow<String?> = context.getTokenDataStore2().data.map { it[AuthKeys.DEVICE_ID_KEY] }
+    val deviceIdFlow: Flow<String?> = TokenStore.getTokenDataStore(context).data.map { it[AuthKeys.DEVICE_ID_KEY] }
 
     /**
      * Clears every key, including the device id, so a new id is generated on next use.
      */
     suspend fun clearAll() {
-        context.getTokenDataStore2().edit { it.clear() }
+        TokenStore.getTokenDataStore(context).edit { it.clear() }
     }
 
     suspend fun fetchToken(): String? {
-        val data = context.getTokenDataStore2().data.first()
+        val data = TokenStore.getTokenDataStore(context).data.first()
         return data[AuthKeys.ACCESS_TOKEN_KEY]
     }
 
     suspend fun fetchRefreshToken(): String? {
-        return context.getTokenDataStore2().data.first()[AuthKeys.REFRESH_TOKEN_KEY]
+        return TokenStore.getTokenDataStore(context).data.first()[AuthKeys.REFRESH_TOKEN_KEY]
     }
 
     /**
      * Creates and saves a random UUID on first call; later calls return it until cleared.
      */
     suspend fun getDeviceId(): String {
-        val data = context.getTokenDataStore2().data.first()
+        val data = TokenStore.getTokenDataStore(context).data.first()
         return data[AuthKeys.DEVICE_ID_KEY] ?: run {
             val newId = UUID.randomUUID().toString()
-            context.getTokenDataStore2().edit { prefs ->
+            TokenStore.getTokenDataStore(context).edit { prefs ->
                 prefs[AuthKeys.DEVICE_ID_KEY] = newId
             }
             newId
@@ -48,7 +48,7 @@ class DeviceStore(val context: Context) {
      * Writes only the access token; the stored refresh token is left unchanged.
      */
     suspend fun saveToken(token: String) {
-        context.getTokenDataStore2().edit { prefs ->
+        TokenStore.getTokenDataStore(context).edit { prefs ->
             prefs[AuthKeys.ACCESS_TOKEN_KEY] = token
         }
     }

@@ -20,7 +20,7 @@ public final class Envelope<T>
 
     public static final Envelope$Companion Companion;
     public static final KSerializer[] serializers;
-    public final Object data;
+    public final T data;
     public final String message;
     public final Map meta;
     public final boolean success;
@@ -45,7 +45,7 @@ public final class Envelope<T>
             this.data = null;
         }
         else {
-            this.data = data;
+            this.data = (T) data;
         }
         if ((n & 0x4) == 0x0) {
             this.message = null;

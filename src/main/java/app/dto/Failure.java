@@ -3,7 +3,7 @@ package app.dto;
 /**
  * Error case of Result. Two failures are equal when their errors compare equal through T2.i_2.a.
  */
-public final class Failure implements Result {
+public final class Failure<T> implements Result<T> {
 
     public final ApiException error;
 

@@ -16,7 +16,7 @@ class RemoteRequestAction(private val owner: AuthTokenAuthenticator, private val
                 val body = dto.body
                 if (body != null) {
                     // Decoding errors are caught by runCatching and also give null.
-                    val envelope = owner.json.decodeFromString(Envelope.serializer(SessionDto.serializer()), body.string())
+                    val envelope = owner.sessionStorage.decodeFromString(Envelope.Companion.serializer(SessionDto.Companion.serializer()), body.string())
                     envelope.data
                 } else {
                     null

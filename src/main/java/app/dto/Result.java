@@ -3,7 +3,7 @@ package app.dto;
 /**
  * Implemented in this package by Success and Failure, and both send map to AuthKeys.mapValue.
  */
-public interface Result {
+public interface Result<T> {
 
-    Result map(S2.c_2 function1);
+    <R> Result<R> map(S2.c_2 function1);
 }

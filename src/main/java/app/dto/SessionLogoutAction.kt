@@ -1,8 +1,8 @@
 package app.dto
 
-import app.network.AuthInterceptor
+import app.network.TokenInterceptor
 
-class SessionLogoutAction(private val owner: AuthInterceptor) {
+class SessionLogoutAction(private val owner: TokenInterceptor) {
     /**
      * Reads only the stored access token; nothing is cleared here.
      */

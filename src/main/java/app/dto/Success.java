@@ -4,11 +4,11 @@ package app.dto;
  * Success case of Result. It may hold null, which hashes to 0, and equality compares values
  * through T2.i_2.a.
  */
-public final class Success implements Result {
+public final class Success<T> implements Result<T> {
 
-    public final Object value;
+    public final T value;
 
-    public Success(final Object value) {
+    public Success(final T value) {
         super();
         this.value = value;
     }

@@ -1,0 +1,19 @@
+// Stand-in for merged Kotlin stdlib facades: I0 = ResultKt.throwOnFailure, r0 = CollectionsKt.listOf(element).
+package K3;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.ResultKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void I0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static List r0(Object element) {
+        return Collections.singletonList(element);
+    }
+}
