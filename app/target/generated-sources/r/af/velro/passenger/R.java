@@ -10,6 +10,11 @@ package af.velro.passenger;
 public final class R {
     public static final class attr {
     }
+    public static final class font {
+        public static final int font_bold=0x7f080000;
+        public static final int font_medium=0x7f080001;
+        public static final int font_regular=0x7f080002;
+    }
     public static final class string {
         public static final int app_name=0x7f020000;
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: the node is shown as a vertical LinearLayout.
+package J;
+
+public class u_2 {
+}

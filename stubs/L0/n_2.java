@@ -1,0 +1,11 @@
+// Stand-in for the ComposeUiNode constructor type.
+package L0;
+
+import b0.p_2;
+
+public final class n_2 implements S2.a_2 {
+    @Override
+    public Object c() {
+        return new p_2.Node("layout");
+    }
+}

@@ -1,0 +1,123 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content and shows the node tree as Android views,
+// again after every state change.
+package M0;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b0.h0_2;
+import b0.k0_2;
+import b0.p_2;
+
+import java.util.HashMap;
+
+public class u0_2 extends FrameLayout {
+    private final p_2 composer = new p_2();
+    private final Runnable recompose = this::recompose;
+    private Object content;
+
+    public u0_2(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(Object content) {
+        this.content = content;
+        b0.d_2.register(recompose);
+        recompose();
+    }
+
+    /** Composes the content once more and replaces the views. */
+    public final void recompose() {
+        if (content == null) {
+            return;
+        }
+        h0_2 locals = new h0_2(new HashMap<>()).plus(new k0_2[]{
+                AndroidCompositionLocals_androidKt.b.a(getContext()),
+                AndroidCompositionLocals_androidKt.a.a(getContext().getResources().getConfiguration())});
+        p_2.Node root = composer.compose(locals, content);
+        removeAllViews();
+        for (p_2.Node child : root.children) {
+            addView(toView(child));
+        }
+    }
+
+    private View toView(p_2.Node node) {
+        Context context = getContext();
+        View view;
+        switch (node.kind) {
+            case "text":
+                TextView text = new TextView(context);
+                text.setText(String.valueOf(node.value));
+                view = text;
+                break;
+            case "field":
+                EditText field = new EditText(context);
+                field.setText(String.valueOf(node.value));
+                S2.c_2 onValueChange = (S2.c_2) node.value2;
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        onValueChange.l(s.toString());
+                    }
+                });
+                view = field;
+                break;
+            case "icon":
+                view = new View(context);
+                view.setContentDescription(String.valueOf(node.value));
+                break;
+            default:
+                ViewGroup group;
+                if (node.policy instanceof J.u_2) {
+                    LinearLayout column = new LinearLayout(context);
+                    column.setOrientation(LinearLayout.VERTICAL);
+                    group = column;
+                } else if (node.policy instanceof J.W_2) {
+                    LinearLayout row = new LinearLayout(context);
+                    row.setOrientation(LinearLayout.HORIZONTAL);
+                    group = row;
+                } else {
+                    group = new FrameLayout(context);
+                }
+                for (p_2.Node child : node.children) {
+                    group.addView(toView(child));
+                }
+                view = group;
+                if ("button".equals(node.kind)) {
+                    S2.a_2 onClick = (S2.a_2) node.value;
+                    boolean enabled = !Boolean.FALSE.equals(node.value2);
+                    view.setEnabled(enabled);
+                    view.setOnClickListener(v -> onClick.c());
+                }
+        }
+        if (node.modifier instanceof n0.o_2) {
+            for (n0.o_2 element : ((n0.o_2) node.modifier).elements()) {
+                if (element instanceof n0.o_2.Click && ((n0.o_2.Click) element).enabled) {
+                    S2.a_2 onClick = ((n0.o_2.Click) element).onClick;
+                    view.setOnClickListener(v -> onClick.c());
+                }
+            }
+        }
+        return view;
+    }
+}

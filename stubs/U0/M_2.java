@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: carries its values.
+package U0;
+
+public final class M_2 extends text.TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final Z0.x fontWeight;
+    public final Object fontFamily;
+
+    public M_2(long color, long fontSize, Z0.x fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object lineHeightStyle, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+    }
+}

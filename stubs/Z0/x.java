@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Normal h, Medium i, SemiBold j, Bold k).
+package Z0;
+
+public final class x extends fonts.Weight {
+    public static final x h = new x(400);
+    public static final x i = new x(500);
+    public static final x j = new x(600);
+    public static final x k = new x(700);
+
+    public x(int weight) {
+        super(weight);
+    }
+}

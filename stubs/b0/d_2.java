@@ -1,0 +1,92 @@
+// Stand-in for androidx.compose.runtime (Updater.set, updateChangedFlags, CompositionLocalProvider, mutableStateOf,
+// SideEffect, LaunchedEffect).
+package b0;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+public final class d_2 {
+    /** The owners to recompose after a state write. */
+    private static final Map<Runnable, Boolean> owners = Collections.synchronizedMap(new WeakHashMap<>());
+    private static boolean posted;
+
+    public static void register(Runnable owner) {
+        owners.put(owner, Boolean.TRUE);
+    }
+
+    public static void unregister(Runnable owner) {
+        owners.remove(owner);
+    }
+
+    /** A state was written: recompose every content once, on the main looper. */
+    public static synchronized void invalidate() {
+        if (posted) {
+            return;
+        }
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (d_2.class) {
+                posted = false;
+            }
+            ArrayList<Runnable> list;
+            synchronized (owners) {
+                list = new ArrayList<>(owners.keySet());
+            }
+            for (Runnable owner : list) {
+                owner.run();
+            }
+        });
+    }
+
+    /** A state: a write of another value recomposes. */
+    public static final class State implements X_2 {
+        private volatile Object value;
+
+        State(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (!Objects.equals(this.value, value)) {
+                this.value = value;
+                invalidate();
+            }
+        }
+    }
+
+    public static X_2 J(Object value, S_2 policy) {
+        return new State(value);
+    }
+
+    /** Updater.set: applies the setter to the current node. */
+    public static void R(L0.h_2 setter, p_2 composer, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static int V(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void a(k0_2 value, Object content, p_2 composer, int changed) {
+        composer.provide(new k0_2[]{value}, content);
+    }
+
+    public static void b(k0_2[] values, Object content, p_2 composer, int changed) {
+        composer.provide(values, content);
+    }
+}
