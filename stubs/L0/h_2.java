@@ -3,7 +3,7 @@ package L0;
 
 import b0.p_2;
 
-public final class h_2 {
+public final class h_2 implements app.ui.node.KeyHashSetter {
     private final int kind;
 
     h_2(int kind) {

@@ -3,7 +3,7 @@ package L0;
 
 import b0.p_2;
 
-public final class n_2 implements S2.a_2 {
+public final class n_2 implements S2.a_2, app.ui.node.NodeConstructor {
     @Override
     public Object c() {
         return new p_2.Node("layout");

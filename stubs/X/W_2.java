@@ -15,4 +15,11 @@ public final class W_2 {
                 onError, errorContainer, onErrorContainer, outline, outlineVariant, a0.a_2.f, a0.a_2.g, a0.a_2.m_2,
                 a0.a_2.h, a0.a_2.i, a0.a_2.j, a0.a_2.k, a0.a_2.l);
     }
+
+    /** fromToken: the scheme's colour at the token's index. */
+    public static long c(T_2 scheme, a0.k_2 token) {
+        long[] colors = {scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i,
+                scheme.j, scheme.k, scheme.l, scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r, scheme.s};
+        return colors[token.index];
+    }
 }

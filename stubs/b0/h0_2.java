@@ -4,7 +4,7 @@ package b0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class h0_2 {
+public class h0_2 implements CompositionLocalMap, app.compose.runtime.CompositionLocals {
     private final Map<Object, Object> values;
 
     public h0_2(Map<Object, Object> values) {

@@ -2,10 +2,13 @@
 package b0;
 
 public final class l_2 {
-    public static final Object a = new Object() {
+    public static final Empty a = new Empty();
+
+    /** The value of a slot not yet remembered. */
+    public static final class Empty implements app.compose.runtime.ComposerEmpty {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 }

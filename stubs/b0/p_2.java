@@ -291,7 +291,62 @@ public class p_2 extends Composer {
     }
 
     @Override
+    public final boolean skipping() {
+        return false;
+    }
+
+    @Override
+    public final void startReplaceableGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public final void startGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public final void endReplaceableGroup() {
+        p(false);
+    }
+
+    @Override
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public final Object consume(Object local) {
+        return k(local);
+    }
+
+    @Override
+    public final h0_2 currentCompositionLocalScope() {
+        return m();
+    }
+
+    @Override
+    public final h0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public final h0_2 currentLocals() {
+        return m();
+    }
+
+    @Override
     public final Object rememberedValue() {
+        return G();
+    }
+
+    @Override
+    public final Object nextSlot() {
         return G();
     }
 
@@ -306,7 +361,27 @@ public class p_2 extends Composer {
     }
 
     @Override
-    public final Object consume(Object local) {
-        return k(local);
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final void startNode() {
+        U();
+    }
+
+    @Override
+    public final void startReusableNode() {
+        U();
+    }
+
+    @Override
+    public final void createNode(Object factory) {
+        l(factory);
+    }
+
+    @Override
+    public final void useNode() {
+        d0();
     }
 }

@@ -3,7 +3,7 @@ package j0;
 
 import b0.p_2;
 
-public final class a_2 implements S2.e_2, S2.f_2 {
+public class a_2 implements S2.e_2, S2.f_2 {
     public final int key;
     public final Object block;
 

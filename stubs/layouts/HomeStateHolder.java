@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (under a readable name).
 package layouts;
 
-public class HomeStateHolder {
+public interface HomeStateHolder {
 }

@@ -4,7 +4,7 @@ package n0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends Modifier, app.ui.modifier.Modifier {
     /** then */
     default o_2 g(o_2 other) {
         if (other == null || other == l_2.a) {

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (under a readable name).
+package J;
+
+public final class ColumnKt {
+    public static u_2 columnMeasurePolicy(Object arrangement, Object alignment, compose.Composer composer,
+            int changed) {
+        return new u_2();
+    }
+}

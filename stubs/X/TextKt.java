@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.TextKt (Text, under a second name).
+package X;
+
+public final class TextKt {
+    public static void b(String text, n0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, b0.p_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.emit("text", text, null, modifier);
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        ((b0.p_2) composer).emit("text", text, null, modifier);
+    }
+}

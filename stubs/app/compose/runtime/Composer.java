@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (a readable name of the same object as b0.p_2).
+package app.compose.runtime;
+
+public abstract class Composer extends app.runtime.Composer {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (under a readable name).
+package app.functions;
+
+public interface Callback extends S2.a_2 {
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (under a readable name): a placeholder.
+package app.material;
+
+public final class CircularProgressIndicatorKt {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, compose.Composer composer, int changed, int defaults) {
+        ((b0.p_2) composer).emit("icon", "Progress", null, modifier);
+    }
+}

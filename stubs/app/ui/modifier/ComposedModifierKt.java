@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier, under a readable name).
+package app.ui.modifier;
+
+public final class ComposedModifierKt {
+    public static n0.o_2 materializeModifier(compose.Composer composer, Object modifier) {
+        return (n0.o_2) modifier;
+    }
+}
