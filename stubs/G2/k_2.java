@@ -1,11 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an array as T).
+// Stand-in for kotlin.collections.CollectionsKt (listOf).
 package G2;
 
-import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class k_2 {
-    public static <T> List<T> T(T[] elements) {
-        return Arrays.asList(elements);
+    private k_2() {}
+
+    /** listOf(vararg) */
+    public static List T(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
