@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.compose helpers: TextUnit (sp W, pack j0) and Font(resId, weight) o.
+// Stand-in for R8-merged androidx.compose helpers: TextUnit (sp W, pack j0), Font(resId, weight) o, LazyColumn r.
 package D0;
 
 public final class c_2 {
@@ -15,5 +15,12 @@ public final class c_2 {
 
     public static Z0.D_2 o(int resId, Z0.x weight) {
         return new Z0.D_2(resId, weight);
+    }
+
+    /** LazyColumn: all items shown in a column. */
+    public static void r(n0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            S2.c_2 content, b0.p_2 composer, int changed, int defaults) {
+        K.h_2.list(true, modifier, content, composer);
     }
 }

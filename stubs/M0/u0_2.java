@@ -65,7 +65,10 @@ public class u0_2 extends FrameLayout {
             case "field":
                 EditText field = new EditText(context);
                 field.setText(String.valueOf(node.value));
-                S2.c_2 onValueChange = (S2.c_2) node.value2;
+                field.setHint(texts(node, new StringBuilder()).toString().trim());
+                @SuppressWarnings("unchecked")
+                kotlin.jvm.functions.Function1<Object, Object> onValueChange =
+                        (kotlin.jvm.functions.Function1<Object, Object>) node.value2;
                 field.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -77,7 +80,7 @@ public class u0_2 extends FrameLayout {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        onValueChange.l(s.toString());
+                        onValueChange.invoke(s.toString());
                     }
                 });
                 view = field;
@@ -104,20 +107,34 @@ public class u0_2 extends FrameLayout {
                 }
                 view = group;
                 if ("button".equals(node.kind)) {
-                    S2.a_2 onClick = (S2.a_2) node.value;
+                    kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) node.value;
                     boolean enabled = !Boolean.FALSE.equals(node.value2);
                     view.setEnabled(enabled);
-                    view.setOnClickListener(v -> onClick.c());
+                    view.setOnClickListener(v -> onClick.invoke());
                 }
         }
         if (node.modifier instanceof n0.o_2) {
             for (n0.o_2 element : ((n0.o_2) node.modifier).elements()) {
+                if (element instanceof n0.o_2.Element && "selected".equals(((n0.o_2.Element) element).name)) {
+                    view.setSelected(true);
+                }
                 if (element instanceof n0.o_2.Click && ((n0.o_2.Click) element).enabled) {
-                    S2.a_2 onClick = ((n0.o_2.Click) element).onClick;
-                    view.setOnClickListener(v -> onClick.c());
+                    kotlin.jvm.functions.Function0<?> onClick = ((n0.o_2.Click) element).onClick;
+                    view.setOnClickListener(v -> onClick.invoke());
                 }
             }
         }
         return view;
+    }
+
+    /** The texts of a node's descendants, one after another. */
+    private static StringBuilder texts(p_2.Node node, StringBuilder out) {
+        for (p_2.Node child : node.children) {
+            if ("text".equals(child.kind)) {
+                out.append(child.value).append(' ');
+            }
+            texts(child, out);
+        }
+        return out;
     }
 }

@@ -1,8 +1,31 @@
-// Stand-in for R8-merged androidx.compose helpers (c = BorderStroke(width, color)).
+// Stand-in for R8-merged androidx.compose helpers (c = BorderStroke(width, color), k = NavHost).
 package V2;
 
 public final class a_2 {
     public static F.v_2 c(float width, long color) {
         return new F.v_2(width, color);
+    }
+
+    /** NavHost: builds the graph once and shows the content of the entry on top of the back stack. */
+    @SuppressWarnings("unchecked")
+    public static void k(O1.D_2 navController, String startRoute, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, Object builder, b0.p_2 composer, int changed,
+            int defaults) {
+        O1.B_2 graph = new O1.B_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
+        java.util.List<P1.j_2> destinations = new java.util.ArrayList<>();
+        for (Object destination : graph.h) {
+            destinations.add((P1.j_2) destination);
+        }
+        navController.setGraph(destinations, startRoute);
+        O1.h_2 entry = navController.current();
+        b0.p_2.Node node = composer.startNode("layout");
+        node.policy = new J0.H_2();
+        node.modifier = modifier;
+        composer.startGroup("entry" + entry.id);
+        j0.a_2.call(entry.destination.content, D.p_2.a_3, entry, composer, 0);
+        composer.endGroup();
+        composer.p(true);
     }
 }

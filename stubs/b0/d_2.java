@@ -5,10 +5,22 @@ package b0;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class d_2 {
     /** The owners to recompose after a state write. */
@@ -88,5 +100,50 @@ public final class d_2 {
 
     public static void b(k0_2[] values, Object content, p_2 composer, int changed) {
         composer.provide(values, content);
+    }
+
+    /** Runs coroutines of the effects on the main looper. */
+    public static final class MainDispatcher extends CoroutineDispatcher {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+    }
+
+    /** The scope the effects launch in. */
+    public static final CoroutineScope EFFECTS = CoroutineScopeKt.CoroutineScope(new MainDispatcher());
+
+    /** A running LaunchedEffect and its keys. */
+    static final class Effect {
+        final Object[] keys;
+        final Job job;
+
+        Effect(Object[] keys, Job job) {
+            this.keys = keys;
+            this.job = job;
+        }
+    }
+
+    /** LaunchedEffect(key): launches the block on the main looper, again (cancelling the last) when the key changes. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object block, p_2 composer, Object key) {
+        Object[] keys = {key};
+        Object remembered = composer.G();
+        if (remembered instanceof Effect && Arrays.equals(((Effect) remembered).keys, keys)) {
+            return;
+        }
+        if (remembered instanceof Effect) {
+            ((Effect) remembered).job.cancel(null);
+        }
+        Job job = BuildersKt.launch(EFFECTS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        composer.a0(new Effect(keys, job));
+    }
+
+    /** SideEffect: runs the effect after the body (here: at once). */
+    public static void g(Object effect, p_2 composer) {
+        ((Function0<?>) effect).invoke();
     }
 }

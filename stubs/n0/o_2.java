@@ -52,9 +52,9 @@ public interface o_2 extends Modifier, app.ui.modifier.Modifier {
     /** clickable: the click calls onClick when enabled. */
     final class Click implements o_2 {
         public final boolean enabled;
-        public final S2.a_2 onClick;
+        public final kotlin.jvm.functions.Function0<?> onClick;
 
-        public Click(boolean enabled, S2.a_2 onClick) {
+        public Click(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 import n0.o_2;
 
 public final class c_2 {
-    public static final o_2 a = new o_2.Element("fillMaxWidth");
-    public static final o_2 b = new o_2.Element("fillMaxSize");
+    public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
 
     public static o_2 a(o_2 modifier, float minWidth, float minHeight) {
         return modifier;

@@ -1,0 +1,60 @@
+// Stand-in for R8-merged helpers (W = collectAsState of a StateFlow, o0 = an Icons getter).
+package K3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+    private static final CoroutineScope COLLECTORS = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    /** A StateFlow seen as a State: its value is the flow's; a change recomposes. */
+    static final class FlowState implements b0.P0_2 {
+        final StateFlow<?> flow;
+
+        FlowState(StateFlow<?> flow) {
+            this.flow = flow;
+            BuildersKt.launch(COLLECTORS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
+                        @Override
+                        public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+                            return flow.collect(new FlowCollector<Object>() {
+                                private boolean first = true;
+
+                                @Override
+                                public Object emit(Object value, Continuation<? super Unit> c) {
+                                    if (!first) {
+                                        b0.d_2.invalidate();
+                                    }
+                                    first = false;
+                                    return Unit.INSTANCE;
+                                }
+                            }, continuation);
+                        }
+                    });
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+    }
+
+    /** collectAsState */
+    public static b0.P0_2 W(StateFlow<?> flow, b0.p_2 composer) {
+        Object remembered = composer.G();
+        if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
+            remembered = new FlowState(flow);
+            composer.a0(remembered);
+        }
+        return (b0.P0_2) remembered;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, under its readable name): all items shown.
+package lazy;
+
+public final class LazyDslKt {
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, compose.Composer composer, int changed, int defaults) {
+        K.h_2.list(true, modifier, content, (b0.p_2) composer);
+    }
+}
