@@ -1,7 +1,11 @@
-// Stand-in for R8-merged helpers (W = collectAsState of a StateFlow, o0 = an Icons getter).
+// Stand-in for a shrinker-merged holder; the members here are kotlin.ResultKt (createFailure,
+// throwOnFailure), kotlin.collections.CollectionsKt (listOf) and androidx.compose.runtime collectAsState (W).
 package K3;
 
+import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +18,31 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
+    private b_2() {}
+
+    /** throwOnFailure */
+    public static void I0(Object result) {
+        if (result instanceof F2.n_2) {
+            b_2.<RuntimeException>rethrow(((F2.n_2) result).a);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** createFailure */
+    public static Object d0(Throwable exception) {
+        return new F2.n_2(exception);
+    }
+
+    /** listOf(element) */
+    public static List r0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     private static final CoroutineScope COLLECTORS = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     /** A StateFlow seen as a State: its value is the flow's; a change recomposes. */
