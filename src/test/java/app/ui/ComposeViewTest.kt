@@ -5,8 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.calendar.MessageBundle
+import app.fare.AppLocale
+import app.ui.screens.ScreenContent
 import app.ui.screens.TextLambda
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,5 +47,24 @@ class ComposeViewTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("Herat"), texts(view))
+    }
+
+    @Test
+    fun theDismissButtonShowsItsLabelAndTappingItCallsOnDismiss() {
+        val strings = MessageBundle(mapOf("common.action.cancel" to "Cancel"), emptyMap(), AppLocale.ENGLISH)
+        var dismissed = 0
+        val view = show { composer -> ScreenContent({ dismissed++ }, strings, 0).invoke(composer, 0) }
+        assertEquals(listOf("Cancel"), texts(view))
+
+        val button = generateSequence(find(view, "Cancel")) { it.parent as? View }.first { it.hasOnClickListeners() }
+        assertTrue(button.performClick())
+
+        assertEquals(1, dismissed)
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }
