@@ -2,7 +2,7 @@
 package J;
 
 public final class RowKt {
-    public static W_2 rowMeasurePolicy(Object arrangement, Object alignment, compose.Composer composer, int changed) {
+    public static W_2 rowMeasurePolicy(Object arrangement, Object alignment, b0.p_2 composer, int changed) {
         return new W_2();
     }
 }

@@ -5,7 +5,7 @@ public class X_2 implements layouts.HomeStateHolder, app.ui.layout.HomeStateHold
     public static final X_2 a_3 = new X_2();
 
     /** Modifier.weight(1f) */
-    public static n0.o_2 a() {
+    public static n0.o_2.Any a() {
         return new n0.o_2.Element("weight");
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     public static void a(b0.p_2 composer, n0.o_2 modifier) {
     }
 
-    public static n0.o_2 d(n0.o_2 modifier) {
-        return modifier;
+    public static n0.o_2.Any d(n0.o_2 modifier) {
+        return (n0.o_2.Any) modifier;
     }
 }

@@ -21,7 +21,7 @@ import b0.p_2;
 import java.util.HashMap;
 
 public class u0_2 extends FrameLayout {
-    private final p_2 composer = new p_2();
+    private final p_2 composer = new b0.Composer();
     private final Runnable recompose = this::recompose;
     private Object content;
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl): runs every composable on every pass, keeps
+// Stand-in for androidx.compose.runtime.Composer: runs every composable on every pass, keeps
 // remembered values by their position in the group tree, and builds a tree of nodes for the ComposeView stand-in.
+// Its readable names (compose.Composer ... b0.Composer) are subclasses; the object made is a b0.Composer.
 package b0;
 
 import java.util.ArrayList;
@@ -7,11 +8,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 extends Composer {
+public class p_2 {
     /** Inserting: always true, so every pass creates its nodes afresh. */
     public boolean O = true;
     /** compoundKeyHash. */
     public int P;
+    /** The readable names of O and P. */
+    public final boolean inserting = true;
+    public final int compoundKeyHash = 0;
+    public final int compositeKeyHash = 0;
 
     /** One group: its remembered values and changed-values by position, and its child groups by key and occurrence. */
     static final class Group {
@@ -275,112 +280,94 @@ public class p_2 extends Composer {
     }
 
     // ---- readable names of the same members
-    @Override
     public final void skipToGroupEnd() {
         L();
     }
 
-    @Override
     public final boolean getSkipping() {
         return false;
     }
 
-    @Override
     public final boolean isSkipping() {
         return false;
     }
 
-    @Override
     public final boolean skipping() {
         return false;
     }
 
-    @Override
     public final void startReplaceableGroup(int key) {
         Q(key);
     }
 
-    @Override
     public final void startReplaceGroup(int key) {
         Q(key);
     }
 
-    @Override
     public final void startGroup(int key) {
         Q(key);
     }
 
-    @Override
     public final void endReplaceableGroup() {
         p(false);
     }
 
-    @Override
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final void end(boolean isNode) {
         p(isNode);
     }
 
-    @Override
     public final Object consume(Object local) {
         return k(local);
     }
 
-    @Override
     public final h0_2 currentCompositionLocalScope() {
         return m();
     }
 
-    @Override
     public final h0_2 currentCompositionLocalMap() {
         return m();
     }
 
-    @Override
     public final h0_2 currentLocals() {
         return m();
     }
 
-    @Override
     public final Object rememberedValue() {
         return G();
     }
 
-    @Override
     public final Object nextSlot() {
         return G();
     }
 
-    @Override
     public final void updateRememberedValue(Object value) {
         a0(value);
     }
 
-    @Override
     public final boolean changed(Object value) {
         return f(value);
     }
 
-    @Override
     public final boolean changedInstance(Object value) {
         return h(value);
     }
 
-    @Override
     public final void startNode() {
         U();
     }
 
-    @Override
     public final void startReusableNode() {
         U();
     }
 
-    @Override
     public final void createNode(Object factory) {
         l(factory);
     }
 
-    @Override
     public final void useNode() {
         d0();
     }

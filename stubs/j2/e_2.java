@@ -6,7 +6,7 @@ public final class e_2 {
         return null;
     }
 
-    public static n0.o_2 R(n0.o_2 modifier, Object state) {
-        return modifier;
+    public static n0.o_2.Any R(n0.o_2 modifier, Object state) {
+        return (n0.o_2.Any) modifier;
     }
 }

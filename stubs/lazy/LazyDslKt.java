@@ -4,7 +4,7 @@ package lazy;
 public final class LazyDslKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, compose.Composer composer, int changed, int defaults) {
-        K.h_2.list(true, modifier, content, (b0.p_2) composer);
+            Object content, b0.p_2 composer, int changed, int defaults) {
+        K.h_2.list(true, modifier, content, composer);
     }
 }

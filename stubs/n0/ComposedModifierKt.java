@@ -2,7 +2,7 @@
 package n0;
 
 public final class ComposedModifierKt {
-    public static o_2 materialize(compose.Composer composer, Object modifier) {
-        return (o_2) modifier;
+    public static n0.o_2.Any materialize(b0.p_2 composer, Object modifier) {
+        return (o_2.Any) modifier;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (under a readable name).
 package n0;
 
-public interface Modifier {
+public interface Modifier extends o_2 {
 }

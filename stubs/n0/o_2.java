@@ -4,14 +4,14 @@ package n0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface o_2 extends Modifier, app.ui.modifier.Modifier {
+public interface o_2 {
     /** then */
-    default o_2 g(o_2 other) {
+    default Any g(o_2 other) {
         if (other == null || other == l_2.a) {
-            return this;
+            return (Any) this;
         }
         if (this == l_2.a) {
-            return other;
+            return (Any) other;
         }
         return new Chain(this, other);
     }
@@ -23,7 +23,11 @@ public interface o_2 extends Modifier, app.ui.modifier.Modifier {
         return list;
     }
 
-    final class Chain implements o_2 {
+    /** Every modifier here is one under all its names. */
+    interface Any extends Modifier, app.ui.modifier.Modifier {
+    }
+
+    final class Chain implements Any {
         final o_2 outer;
         final o_2 inner;
 
@@ -41,7 +45,7 @@ public interface o_2 extends Modifier, app.ui.modifier.Modifier {
     }
 
     /** A layout element (padding, size, weight ...) that the views do not read. */
-    final class Element implements o_2 {
+    final class Element implements Any {
         public final String name;
 
         public Element(String name) {
@@ -50,7 +54,7 @@ public interface o_2 extends Modifier, app.ui.modifier.Modifier {
     }
 
     /** clickable: the click calls onClick when enabled. */
-    final class Click implements o_2 {
+    final class Click implements Any {
         public final boolean enabled;
         public final kotlin.jvm.functions.Function0<?> onClick;
 

@@ -3,7 +3,7 @@ package widgets;
 
 public final class IconView {
     public static void icon(vector.VectorImage image, String contentDescription, Object modifier, long tint,
-            runtime.Composer composer, int changed, int defaults) {
-        ((b0.p_2) composer).emit("icon", image.word(), contentDescription, modifier);
+            b0.p_2 composer, int changed, int defaults) {
+        composer.emit("icon", image.word(), contentDescription, modifier);
     }
 }

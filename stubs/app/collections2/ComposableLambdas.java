@@ -2,7 +2,7 @@
 package app.collections2;
 
 public final class ComposableLambdas {
-    public static j0.a_2 create(int key, Object block, runtime.Composer composer) {
+    public static j0.a_2 create(int key, Object block, b0.p_2 composer) {
         return new j0.a_2(key, block, true);
     }
 }

@@ -3,7 +3,7 @@ package app.material;
 
 public final class CircularProgressIndicatorKt {
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, compose.Composer composer, int changed, int defaults) {
-        ((b0.p_2) composer).emit("icon", "Progress", null, modifier);
+            int strokeCap, b0.p_2 composer, int changed, int defaults) {
+        composer.emit("icon", "Progress", null, modifier);
     }
 }

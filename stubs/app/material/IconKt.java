@@ -3,7 +3,7 @@ package app.material;
 
 public final class IconKt {
     public static void Icon(app.ui.graphics.Painter icon, String contentDescription, Object modifier, long tint,
-            compose.Composer composer, int changed, int defaults) {
-        ((b0.p_2) composer).emit("icon", icon.word(), contentDescription, modifier);
+            b0.p_2 composer, int changed, int defaults) {
+        composer.emit("icon", icon.word(), contentDescription, modifier);
     }
 }

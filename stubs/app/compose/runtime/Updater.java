@@ -2,8 +2,8 @@
 package app.compose.runtime;
 
 public final class Updater {
-    public static void set(L0.h_2 setter, compose.Composer composer, Object value) {
-        b0.d_2.R(setter, (b0.p_2) composer, value);
+    public static void set(app.ui.node.KeyHashSetter setter, b0.p_2 composer, Object value) {
+        b0.d_2.R((L0.h_2) setter, composer, value);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -2,7 +2,7 @@
 package app.compose.util;
 
 public final class HashCombiner {
-    public static void applyCompositeKeyHash(int hash, compose.Composer composer, int hash2, L0.h_2 setter) {
-        b0.d_2.R(setter, (b0.p_2) composer, hash);
+    public static void applyCompositeKeyHash(int hash, b0.p_2 composer, int hash2, app.ui.node.KeyHashSetter setter) {
+        b0.d_2.R((L0.h_2) setter, composer, hash);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under a readable name).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under a readable name; the name comes first).
 package app.core.jvm;
 
 public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

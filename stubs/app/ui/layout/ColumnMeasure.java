@@ -2,7 +2,7 @@
 package app.ui.layout;
 
 public final class ColumnMeasure {
-    public static J.u_2 columnMeasurePolicy(Object arrangement, Object alignment, compose.Composer composer,
+    public static J.u_2 columnMeasurePolicy(Object arrangement, Object alignment, b0.p_2 composer,
             int changed) {
         return new J.u_2();
     }

@@ -2,6 +2,6 @@
 package app.ui.layout;
 
 public final class SpacerKt {
-    public static void Spacer(compose.Composer composer, Object modifier) {
+    public static void Spacer(b0.p_2 composer, Object modifier) {
     }
 }

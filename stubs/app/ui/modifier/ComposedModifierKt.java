@@ -2,7 +2,7 @@
 package app.ui.modifier;
 
 public final class ComposedModifierKt {
-    public static n0.o_2 materializeModifier(compose.Composer composer, Object modifier) {
-        return (n0.o_2) modifier;
+    public static n0.o_2.Any materializeModifier(b0.p_2 composer, Object modifier) {
+        return (n0.o_2.Any) modifier;
     }
 }

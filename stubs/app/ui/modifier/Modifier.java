@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (under a readable name).
 package app.ui.modifier;
 
-public interface Modifier {
+public interface Modifier extends n0.o_2 {
 }

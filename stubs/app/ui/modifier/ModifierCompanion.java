@@ -4,7 +4,7 @@ package app.ui.modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModifierCompanion implements n0.o_2 {
+public final class ModifierCompanion implements n0.o_2.Any {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static n0.o_2 padding(Object modifier, float all) {
-        return (n0.o_2) modifier;
+    public static n0.o_2.Any padding(Object modifier, float all) {
+        return (n0.o_2.Any) modifier;
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static n0.o_2 height(Object modifier, float height) {
-        return (n0.o_2) modifier;
+    public static n0.o_2.Any height(Object modifier, float height) {
+        return (n0.o_2.Any) modifier;
     }
 
-    public static n0.o_2 size(Object modifier, float size) {
-        return (n0.o_2) modifier;
+    public static n0.o_2.Any size(Object modifier, float size) {
+        return (n0.o_2.Any) modifier;
     }
 }

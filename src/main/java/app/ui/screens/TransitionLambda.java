@@ -81,26 +81,26 @@ public final class TransitionLambda implements S2.c_2 {
             case 2: {
                 D.u_2 scope = (D.u_2) animatedScope;
                 T2.i_2.f("$this$NavHost", scope);
-                L0_2 fadeSpec = ButtonStyles.fadeSpec;
+                L0_2 fadeSpec = ButtonStyles.bodyStyle;
                 return this.animated ? D.u_2.i(scope, 4, ButtonStyles.titleStyle).a(D.S_2.a(fadeSpec)) : Z_2.b;
             }
             case 3: {
                 D.u_2 scope = (D.u_2) animatedScope;
                 T2.i_2.f("$this$NavHost", scope);
-                L0_2 fadeSpec = ButtonStyles.fadeSpec;
+                L0_2 fadeSpec = ButtonStyles.bodyStyle;
                 return this.animated ? D.u_2.k(scope, 4, ButtonStyles.titleStyle).a(D.S_2.b(fadeSpec)) : a0_2.b;
             }
             case 4: {
                 D.u_2 scope = (D.u_2) animatedScope;
                 T2.i_2.f("$this$NavHost", scope);
-                L0_2 fadeSpec = ButtonStyles.fadeSpec;
+                L0_2 fadeSpec = ButtonStyles.bodyStyle;
                 return this.animated ? D.u_2.i(scope, 5, ButtonStyles.titleStyle).a(D.S_2.a(fadeSpec)) : Z_2.b;
             }
             // Every kind other than 0 to 4 lands here.
             default: {
                 D.u_2 scope = (D.u_2) animatedScope;
                 T2.i_2.f("$this$NavHost", scope);
-                L0_2 fadeSpec = ButtonStyles.fadeSpec;
+                L0_2 fadeSpec = ButtonStyles.bodyStyle;
                 return this.animated ? D.u_2.k(scope, 5, ButtonStyles.titleStyle).a(D.S_2.b(fadeSpec)) : a0_2.b;
             }
         }

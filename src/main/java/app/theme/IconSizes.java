@@ -1,0 +1,6 @@
+package app.theme;
+
+/** Icon sizes in dp. */
+public abstract class IconSizes {
+    public static final float listItem = 24;
+}
