@@ -1,4 +1,5 @@
 // Stand-in for shrinker-outlined data-class helpers (hashCode steps and toString tails, string concatenation); no library class.
+// Also androidx.compose.runtime Updater.set-compositeKeyHash (t).
 package B;
 
 public final class q_2 {
@@ -45,5 +46,10 @@ public final class q_2 {
     public static StringBuilder q(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
+    }
+
+    /** Updater.set-compositeKeyHash: applies the setter to the current node. */
+    public static void t(int hash, b0.p_2 composer, int hash2, L0.h_2 setter) {
+        b0.d_2.R(setter, composer, hash);
     }
 }

@@ -1,9 +1,12 @@
+// Stand-in for a shrinker-merged holder: androidx.compose.ui.graphics.AndroidMatrixConversions (x = setFrom(android
+// Matrix)) and androidx.compose.ui.graphics.RectangleShapeKt (a = RectangleShape).
 package u0;
 
 import android.graphics.Matrix;
 
-// Stand-in for androidx.compose.ui.graphics.AndroidMatrixConversions: x = setFrom(android Matrix).
 public final class M_2 {
+    public static final O.d_2 a = new O.d_2(0, 0, 0, 0);
+
     public static void x(Matrix matrix, float[] m) {
         float[] v = new float[9];
         matrix.getValues(v);
