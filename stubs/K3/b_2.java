@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin stdlib facades: I0 = ResultKt.throwOnFailure, r0 = CollectionsKt.listOf(element).
+// Stand-in for merged Kotlin stdlib facades: I0 = ResultKt.throwOnFailure, d0 = ResultKt.createFailure, r0 = CollectionsKt.listOf(element).
 package K3;
 
 import java.util.Collections;
@@ -15,5 +15,9 @@ public final class b_2 {
 
     public static List r0(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static Object d0(Throwable exception) {
+        return new F2.n_2(exception);
     }
 }

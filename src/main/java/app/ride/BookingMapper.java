@@ -2,7 +2,6 @@ package app.ride;
 
 import app.booking.data.BookingEntity;
 import app.booking.data.GeoFeatureEntity;
-import app.calendar.DtoMapper;
 import app.dto.BookingDto;
 import app.dto.FareComponentDto;
 import app.dto.MoneyDto;
@@ -14,7 +13,7 @@ import app.fare.PaymentMethod;
 import app.fare.RideTransitions;
 import app.fare.SharingMode;
 import app.fare.Station;
-import app.state.TransitionTable;
+import lifecycle.TransitionTable;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -37,7 +36,7 @@ public abstract class BookingMapper {
     /**
      * Reads and writes fare breakdown lists as the text kept in BookingEntity.fareBreakdown.
      */
-    public static final s3.p_2 json = a.a_2.i(new DtoMapper(14));
+    public static final kotlinx.serialization.json.Json json = a.a_2.i(new b.d_2(14));
 
     /**
      * status, rideKind and paymentMethod must match an enum name exactly, case included; unknown
@@ -205,7 +204,7 @@ public abstract class BookingMapper {
         Instant instantOfEpochMilli = createdAt != null ? Instant.ofEpochMilli(createdAt.longValue()) : null;
         String str4 = bookingEntity.fareBreakdown;
         try {
-            Iterable iterable = (Iterable) json.a(str4, BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()));
+            Iterable iterable = (Iterable) json.decodeFromString(BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()), str4);
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             fareBreakdown = arrayList2;
             Iterator it2 = iterable.iterator();
@@ -252,7 +251,7 @@ public abstract class BookingMapper {
             set = EmptySet.INSTANCE;
         }
         // The driver phone is only kept while the booking can still change state
-        return new Booking(bookingEntity.bookingId, bookingEntity.number, bookingEntity.tripId, bookingStatus, sharingMode, bookingEntity.seatCount, arrayList, bookingEntity.pickupStationId, bookingEntity.dropoffDestinationId, moneyValue, bestPayment, bookingEntity.verificationCode, instantOfEpochMilli, list, bookingEntity.pickupStationName, bookingEntity.dropoffDestinationName, bookingEntity.tripNumber, instantOfEpochMilli2, bookingEntity.driverName, !set.isEmpty() ? bookingEntity.driverPhone : null, bookingEntity.vehiclePlate, bookingEntity.vehicleDescription, bookingEntity.completedAt != null ? Instant.ofEpochMilli(bookingEntity.completedAt.longValue()) : null, bookingEntity.cancelledAt != null ? Instant.ofEpochMilli(bookingEntity.cancelledAt.longValue()) : null, bookingEntity.cancellationReasonCode, bookingEntity.cancellationFeeMinor != null ? new MoneyValue(bookingEntity.cancellationFeeMinor.longValue(), bookingEntity.fareTotalCurrency) : null);
+        return new Booking(bookingEntity.id, bookingEntity.number, bookingEntity.tripId, bookingStatus, sharingMode, bookingEntity.seatCount, arrayList, bookingEntity.pickupStationId, bookingEntity.dropoffDestinationId, moneyValue, bestPayment, bookingEntity.verificationCode, instantOfEpochMilli, list, bookingEntity.pickupStationName, bookingEntity.dropoffDestinationName, bookingEntity.tripNumber, instantOfEpochMilli2, bookingEntity.driverName, !set.isEmpty() ? bookingEntity.driverPhone : null, bookingEntity.vehiclePlate, bookingEntity.vehicleDescription, bookingEntity.completedAt != null ? Instant.ofEpochMilli(bookingEntity.completedAt.longValue()) : null, bookingEntity.cancelledAt != null ? Instant.ofEpochMilli(bookingEntity.cancelledAt.longValue()) : null, bookingEntity.cancellationReasonCode, bookingEntity.cancellationFeeMinor != null ? new MoneyValue(bookingEntity.cancellationFeeMinor.longValue(), bookingEntity.fareTotalCurrency) : null);
     }
 
     /**
@@ -263,7 +262,7 @@ public abstract class BookingMapper {
     }
 
     public static final Station toVehicle(GeoFeatureEntity geoFeatureEntity) {
-        return new Station(geoFeatureEntity.id, geoFeatureEntity.name, geoFeatureEntity.description, geoFeatureEntity.address, geoFeatureEntity.city, geoFeatureEntity.active, geoFeatureEntity.category, geoFeatureEntity.latitude, geoFeatureEntity.longitude);
+        return new Station(geoFeatureEntity.id, geoFeatureEntity.code, geoFeatureEntity.name, geoFeatureEntity.villageId, geoFeatureEntity.districtId, geoFeatureEntity.isPrimary, geoFeatureEntity.description, geoFeatureEntity.latitude, geoFeatureEntity.longitude);
     }
 
     /**
@@ -276,7 +275,7 @@ public abstract class BookingMapper {
         long j = bookingDto.fareTotal.amountMinor;
         List<FareComponentDto> list = bookingDto.fareBreakdown;
         try {
-            str = json.b(BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()), list);
+            str = json.encodeToString(BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()), list);
         } catch (Throwable th) {
             str = K3.b_2.d0(th);
         }
