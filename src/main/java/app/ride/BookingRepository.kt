@@ -5,11 +5,20 @@ import app.dto.ApiResponseParser
 import app.dto.ApiService
 import app.dto.BookingDto
 import app.dto.BookingPageDto
+import app.dto.BookSeatsRequest
+import app.dto.CancelBookingRequest
+import app.dto.RateTripRequest
+import app.dto.RideDriverDto
+import app.dto.SearchTripsRequest
+import app.dto.TripOptionDto
+import app.dto.VehicleLocationDto
 import app.dto.Result
 import app.dto.Success
 import app.fare.Booking
 import app.fare.BookingStatus
 import app.fare.SharingMode
+import app.fare.TripOption
+import app.fare.TripStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.Instant
@@ -25,7 +34,7 @@ class BookingRepository(
     ): List<Booking> {
         return db.getBookingDao()
             .getByStatuses(statuses.map { it.name }, limit)
-            .map { it.toDomain() }
+            .map { BookingMapper.toBookingFromLocal(it) }
     }
 
     suspend fun saveBooking(
@@ -33,36 +42,26 @@ class BookingRepository(
         seatCount: Int,
         pickupStationId: String,
         dropoffDestinationId: String,
-        paymentMethod: String,
-        notes: String,
-        departureStationName: String,
-        destinationStationName: String,
-        isRoundTrip: Boolean,
-    ): Result<Unit> {
+        idempotencyKey: String,
+        note: String?,
+        latitude: String?,
+        longitude: String?,
+        locationIsMock: Boolean,
+    ): Result<Booking> {
         val response =
-            mapper.executeAndParse<BookingDto> {
-                api.bookSeats(
-                    BookSeatsRequestDto(
-                        tripId = tripId,
-                        numberOfSeats = seatCount,
-                        departureStationId = pickupStationId,
-                        destinationStationId = dropoffDestinationId,
-                        createReturn = isRoundTrip,
-                        paymentMethod = paymentMethod,
-                        notes = notes,
-                        preferredGoDepartureStationName = departureStationName,
-                        preferredGoDestinationStationName = destinationStationName,
-                    ),
+            mapper.executeForData<BookingDto> {
+                api.createBooking(
+                    idempotencyKey,
+                    BookSeatsRequest(tripId, seatCount, pickupStationId, dropoffDestinationId, note, latitude, longitude, locationIsMock),
                 )
             }
 
         // The local row is written only on success; a failed call leaves the cached booking as it
         // was.
         if (response is Success) {
-            db.getBookingDao().upsertNow(response.value.toEntity())
+            db.getBookingDao().upsertNow(BookingMapper.toLocalBooking(response.value))
         }
-        // Callers only learn success or failure; the parsed booking is dropped once cached.
-        return response.map { }
+        return response.map { BookingMapper.toBooking(it as BookingDto) }
     }
 
     suspend fun syncPendingBookings(): Result<Unit> {
@@ -71,7 +70,7 @@ class BookingRepository(
         // The page's ids are the complete set only when hasMore is false; a partial first page
         // would list too few ids, so it is never passed on.
         if (response is Success && !response.value.hasMore) {
-            db.getBookingDao().markMissingAsSynced(response.value.bookings.map { it.id }, keepStatus = "SYNCED")
+            db.getBookingDao().deleteMissing(response.value.bookings.map { (it as Booking).id }, "SYNCED")
         }
         return response.map { }
     }
@@ -82,16 +81,17 @@ class BookingRepository(
         status: String,
     ): Result<BookingPage> {
         val response =
-            mapper.executeAndParse<BookingPageDto> {
-                api.listBookingsByStatus(status, limit, offset)
+            mapper.executeForData<BookingPageDto> {
+                api.listBookings(limit, offset, status)
             }
         if (response is Success) {
-            db.getBookingDao().upsertNow(response.value.bookings.map { it.toEntity() })
+            db.getBookingDao().upsertNow(response.value.bookings.map { BookingMapper.toLocalBooking(it as BookingDto) })
         }
         // Mapping through toEntity gives the returned bookings the same shape as those read back
         // from the cache.
         return response.map { page ->
-            BookingPage(page.bookings.map { it.toEntity().toDomain() }, page.hasMore)
+            page as BookingPageDto
+            BookingPage(page.nextOffset, ArrayList(page.bookings.map { BookingMapper.toBookingFromLocal(BookingMapper.toLocalBooking(it as BookingDto)) }), page.hasMore)
         }
     }
 
@@ -99,15 +99,15 @@ class BookingRepository(
      * Emits null while no cached row has this id.
      */
     fun observeBooking(id: String): Flow<Booking?> =
-        db.getBookingDao().observeById(id).map { it?.toDomain() }
+        db.getBookingDao().observeById(id).map { it?.let { BookingMapper.toBookingFromLocal(it) } }
 
-    suspend fun changeBooking(
+    suspend fun refreshBookings(
         bookingId: String,
-        change: String,
+        reasonCode: String,
     ): Result<Unit> {
         val response =
             mapper.executeAndParse {
-                api.changeBooking(bookingId, change)
+                api.cancelBooking(bookingId, CancelBookingRequest(reasonCode))
             }
         // Reload the booking so the local copy reflects the change
         if (response is Success) {
@@ -124,46 +124,51 @@ class BookingRepository(
                 api.getBooking(id)
             }
         if (response is Success) {
-            db.getBookingDao().upsertNow(response.value.toEntity())
+            db.getBookingDao().upsertNow(BookingMapper.toLocalBooking(response.value))
         }
         return response.map { }
     }
 
+    /** Rates the trip bookingId (a trip id) for the booking reasonCode (a booking id). */
     suspend fun cancelBooking(
         bookingId: String,
-        seatCount: Int,
-        origin: String,
-        reason: String?,
+        score: Int,
+        comment: String?,
+        reasonCode: String?,
     ): Result<Unit> =
         mapper.executeAndParse {
-            api.cancelBooking(
-                bookingId,
-                CancelBookingRequestDto(
-                    seatCount = seatCount,
-                    origin = origin,
-                    reason = reason,
-                ),
-            )
+            api.rateTrip(bookingId, RateTripRequest(score, comment, reasonCode))
         }.map { }
 
-    suspend fun requestRide(
-        tripCode: String,
-        rideName: String,
-        estimatedFare: Int,
-        scheduledFor: Instant,
-        sharingMode: SharingMode,
-    ): Result<Unit> =
+    /** Trip search: the trips from station route to destination with seatQty seats free. */
+    suspend fun listBookingsByStatus(
+        route: String,
+        destination: String,
+        seatQty: Int,
+        clientLatitude: Double?,
+        clientLongitude: Double?,
+    ): Result<List<TripOption>> =
+        mapper.executeForData {
+            api.searchTrips(SearchTripsRequest(seatQty, route, destination, null, null))
+        }.map { options -> (options as List<*>).map { toTripOption(it as TripOptionDto) } }
+
+    // Unknown ride kinds become SHARED, unknown statuses SCHEDULED, an unreadable departure EPOCH.
+    private fun toTripOption(dto: TripOptionDto) = TripOption(
+        dto.trip_id, dto.number, dto.route_id, SharingMode.values().firstOrNull { it.name == dto.ride_kind } ?: SharingMode.SHARED,
+        BookingMapper.parseInstant(dto.scheduled_departure_at) ?: Instant.EPOCH, dto.seats_available, dto.seat_capacity,
+        dto.fare_total?.let { BookingMapper.toPlace(it) }, dto.fare_per_seat?.let { BookingMapper.toPlace(it) },
+        TripStatus.values().firstOrNull { it.name == dto.status } ?: TripStatus.SCHEDULED, dto.has_driver, dto.distance_m, dto.duration_minutes,
+    )
+
+    /** The vehicle's last position, null while none is known. */
+    suspend fun removeBooking(id: String): Result<VehiclePing?> =
         mapper.executeAndParse {
-            api.requestRide(tripCode, rideName, scheduledFor, estimatedFare, sharingMode)
-        }.map { }
+            api.getVehicleLocation(id)
+        }.map { (it as VehicleLocationDto?)?.let { ping -> VehiclePing(ping.latitude, ping.longitude, ping.ageSeconds) } }
 
-    suspend fun removeBooking(id: String): Result<Unit> =
-        mapper.executeWithoutBody {
-            api.removeBooking(id)
-        }.map { }
-
-    suspend fun deleteBooking(bookingId: String): Result<Unit> =
-        mapper.executeWithoutBody {
-            api.deleteBooking(bookingId)
-        }.map { }
+    /** The booking's driver, null while none is assigned. */
+    suspend fun deleteBooking(bookingId: String): Result<RideDriver?> =
+        mapper.executeAndParse {
+            api.getBookingDriver(bookingId)
+        }.map { (it as RideDriverDto?)?.let { d -> RideDriver(d.driverId, d.name, d.phone, d.ratingAverage, d.ratingCount, d.vehicle?.let { v -> RideVehicle(v.seatCapacity, v.brand, v.model, v.colour, v.plateNumber) }) } }
 }
