@@ -2,7 +2,6 @@ package app.ride;
 
 import app.booking.data.BookingEntity;
 import app.booking.data.GeoFeatureEntity;
-import app.calendar.DtoMapper;
 import app.dto.BookingDto;
 import app.dto.FareComponentDto;
 import app.dto.MoneyDto;
@@ -14,7 +13,7 @@ import app.fare.PaymentMethod;
 import app.fare.RideTransitions;
 import app.fare.SharingMode;
 import app.fare.Station;
-import app.state.TransitionTable;
+import lifecycle.TransitionTable;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -37,7 +36,7 @@ public abstract class BookingMapper {
     /**
      * Reads and writes fare breakdown lists as the text kept in BookingEntity.fareBreakdown.
      */
-    public static final s3.p_2 json = a.a_2.i(new DtoMapper(14));
+    public static final kotlinx.serialization.json.Json json = a.a_2.i(new b.d_2(14));
 
     /**
      * status, rideKind and paymentMethod must match an enum name exactly, case included; unknown
@@ -205,7 +204,7 @@ public abstract class BookingMapper {
         Instant instantOfEpochMilli = createdAt != null ? Instant.ofEpochMilli(createdAt.longValue()) : null;
         String str4 = bookingEntity.fareBreakdown;
         try {
-            Iterable iterable = (Iterable) json.a(str4, BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()));
+            Iterable iterable = (Iterable) json.decodeFromString(BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()), str4);
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             fareBreakdown = arrayList2;
             Iterator it2 = iterable.iterator();
@@ -276,7 +275,7 @@ public abstract class BookingMapper {
         long j = bookingDto.fareTotal.amountMinor;
         List<FareComponentDto> list = bookingDto.fareBreakdown;
         try {
-            str = json.b(BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()), list);
+            str = json.encodeToString(BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()), list);
         } catch (Throwable th) {
             str = K3.b_2.d0(th);
         }
