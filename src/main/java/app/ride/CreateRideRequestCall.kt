@@ -1,42 +1,44 @@
 package app.ride
 
 import app.dto.RequestRideRequest
+import app.dto.Envelope
 import app.dto.RideRequestDto
+import retrofit2.Response
 import java.time.Instant
 
 class CreateRideRequestCall(
     private val repository: RideRequestRepository,
-    private val authToken: String,
-    private val pickupName: String?,
-    private val pickupTime: Instant?,
-    private val dropoffTime: Instant?,
-    private val rideType: String,
-    private val serviceLevel: String,
-    private val passengerCount: Int,
-    private val distanceMeters: Long,
-    private val estimatedPrice: Long?,
-    private val currency: String?,
+    private val idempotencyKey: String,
     private val note: String?,
-    private val shared: Boolean
+    private val departureAt: Instant?,
+    private val returnAt: Instant?,
+    private val originStationId: String,
+    private val destinationId: String,
+    private val passengerCount: Int,
+    private val offeredFareMinor: Long,
+    private val returnFareMinor: Long?,
+    private val latitude: String?,
+    private val longitude: String?,
+    private val locationIsMock: Boolean
 ) {
-    suspend operator fun invoke(): RideRequestDto {
-        // Times are sent as ISO-8601 text from Instant.toString. The pickup name is trimmed, and a
-        // null or whitespace-only name is sent as null.
+    suspend operator fun invoke(): Response<Envelope<RideRequestDto>> {
+        // Times are sent as ISO-8601 text from Instant.toString. The note is trimmed, and a
+        // null or whitespace-only note is sent as null.
         val request = RequestRideRequest(
-            rideType = rideType,
-            serviceLevel = serviceLevel,
-            passengerCount = passengerCount,
-            offeredFareMinor = distanceMeters,
-            offeredReturnFareMinor = estimatedPrice,
-            note = pickupName?.trim()?.takeIf { it.isNotBlank() },
-            requestedFor = pickupTime?.toString(),
-            returnFor = dropoffTime?.toString(),
-            currency = currency,
-            passengerName = note,
-            birthYear = shared
+            originStationId,
+            destinationId,
+            passengerCount,
+            offeredFareMinor,
+            returnFareMinor,
+            note?.trim()?.takeIf { it.isNotBlank() },
+            departureAt?.toString(),
+            returnAt?.toString(),
+            latitude,
+            longitude,
+            locationIsMock
         )
         // Any exception thrown here propagates to the caller. The repository runs this inside
-        // mapper.safeCall.
-        return repository.api.createRideRequest(authToken, request)
+        // mapper.executeForData.
+        return repository.api.createRideRequest(idempotencyKey, request)
     }
 }

@@ -3,12 +3,12 @@ package app.ride
 import app.dto.ApiResponseParser
 import app.dto.ApiService
 import app.dto.FareOfferDto
+import app.dto.AcceptedOfferDto
 import app.dto.Result
 import app.dto.RideRequestDto
 import app.fare.MoneyValue
 import app.fare.RideRequest
 import app.fare.RideStatus
-import app.ui.support.DateParser
 import java.time.Instant
 
 class RideRequestRepository(
@@ -17,57 +17,58 @@ class RideRequestRepository(
 ) {
 
     suspend fun listRideRequests(): Result<List<RideRequest>> =
-        mapper.safeCall { api.listRideRequests() }.map { dtos -> dtos.map { dto -> dto.toDomain() } }
+        mapper.executeForData { api.listRideRequests() }.map { dtos -> (dtos as List<*>).map { dto -> (dto as RideRequestDto).toDomain() } }
 
     suspend fun createRideRequest(
-        rideType: String,
-        serviceLevel: String,
-        passengerCount: Int,
-        distanceMeters: Long,
-        pickupName: String?,
-        pickupTime: Instant?,
-        dropoffTime: Instant?,
-        estimatedPrice: Long?,
-        currency: String?,
+        originStationId: String,
+        destinationId: String,
+        seatCount: Int,
+        durationMinutes: Long,
         note: String?,
-        shared: Boolean,
-        authToken: String
-    ): Result<RideRequest> = mapper.safeCall {
+        departureAt: Instant?,
+        returnAt: Instant?,
+        maxFareCents: Long?,
+        latitude: String?,
+        longitude: String?,
+        mock: Boolean,
+        idempotencyKey: String
+    ): Result<RideRequest> = mapper.executeForData {
         // Arguments are positional and several share a type, so a swapped pair still compiles.
         // Keep this order matched to the constructor.
         CreateRideRequestCall(
             this,
-            authToken,
-            pickupName,
-            pickupTime,
-            dropoffTime,
-            rideType,
-            serviceLevel,
-            passengerCount,
-            distanceMeters,
-            estimatedPrice,
-            currency,
+            idempotencyKey,
             note,
-            shared
+            departureAt,
+            returnAt,
+            originStationId,
+            destinationId,
+            seatCount,
+            durationMinutes,
+            maxFareCents,
+            latitude,
+            longitude,
+            mock
         ).invoke()
-    }.map { it.toDomain() }
+    }.map { (it as RideRequestDto).toDomain() }
 
     suspend fun deleteRideRequest(
         rideId: String
-    ): Result<Unit> = mapper.safeCall {
+    ): Result<Unit> = mapper.executeForData {
         // The block's return value is dropped, so callers only see success or failure.
-        DeleteRideRequestBlock(this, rideId).invoke()
+        api.cancelRideRequest(rideId)
     }.map { Unit }
 
+    /** Accepts the fare offer owner; rideId is the Idempotency-Key. */
     suspend fun fetchRideRequest(
         owner: String,
         rideId: String
-    ): Result<RideRequest> = mapper.safeCall {
-        FetchRideRequestBlock(this, owner, rideId).invoke()
-    }.map { it.toDomain() }
+    ): Result<AcceptedRide> = mapper.executeForData {
+        api.acceptFareOffer(owner, rideId)
+    }.map { (it as AcceptedOfferDto).let { o -> AcceptedRide(o.tripId, o.bookingId, o.bookingNumber, o.verificationCode, MoneyValue(o.agreedFare.amountMinor, o.agreedFare.currency)) } }
 
     /**
-     * requestedFor, expiresAt and createdAt are always parsed. returnFor, offeredReturnFare and
+     * requestedFor, expiresAt and createdAt are always parsed. returnFor, returnFare and
      * agreedFare stay null when absent, and offers map one to one.
      */
     private fun RideRequestDto.toDomain(): RideRequest {
@@ -75,26 +76,26 @@ class RideRequestRepository(
         // back to OPEN instead of failing the mapping.
         val status = RideStatus.entries.firstOrNull { it.name == this.status } ?: RideStatus.OPEN
         return RideRequest(
-            id = id,
-            status = status,
-            originStationId = originStationId,
-            originStationName = originStationName,
-            destinationId = destinationId,
-            destinationName = destinationName,
-            passengerCount = passengerCount,
-            offeredFare = MoneyValue(offeredFare.amountMinor, offeredFare.currency),
-            offeredReturnFare = offeredReturnFare?.let { MoneyValue(it.amountMinor, it.currency) },
-            agreedFare = agreedFare?.let { MoneyValue(it.amountMinor, it.currency) },
-            note = note,
-            requestedFor = DateParser.parse(requestedFor),
-            returnFor = returnFor?.let { DateParser.parse(it) },
-            expiresAt = DateParser.parse(expiresAt),
-            createdAt = DateParser.parse(createdAt),
-            tripId = tripId,
-            bookingId = bookingId,
-            offers = offers.map { it.toDomain() },
-            passengerName = passengerName,
-            alreadyOffered = alreadyOffered
+            id,
+            status,
+            originStationId,
+            originStationName,
+            destinationId,
+            destinationName,
+            passengerCount,
+            MoneyValue(offeredFare.amountMinor, offeredFare.currency),
+            returnFare?.let { MoneyValue(it.amountMinor, it.currency) },
+            agreedFare?.let { MoneyValue(it.amountMinor, it.currency) },
+            note,
+            BookingMapper.parseInstant(requestedFor),
+            returnFor?.let { BookingMapper.parseInstant(it) },
+            BookingMapper.parseInstant(expiresAt),
+            BookingMapper.parseInstant(createdAt),
+            tripId,
+            bookingId,
+            ArrayList(offers.map { (it as FareOfferDto).toDomain() }),
+            passengerName,
+            alreadyOffered
         )
     }
 
@@ -104,19 +105,19 @@ class RideRequestRepository(
         val offerStatus = app.fare.FareOfferStatus.entries.firstOrNull { it.name == status }
             ?: app.fare.FareOfferStatus.OFFERED
         return app.fare.FareOffer(
-            id = id,
-            rideId = rideId,
-            driverId = driverId,
-            amount = MoneyValue(amount.amountMinor, amount.currency),
-            returnAmount = returnAmount?.let { MoneyValue(it.amountMinor, it.currency) },
-            status = offerStatus,
-            note = note,
-            createdAt = DateParser.parse(createdAt),
-            driverName = driverName,
-            driverRating = driverRating,
-            driverTrips = driverTrips,
-            vehiclePlate = vehiclePlate,
-            vehicleDescription = vehicleDescription
+            id,
+            rideRequestId,
+            driverId,
+            MoneyValue(amount.amountMinor, amount.currency),
+            returnAmount?.let { MoneyValue(it.amountMinor, it.currency) },
+            offerStatus,
+            note,
+            BookingMapper.parseInstant(createdAt),
+            driverName,
+            driverRating,
+            driverTrips,
+            vehiclePlate,
+            vehicleDescription
         )
     }
 }
