@@ -52,4 +52,13 @@ class DeviceStore(val context: Context) {
             prefs[AuthKeys.ACCESS_TOKEN_KEY] = token
         }
     }
+
+    /** The locale tag chosen in the app, null until one is saved. */
+    val settingsStore: Flow<String?> = TokenStore.getTokenDataStore(context).data.map { it[AuthKeys.LOCALE_KEY] }
+
+    suspend fun saveSetting(localeTag: String) {
+        TokenStore.getTokenDataStore(context).edit { prefs ->
+            prefs[AuthKeys.LOCALE_KEY] = localeTag
+        }
+    }
 }

@@ -8,21 +8,24 @@ import app.dto.ProfileDto
 import app.dto.Result
 import app.dto.SessionDto
 import app.dto.TokenStore
+import app.dto.Success
 import app.dto.UpdateProfileRequest
+import app.dto.VerifyOtpRequest
+import app.dto.releaseAnalytics
 import app.fare.AppLocale
 import app.fare.UserProfile
-import app.util.Throttle
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class UserRepository(
     private val api: ApiService,
     private val tokens: DeviceStore,
     private val db: VelroDatabase,
-    private val mapper: ApiResponseParser
+    val mapper: ApiResponseParser
 ) {
-    private val session = tokens.tokenStore
-    private val throttle = Throttle(tokens.settingsStore, 5, AppLocale.Companion)
+    val session = tokens.accessTokenFlow.map { it != null }
+    val locale = tokens.settingsStore.map { AppLocale.fromTag(it) }
 
     /**
      * The locale is saved locally before the server call, so it is kept even when the update
@@ -30,18 +33,18 @@ class UserRepository(
      */
     suspend fun refreshSession(locale: AppLocale) {
         tokens.saveSetting(locale.tag())
-        runCatching { api.updateProfile(UpdateProfileRequest(locale = locale.tag())) }
+        runCatching { api.updateProfile(UpdateProfileRequest(null, locale.tag(), 1)) }
     }
 
     suspend fun refreshAccount(locale: AppLocale) {
         tokens.saveSetting(locale.tag())
-        runCatching { api.updateProfile(UpdateProfileRequest(locale = locale.tag())) }
+        runCatching { api.updateProfile(UpdateProfileRequest(null, locale.tag(), 1)) }
     }
 
     suspend fun fetchProfile(): Result<UserProfile> {
-        return mapper.executeCall {
-            api.getCurrentSession().profile
-        }.map(::toDomain)
+        return mapper.executeForData {
+            api.getProfile()
+        }.map { toDomain(it as ProfileDto) }
     }
 
     /**
@@ -53,43 +56,41 @@ class UserRepository(
             runCatching { api.logoutAll() }
         }
         withContext(Dispatchers.IO) {
-            TokenStore.getTokenDataStore2(tokens.context).updateData {
+            TokenStore.getTokenDataStore(tokens.context).updateData {
                 it.releaseAnalytics()
             }
         }
     }
 
-    suspend fun fetchProfileFor(id: String): Result<UserProfile> {
-        return mapper.executeCall { api.getProfile(id) }.map(::toDomain)
+    /** Saves the full name; null clears it. */
+    suspend fun fetchProfileFor(id: String?): Result<UserProfile> {
+        return mapper.executeForData { api.updateProfile(UpdateProfileRequest(id, null, 2)) }.map { toDomain(it as ProfileDto) }
     }
 
-    suspend fun updateProfile(fullname: String, email: String, locale: AppLocale): Result<Unit> {
-        val result = mapper.executeCall { api.updateProfile(UpdateProfileRequest(fullname = fullname, email = email, locale = locale.tag())) }
+    /** Signs in with the code sent to phone. */
+    suspend fun updateProfile(phone: String, code: String, locale: AppLocale): Result<SessionDto> {
+        val result = mapper.executeForData { api.verifyOtp(VerifyOtpRequest(phone, code, tokens.getDeviceId(), locale.tag())) }
 
         // The stored session changes only on success, while the locale setting below is saved
         // whatever the result.
-        if (result is Result.Success) {
-            val sessionDto = result.value as SessionDto
-            TokenStore.getTokenDataStore2(tokens.context).updateData {
+        if (result is Success) {
+            val sessionDto = result.value
+            TokenStore.getTokenDataStore(tokens.context).updateData {
                 it.releaseAnalytics(sessionDto)
             }
         }
         tokens.saveSetting(locale.tag())
-        return result.map { }
+        return result
     }
 
-    /**
-     * Fields are renamed: displayName becomes fullName, rides becomes completedTrips, and
-     * ratingTotal becomes ratingCount.
-     */
     private fun toDomain(dto: ProfileDto): UserProfile = UserProfile(
-        id = dto.id,
-        phone = dto.phone,
-        fullName = dto.displayName,
-        locale = AppLocale.fromTag(dto.locale),
-        completedTrips = dto.rides,
-        memberSince = dto.memberSince,
-        ratingAverage = dto.ratingAverage,
-        ratingCount = dto.ratingTotal
+        dto.id,
+        dto.phone,
+        dto.fullName,
+        AppLocale.fromTag(dto.locale),
+        dto.completedTrips,
+        dto.memberSince,
+        dto.ratingAverage,
+        dto.ratingCount
     )
 }
