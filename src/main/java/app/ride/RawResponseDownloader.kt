@@ -10,7 +10,7 @@ class RawResponseDownloader(
     // Yields null when the request fails, is unsuccessful or has no body
     suspend fun downloadBytes(fileName: String): ByteArray? =
         try {
-            val response = api.downloadBytes(fileName)
+            val response = api.getDriverPhoto(fileName)
             val body = response.body()
             if (!response.isSuccessful || body == null) {
                 null

@@ -1,6 +1,6 @@
 package app.update
 
-import app.dto.ApiResponseMapper
+import app.dto.ApiResponseParser
 import app.dto.ApiService
 import app.dto.ReleaseChannelDto
 import app.dto.Success
@@ -14,12 +14,12 @@ import app.dto.Success
  */
 class ApkUrlResolver(
     private val api: ApiService,
-    private val mapper: ApiResponseMapper,
+    private val mapper: ApiResponseParser,
 ) {
 
     suspend fun resolveApkUrl(role: String, installedVersionCode: Int): String? {
         // Any non-Success result means no update URL is offered.
-        val release = (mapper.executeCall { api.getAppVersion() } as? Success)?.data ?: return null
+        val release = (mapper.executeForData { api.getAppVersion() } as? Success)?.value ?: return null
         // A null availability flag counts as unavailable.
         if (release.available != true) return null
 
@@ -44,7 +44,7 @@ class ApkUrlResolver(
             // Removing "api/v1/" and then the trailing slash leaves only scheme and host. An
             // apkPath of "/files/app.apk" gives that origin followed by "/files/app.apk". apkPath
             // must start with "/" or it joins onto the host name.
-            val origin = "https://api.service.example/api/v1/".removeSuffix("api/v1/").removeSuffix("/")
+            val origin = System.getProperty("velro.api.baseUrl", "https://api.service.example/api/v1/").removeSuffix("api/v1/").removeSuffix("/")
             return origin + apkPath
         }
     }

@@ -1,7 +1,7 @@
 package app.update
 
 import android.content.Context
-import app.dto.ApiResponseMapper
+import app.dto.ApiResponseParser
 import app.dto.ApiService
 import app.dto.CrashRequest
 import app.dto.Success
@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 class CrashReportUploader(
     private val context: Context,
     private val api: ApiService,
-    private val mapper: ApiResponseMapper,
+    private val mapper: ApiResponseParser,
 ) {
 
     /**
@@ -37,7 +37,7 @@ class CrashReportUploader(
             return
         }
         // The file is kept after any non-Success result, so the next call retries the same report.
-        if (mapper.executeCall { api.uploadCrash(request) } is Success) {
+        if (mapper.executeForData { api.reportCrash(request) } is Success) {
             file.delete()
         }
     }
