@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged holder; the members here are kotlin.ResultKt (createFailure,
-// throwOnFailure), kotlin.collections.CollectionsKt (listOf) and androidx.compose.runtime collectAsState (W).
+// throwOnFailure), kotlin.collections.CollectionsKt (listOf), androidx.compose.runtime collectAsState (W) and
+// androidx.work's launchOperation (q0).
 package K3;
 
 import java.util.List;
@@ -85,5 +86,10 @@ public final class b_2 {
             composer.a0(remembered);
         }
         return (b0.P0_2) remembered;
+    }
+
+    /** androidx.work's launchOperation: runs the block on the executor. */
+    public static void q0(app.work.E_2 tracer, String label, R1.G_2 executor, D1.b_2 block) {
+        executor.execute(block::invoke);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines BuildersKt / JobKt / CoroutineScopeKt (merged): x, y = runBlocking, c = SupervisorJob, a = CoroutineScope.
+// Stand-in for kotlinx.coroutines BuildersKt / JobKt / CoroutineScopeKt (merged): x, y = runBlocking, c = SupervisorJob, a = CoroutineScope,
+// u = launch.
 package e3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class A_2 {
@@ -32,5 +35,11 @@ public final class A_2 {
     public static x a(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    /** launch$default(scope, context, start, block, mask): a null context or start is the default. */
+    public static Job u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
     }
 }

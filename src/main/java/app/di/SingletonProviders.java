@@ -72,4 +72,10 @@ public final class SingletonProviders implements ApplicationComponent, B2.c_2, D
     this.profileService = E2.a_2.a(new ServiceProviderFactory(this, 16));
     this.pricingRepository = E2.a_2.a(new ServiceProviderFactory(this, 17));
   }
+
+  /** The activity-retained component: a new one for each retained scope. */
+  @Override
+  public final Object retainedComponent() {
+    return new ScopedComponent(this);
+  }
 }

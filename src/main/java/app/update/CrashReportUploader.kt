@@ -7,6 +7,7 @@ import app.dto.CrashRequest
 import app.dto.Success
 import java.io.File
 import kotlinx.serialization.json.Json
+import telemetry.CrashTelemetry
 
 /**
  * Uploads a crash report that is saved in the app's files directory and awaiting
@@ -19,13 +20,13 @@ class CrashReportUploader(
     private val context: Context,
     private val api: ApiService,
     private val mapper: ApiResponseParser,
-) {
+) : CrashTelemetry {
 
     /**
      * Reads, uploads and then removes one fixed pending file, so at most one crash report is
      * waiting at a time.
      */
-    suspend fun uploadPendingCrash() {
+    override suspend fun uploadPendingCrash() {
         val file = File(context.filesDir, "crash-pending.json")
         if (!file.isFile) return
         val request = runCatching {
@@ -40,5 +41,9 @@ class CrashReportUploader(
         if (mapper.executeForData { api.reportCrash(request) } is Success) {
             file.delete()
         }
+    }
+
+    override fun savePendingCrash(request: CrashRequest) {
+        File(context.filesDir, "crash-pending.json").writeText(Json.encodeToString(request))
     }
 }

@@ -76,6 +76,12 @@ public final class VelroPassengerApp extends Application implements b_2, D2.b_2 
         return componentHolder.d();
     }
 
+    /** WorkManager starts on demand with this configuration, so workers come from the app's factory. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
     @Override
     public final void onCreate() {
         // This must come first, because crashTelemetry and appVersion are read further down.

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The singleton component's type, as {@link SingletonProviders} declares it. */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.BackoffPolicy.
+package a2;
+
+public enum a_2 {
+    EXPONENTIAL
+}
