@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged holder; the members here are kotlin.ResultKt (createFailure,
 // throwOnFailure), kotlin.collections.CollectionsKt (listOf), androidx.compose.runtime collectAsState (W) and
-// androidx.work's launchOperation (q0).
+// androidx.work's launchOperation (q0) and androidx.core's ContextCompat.checkSelfPermission (T).
 package K3;
 
 import java.util.List;
@@ -91,5 +91,10 @@ public final class b_2 {
     /** androidx.work's launchOperation: runs the block on the executor. */
     public static void q0(app.work.E_2 tracer, String label, R1.G_2 executor, D1.b_2 block) {
         executor.execute(block::invoke);
+    }
+
+    /** androidx.core.content.ContextCompat.checkSelfPermission. */
+    public static int T(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

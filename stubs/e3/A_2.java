@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines BuildersKt / JobKt / CoroutineScopeKt (merged): x, y = runBlocking, c = SupervisorJob, a = CoroutineScope,
-// u = launch.
+// u = launch, E = withTimeoutOrNull.
 package e3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -41,5 +41,10 @@ public final class A_2 {
     public static Job u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block). */
+    public static Object E(long timeMillis, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 }
