@@ -19,7 +19,7 @@ import app.ride.TransitRepository;
 import app.ride.UserRepository;
 import app.storage.LocalStore;
 import app.update.ApkUrlResolver;
-import app.update.DownloadUrlResolver;
+import app.update.CrashReportUploader;
 import app.update.UpdateChecker;
 
 import location.LocationHelper;
@@ -73,13 +73,13 @@ public final class ServiceProviderFactory implements E2.c_2 {
       }
       case 3: {
         v3.w_2 client = (v3.w_2)providers.client.get();
-        s3.c_2 json = (s3.c_2)providers.json.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)providers.json.get();
         T2.i_2.f("client", client);
         T2.i_2.f("json", json);
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         v3.p_2 urlBuilder = new v3.p_2();
-        urlBuilder.c(null, "https://api.backend.example/api/v1/");
+        urlBuilder.c(null, System.getProperty("velro.api.baseUrl", "https://api.backend.example/api/v1/"));
         v3.q_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // The last path segment is empty only when the URL ends in '/'; any other base URL is
@@ -150,7 +150,7 @@ public final class ServiceProviderFactory implements E2.c_2 {
       }
       case 4: {
         DeviceStore tokens = (DeviceStore)providers.tokenStore.get();
-        s3.c_2 json = (s3.c_2)providers.json.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)providers.json.get();
         T2.i_2.f("tokens", tokens);
         T2.i_2.f("json", json);
         // The refresh client comes from a fresh builder with no interceptor or authenticator, so
@@ -182,7 +182,7 @@ public final class ServiceProviderFactory implements E2.c_2 {
         return a.a_2.i(new b.d_2(2));
       }
       case 7: {
-        s3.c_2 json = (s3.c_2)providers.json.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)providers.json.get();
         T2.i_2.f("json", json);
         return new ApiResponseParser(json);
       }
@@ -197,7 +197,7 @@ public final class ServiceProviderFactory implements E2.c_2 {
         D3.m.v(context);
         ApiService api = (ApiService)providers.api.get();
         ApiResponseParser parser = (ApiResponseParser)providers.localStore.get();
-        return new DownloadUrlResolver(context, api, parser);
+        return new CrashReportUploader(context, api, parser);
       }
       case 10: {
         Context context = providers.moduleContext.a_3;

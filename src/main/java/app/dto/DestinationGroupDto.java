@@ -19,7 +19,7 @@ public final class DestinationGroupDto {
     public final String name;
     public final String kind;
     /** Empty when the payload carries no children. */
-    public final List children;
+    public final List<DestinationDto> children;
 
     /** Deserialization constructor; {@code mask} flags the fields present in the payload. */
     public DestinationGroupDto(int mask, String id, String code, String name, String kind, List children) {

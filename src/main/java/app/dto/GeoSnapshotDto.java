@@ -17,13 +17,13 @@ public final class GeoSnapshotDto {
 
    public final String version;
 
-   public final List districts;
+   public final List<DistrictDto> districts;
 
-   public final List villages;
+   public final List<VillageDto> villages;
 
-   public final List stations;
+   public final List<StationDto> stations;
 
-   public final List destinations;
+   public final List<DestinationDto> destinations;
 
    // Used by the serializer; all five fields are required, so every bit of seenFields must be set.
    public GeoSnapshotDto(int seenFields, String version, List districts, List villages, List stations, List destinations) {

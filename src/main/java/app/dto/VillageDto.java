@@ -20,7 +20,7 @@ public final class VillageDto {
     public final String code;
     public final String name;
     public final String districtId;
-    public final List alternativeNames;
+    public final List<String> alternativeNames;
     public final Double latitude;
     public final Double longitude;
 

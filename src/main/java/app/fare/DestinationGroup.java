@@ -8,7 +8,7 @@ public final class DestinationGroup {
     public final String code;
     public final String name;
     public final String kind;
-    public final List children;
+    public final List<Destination> children;
 
     /**
      * children is not passed to T2.i_2.f, but hashCode calls children.hashCode() directly, so it

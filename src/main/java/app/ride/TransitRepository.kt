@@ -7,17 +7,17 @@ import app.booking.data.GeoFeatureEntity
 import app.booking.data.GeoStationEntity
 import app.booking.data.CacheMetadataEntity
 import app.booking.data.StationDestinationLink
-import app.di.ModelMappers
 import app.dto.ApiException
 import app.dto.ApiResponseParser
 import app.dto.ApiService
-import app.dto.DistrictDto
 import app.dto.Failure
 import app.dto.Result
-import app.dto.StationDto
 import app.dto.Success
 import app.fare.Destination
 import app.fare.DestinationGroup
+import app.fare.District
+import app.fare.Station
+import app.fare.Village
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -28,8 +28,16 @@ class TransitRepository(
     private val api: ApiService,
 ) {
 
-    fun observeDistricts(): Flow<List<DistrictDto>> =
-        db.tripDao().observeDistricts().map { districts -> districts.map { ModelMappers.toDistrictDto(it) } }
+    fun localDistricts(): Flow<List<District>> =
+        db.tripDao().observeDistricts().map { districts -> districts.map { District(it.id, it.code, it.name, it.alternativeName, it.latitude, it.longitude) } }
+
+    fun localVillages(districtId: String): Flow<List<Village>> =
+        db.tripDao().observeVillages(districtId).map { villages ->
+            villages.map { Village(it.id, it.code, it.name, it.districtId, ArrayList(it.alternativeNames?.split("\n").orEmpty()), it.latitude, it.longitude) }
+        }
+
+    fun localStations(villageId: String): Flow<List<Station>> =
+        db.tripDao().observeStations(villageId).map { stations -> stations.map { BookingMapper.toVehicle(it) } }
 
     suspend fun refreshGeoCache(): Result<Boolean> {
         val version = db.cacheMetadataDao().getCacheValue("geo_version")
@@ -38,25 +46,25 @@ class TransitRepository(
             // IOException becomes NETWORK_OFFLINE and any other exception INTERNAL_ERROR.
             api.getGeoSnapshot(version)
         } catch (e: IOException) {
-            return Failure(ApiException("NETWORK_OFFLINE"))
+            return Failure(ApiException("NETWORK_OFFLINE", 0, mapOf<String, Any>()))
         } catch (e: Exception) {
-            return Failure(ApiException("INTERNAL_ERROR", details = mapOf("reason" to "response_unreadable")))
+            return Failure(ApiException("INTERNAL_ERROR", 0, mapOf("reason" to "response_unreadable")))
         }
 
         // 304: the cached snapshot is still current
         if (raw.code() == 304) return Success(false)
 
         return when (val parsed = mapper.parseResponse(raw)) {
-            is Failure -> parsed
+            is Failure -> Failure(parsed.error)
             is Success -> {
                 val snapshot = parsed.value
                 // Village alternative names share one column, joined by newline, so ["A", "B"] is
                 // stored as "A\nB".
                 db.tripDao().replaceGeoSnapshot(
                     districts = snapshot.districts.map { DistrictEntity(it.id, it.code, it.name, it.alternativeName, it.provinceId, it.latitude, it.longitude) },
-                    villages = snapshot.villages.map { GeoFeatureEntity(it.id, it.code, it.name, it.districtId, it.alternativeNames.joinToString("\n"), it.latitude, it.longitude) },
-                    stations = snapshot.stations.map { GeoStationEntity(it.id, it.code, it.name, it.villageId, it.districtId, it.isPrimary, it.description, it.latitude, it.longitude) },
-                    destinations = snapshot.destinations.map { DestinationEntity(it.id, it.code, it.name, it.kind, it.parentId, it.districtId, it.stationId, it.sortOrder) },
+                    villages = snapshot.villages.map { GeoStationEntity(it.id, it.code, it.name, it.districtId, it.alternativeNames.joinToString("\n"), it.latitude, it.longitude) },
+                    stations = snapshot.stations.map { GeoFeatureEntity(it.id, it.code, it.name, it.villageId, it.districtId, it.isPrimary, it.description, it.latitude, it.longitude) },
+                    destinations = snapshot.destinations.map { DestinationEntity(it.sortOrder, it.id, it.code, it.name, it.kind, it.parentId, it.districtId, it.stationId) },
                 )
                 // The version is stored only after the snapshot replace returns, so if storing
                 // fails the old version stays and the next refresh fetches again.
@@ -75,12 +83,12 @@ class TransitRepository(
             buildList {
                 // Groups are stored as roots with null parentId and sortOrder 0; children point at
                 // their group through parentId.
-                add(DestinationEntity(group.id, group.code, group.name, group.kind, null, null, null, 0))
+                add(DestinationEntity(0, group.id, group.code, group.name, group.kind, null, null, null))
                 group.children.forEach { child ->
                     add(
                         DestinationEntity(
-                            id = child.id, code = child.code, name = child.name, kind = child.kind,
-                            parentId = group.id, districtId = null, stationId = null, sortOrder = child.sortOrder,
+                            child.sortOrder, child.id, child.code, child.name, child.kind,
+                            group.id, null, null,
                         )
                     )
                 }
@@ -98,7 +106,7 @@ class TransitRepository(
 
     suspend fun getDestination(id: String): Destination? =
         db.tripDao().getDestinationById(id)?.let {
-            Destination(id = it.id, code = it.code, name = it.name, kind = it.kind, parentId = it.parentId, sortOrder = it.sortOrder)
+            Destination(it.sortOrder, it.id, it.code, it.name, it.kind, it.parentId)
         }
 
     suspend fun fetchDestinations(stationId: String): Result<List<DestinationGroup>> {
@@ -112,23 +120,23 @@ class TransitRepository(
             val grouped = cached.groupBy { it.parentId }
             val groups = grouped[null].orEmpty().map { e ->
                 DestinationGroup(
-                    id = e.id, code = e.code, name = e.name, kind = e.kind,
-                    children = grouped[e.id].orEmpty().map { c ->
-                        Destination(id = c.id, code = c.code, name = c.name, kind = c.kind, parentId = c.parentId, sortOrder = c.sortOrder)
+                    e.id, e.code, e.name, e.kind,
+                    grouped[e.id].orEmpty().map { c ->
+                        Destination(c.sortOrder, c.id, c.code, c.name, c.kind, c.parentId)
                     }.sortedBy { it.sortOrder },
                 )
             }.sortedBy { it.name }
             return Success(groups)
         }
 
-        return when (val parsed = mapper.executeCall { api.getStationDestinations(stationId) }) {
-            is Failure -> parsed
+        return when (val parsed = mapper.executeForData { api.getStationDestinations(stationId) }) {
+            is Failure -> Failure(parsed.error)
             is Success -> {
                 val groups = parsed.value.map { dto ->
                     DestinationGroup(
-                        id = dto.id, code = dto.code, name = dto.name, kind = dto.kind,
-                        children = dto.children.map {
-                            Destination(id = it.id, code = it.code, name = it.name, kind = it.kind, parentId = it.parentId, sortOrder = it.sortOrder)
+                        dto.id, dto.code, dto.name, dto.kind,
+                        dto.children.map {
+                            Destination(it.sortOrder, it.id, it.code, it.name, it.kind, it.parentId)
                         },
                     )
                 }
@@ -141,11 +149,20 @@ class TransitRepository(
     }
 
     /**
-     * Raw response for a trip search.
+     * The journey map from a station to a destination.
      */
-    suspend fun fetchResponse(stationId: String, query: String): Result<app.dto.TripSearchResponseDto> =
-        mapper.executeCall { api.searchTrips(stationId, query) }.map { it }
+    suspend fun fetchResponse(stationId: String, query: String): Result<TripMapData> =
+        mapper.executeForData { api.getMapJourney(stationId, query) }.map { toTripMapData(it as app.dto.TripMapDto) }
 
-    suspend fun getStation(id: String): StationDto? =
-        db.tripDao().getStationById(id)?.let { ModelMappers.toStationDto(it) }
+    // Geometry entries other than [latitude, longitude] pairs are dropped.
+    private fun toTripMapData(dto: app.dto.TripMapDto) = TripMapData(
+        dto.origin?.let { MapPlace(it.name, it.latitude, it.longitude) }, dto.destination?.let { MapPlace(it.name, it.latitude, it.longitude) },
+        dto.geometry?.let { g -> ArrayList(g.filter { (it as List<*>).size == 2 }.map { (it as List<*>).let { p -> Pair(p[0], p[1]) } }) },
+        ArrayList((dto.stations as List<*>).map { (it as app.dto.MapPlaceDto).let { s -> MapPlace(s.name, s.latitude, s.longitude) } }),
+        ArrayList((dto.alerts as List<*>).map { (it as app.dto.RoadAlertDto).let { a -> RoadAlert(a.latitude, a.longitude, a.radiusM, a.kind, a.messageKey) } }),
+        dto.avgSpeedKmh, dto.attribution,
+    )
+
+    suspend fun getStation(id: String): Station? =
+        db.tripDao().getStationById(id)?.let { BookingMapper.toVehicle(it) }
 }

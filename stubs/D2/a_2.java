@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (a marker).
+package D2;
+
+public interface a_2 {
+}
