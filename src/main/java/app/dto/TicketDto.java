@@ -25,7 +25,7 @@ public final class TicketDto {
     public final String bookingId;
     public final String createdAt;
     public final String resolvedAt;
-    public final List messages;
+    public final List<TicketMessageDto> messages;
 
     /** Deserialization constructor; {@code mask} flags the fields present in the payload. */
     public TicketDto(int mask, String id, String reference, String categoryCode, String subject, String status, boolean isUrgent,

@@ -5,9 +5,16 @@ import app.booking.data.CacheMetadataEntity
 import app.dto.ApiResponseParser
 import app.dto.ApiService
 import app.dto.RaiseTicketRequest
+import app.dto.RaisedTicketDto
 import app.dto.Result
+import app.dto.Success
+import app.dto.TicketDto
+import app.dto.TicketReplyRequest
 import app.dto.SafetyContactsDto
 import app.fare.SafetyContacts
+import app.fare.SupportMessage
+import app.fare.SupportTicket
+import app.fare.SupportTicketStatus
 import java.time.Instant
 import kotlinx.serialization.json.Json
 
@@ -28,27 +35,35 @@ class CacheRepository(
             ?.filter { isSafeCategory(it) }
         return if (cached != null && !safeContacts.isNullOrEmpty()) {
             SafetyContacts(
-                velro_number = cached.velroNumber,
-                emergency_numbers = safeContacts,
-                categories = cached.categories,
-                urgentCategories = cached.urgentCategories
+                cached.supportNumber,
+                safeContacts,
+                cached.categories,
+                cached.urgentCategories
             )
         } else {
             SafetyContacts.DEFAULT
         }
     }
 
-    suspend fun refreshPage(page: Int): Result<Unit> {
-        return mapper.executeCall { api.loadPage(page) }.map { }
+    /** The user's support tickets, at most limit of them. */
+    suspend fun refreshPage(limit: Int): Result<List<SupportTicket>> {
+        return mapper.executeForData { api.listSupportTickets(limit) }.map { (it as List<*>).map { t -> toSupportTicket(t as TicketDto) } }
     }
+
+    // Unknown statuses become OPEN; a timestamp that does not parse becomes the epoch.
+    private fun toSupportTicket(dto: TicketDto) = SupportTicket(
+        dto.id, dto.reference, dto.categoryCode, SupportTicketStatus.values().firstOrNull { it.name == dto.status } ?: SupportTicketStatus.OPEN,
+        dto.isUrgent, BookingMapper.parseInstant(dto.createdAt) ?: Instant.EPOCH,
+        ArrayList(dto.messages.map { SupportMessage(it.id, it.isFromReporter, it.body, BookingMapper.parseInstant(it.sentAt) ?: Instant.EPOCH) }),
+    )
 
     /**
      * A failed read and a payload that does not decode both yield null rather than an error.
      */
     private suspend fun loadCachedSafetyContacts(): SafetyContactsDto? = runCatching {
-        db.getPendingOperationDao().observeCacheEntry(KEY_SAFETY_CONTACTS)
+        db.getCacheMetadataDao().getCacheValue(KEY_SAFETY_CONTACTS)
     }.getOrNull()?.let { entry ->
-        runCatching { json.decodeFromString(SafetyContactsDto.serializer(), entry) }.getOrNull()
+        runCatching { json.decodeFromString(SafetyContactsDto.Companion.serializer(), entry) }.getOrNull()
     }
 
     /**
@@ -56,8 +71,8 @@ class CacheRepository(
      * included, is written once as soon as one number passes. Blanks are dropped on read.
      */
     suspend fun storeSafetyContacts() {
-        val result = mapper.executeCall { api.fetchSafetyContacts() }
-        if (result !is Result.Success) {
+        val result = mapper.executeForData { api.getSupportContacts() }
+        if (result !is Success) {
             return
         }
 
@@ -70,11 +85,11 @@ class CacheRepository(
         for (number in emergencyNumbers) {
             if (isSafeCategory(number)) {
                 runCatching {
-                    db.getPendingOperationDao().upsertCacheEntry(
+                    db.getCacheMetadataDao().upsert(
                         CacheMetadataEntity(
-                            cacheKey = KEY_SAFETY_CONTACTS,
-                            payload = json.encodeToString(SafetyContactsDto.serializer(), dto),
-                            updatedAt = Instant.now().toEpochMilli()
+                            KEY_SAFETY_CONTACTS,
+                            json.encodeToString(SafetyContactsDto.Companion.serializer(), dto),
+                            Instant.now().toEpochMilli()
                         )
                     )
                 }
@@ -83,17 +98,19 @@ class CacheRepository(
         }
     }
 
+    /** Sends the message body on the ticket source. */
     suspend fun loadMetadata(source: String, locale: String): Result<Unit> {
-        return mapper.executeCall { api.getRegionMetadata(source, locale) }.map { }
+        return mapper.executeForData { api.sendSupportMessage(source, TicketReplyRequest(locale)) }.map { }
     }
 
-    suspend fun saveMetadata(country: String, age: String, income: String, locale: String): Result<Unit> {
-        return mapper.executeCall {
+    /** Raises a ticket (category, body, trip id, booking id) and gives its reference. */
+    suspend fun saveMetadata(country: String, age: String, income: String?, locale: String?): Result<String> {
+        return mapper.executeForData {
             api.createSupportTicket(RaiseTicketRequest(country, age, income, locale))
-        }.map { }
+        }.map { (it as RaisedTicketDto).reference }
     }
 
-    private companion object {
+    companion object {
         private const val KEY_SAFETY_CONTACTS = "safety_contacts"
         /**
          * Unknown fields in a stored payload are ignored instead of failing the decode.
