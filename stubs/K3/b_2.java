@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin stdlib facades: I0 = ResultKt.throwOnFailure, d0 = ResultKt.createFailure, r0 = CollectionsKt.listOf(element).
+// Stand-in for merged Kotlin stdlib facades: I0 = ResultKt.throwOnFailure, d0 = ResultKt.createFailure, T = ContextCompat.checkSelfPermission, r0 = CollectionsKt.listOf(element).
 package K3;
 
 import java.util.Collections;
@@ -19,5 +19,9 @@ public final class b_2 {
 
     public static Object d0(Throwable exception) {
         return new F2.n_2(exception);
+    }
+
+    public static int T(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

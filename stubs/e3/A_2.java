@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt / JobKt / CoroutineScopeKt (merged): x, y = runBlocking, c = SupervisorJob, a = CoroutineScope.
+// Stand-in for kotlinx.coroutines BuildersKt / JobKt / CoroutineScopeKt / TimeoutKt (merged): x, y = runBlocking, c = SupervisorJob, a = CoroutineScope, E = withTimeoutOrNull.
 package e3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +32,9 @@ public final class A_2 {
     public static x a(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    public static Object E(long timeMillis, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 }

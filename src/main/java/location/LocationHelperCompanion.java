@@ -1,0 +1,7 @@
+package location;
+
+/**
+ * LocationHelper's companion; it holds nothing.
+ */
+public final class LocationHelperCompanion {
+}
