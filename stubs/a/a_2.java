@@ -55,8 +55,8 @@ public final class a_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** kotlinx.serialization.json.JsonKt.Json(builderAction) */
-    public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+    /** Json(builderAction) from the default configuration */
+    public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }
