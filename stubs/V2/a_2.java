@@ -1,6 +1,7 @@
 package V2;
 
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (H = getNullable) and, merged under the same name, androidx.room.util.CursorUtil (F = getColumnIndexOrThrow).
+// Stand-in for a shrinker-merged holder: kotlinx.serialization.builtins.BuiltinSerializersKt (H = nullable)
+// and androidx.room.util.CursorUtil (F = getColumnIndexOrThrow).
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;

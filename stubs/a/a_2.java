@@ -1,6 +1,6 @@
-// Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*), kotlinx.serialization.json.JsonKt (i = Json { }),
-// kotlinx.collections.immutable.internal.ListImplementation (index checks), androidx.room.util.DBUtil (S = query)
-// and androidx.compose.ui.text.TextRangeKt (m = TextRange packed).
+// Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*),
+// kotlinx.collections.immutable.internal.ListImplementation (index checks), kotlinx.serialization.json.JsonKt
+// (Json factory), androidx.room.util.DBUtil (S = query) and androidx.compose.ui.text.TextRangeKt (m = TextRange packed).
 package a;
 
 import android.database.Cursor;
@@ -8,6 +8,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
