@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class UserRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val tokens: DeviceStore,
     private val db: VelroDatabase,
     val mapper: ApiResponseParser

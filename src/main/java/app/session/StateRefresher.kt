@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 private suspend fun stateRefresher(viewModel: SignInViewModel, state: SignInUiState) {
-    val result = viewModel.auth.mapper.execute(
+    val result = viewModel.auth.mapper.executeForData(
         SendCodeCall(viewModel.auth, state.phone, state.locale, state.channel, null, 3)
     )
     when (result) {

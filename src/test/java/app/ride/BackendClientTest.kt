@@ -3,17 +3,16 @@ package app.ride
 import android.app.Application
 import app.di.SingletonProviders
 import app.dto.ApiResponseParser
-import app.dto.ApiService
 import app.dto.DeviceStore
 import app.dto.Envelope
 import app.dto.Failure
 import app.dto.ProfileDto
-import app.dto.RequestOtpRequest
 import app.dto.Result
 import app.dto.SessionDto
 import app.dto.Success
 import app.fare.AppLocale
 import app.fare.BookingStatus
+import auth.SendCodeCall
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -62,8 +61,7 @@ class BackendClientTest {
     private fun Result<*>.code(): String = (this as Failure).error.code
 
     private suspend fun signIn(): SessionDto {
-        val api = providers.api.get() as ApiService
-        parser().executeForData { api.requestOtp(RequestOtpRequest(phone, "fa-AF", "sms")) }.value()
+        users().mapper.executeForData(SendCodeCall(users(), phone, AppLocale.DARI, "sms", null, 3)).value()
         return users().updateProfile(phone, server.lastCode(phone)!!, AppLocale.DARI).value()
     }
 
@@ -102,8 +100,7 @@ class BackendClientTest {
 
     @Test
     fun errorsBecomeTheFailureCodesCallersTestFor() = runBlocking {
-        val api = providers.api.get() as ApiService
-        parser().executeForData { api.requestOtp(RequestOtpRequest(phone, "fa-AF", "sms")) }.value()
+        users().mapper.executeForData(SendCodeCall(users(), phone, AppLocale.DARI, "sms", null, 3)).value()
         val wrong = if (server.lastCode(phone) == "000000") "111111" else "000000"
         assertEquals("OTP_INVALID", users().updateProfile(phone, wrong, AppLocale.DARI).code())
 
