@@ -56,8 +56,13 @@ public final class a_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** Json(builderAction) from the default configuration */
+    /** Json(builderAction) from the default configuration; the block writes a serialization.JsonConfig. */
     public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            serialization.JsonConfig config = new serialization.JsonConfig();
+            builderAction.invoke(config);
+            config.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

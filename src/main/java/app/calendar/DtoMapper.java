@@ -14,7 +14,6 @@ import dispatch.Dispatcher;
 import functions.Function1;
 
 import serialization.JsonConfig;
-import serialization.JsonFormat;
 
 import scope.InputScope;
 
@@ -101,8 +100,8 @@ public final class DtoMapper implements Function1 {
             case 3:
                 SessionDto sessionDto = (SessionDto) obj;
                 Intrinsics.checkParameter("it", sessionDto);
-                JsonFormat sessionJson = BookingMapper.json;
-                return new Session(sessionDto.userId, sessionDto.displayName, sessionDto.token, sessionDto.roles, sessionDto.verified, sessionDto.expiresIn);
+                kotlinx.serialization.json.Json sessionJson = BookingMapper.json;
+                return new Session(sessionDto.userId, sessionDto.accessToken, sessionDto.refreshToken, sessionDto.roles, sessionDto.isNewUser, sessionDto.expiresInSeconds);
             case 4:
                 VehicleLocationDto location = (VehicleLocationDto) obj;
                 // A null location maps to null rather than failing.
@@ -123,11 +122,11 @@ public final class DtoMapper implements Function1 {
                 Intrinsics.checkParameter("list", optionDtos);
                 ArrayList options = new ArrayList(IterableHelpers.sizeOrDefault(optionDtos, 10));
                 for (TripOptionDto optionDto : (Iterable<TripOptionDto>) optionDtos) {
-                    JsonFormat optionJson = BookingMapper.json;
+                    kotlinx.serialization.json.Json optionJson = BookingMapper.json;
                     Intrinsics.checkParameter("<this>", optionDto);
                     // Mode names must match an enum constant exactly, including case. A missing or
                     // unknown name becomes SHARED.
-                    String modeName = optionDto.sharingMode;
+                    String modeName = optionDto.ride_kind;
                     SharingMode sharingMode = null;
                     if (modeName != null) {
                         for (SharingMode candidate : SharingMode.values()) {
@@ -140,18 +139,18 @@ public final class DtoMapper implements Function1 {
                     if (sharingMode == null) {
                         sharingMode = SharingMode.SHARED;
                     }
-                    Instant departure = BookingMapper.parseInstant(optionDto.departureAt);
+                    Instant departure = BookingMapper.parseInstant(optionDto.scheduled_departure_at);
                     if (departure == null) {
                         // An absent or unparseable departure becomes Instant.EPOCH, so the option
                         // is kept rather than dropped.
                         departure = Instant.EPOCH;
                     }
                     Intrinsics.checkNotNull(departure);
-                    MoneyDto seatFareDto = optionDto.seatFare;
+                    MoneyDto seatFareDto = optionDto.fare_total;
                     // Missing fares stay null; only present ones are converted.
-                    MoneyValue seatFare = seatFareDto != null ? BookingMapper.toMoney(seatFareDto) : null;
-                    MoneyDto carFareDto = optionDto.carFare;
-                    MoneyValue carFare = carFareDto != null ? BookingMapper.toMoney(carFareDto) : null;
+                    MoneyValue seatFare = seatFareDto != null ? BookingMapper.toPlace(seatFareDto) : null;
+                    MoneyDto carFareDto = optionDto.fare_per_seat;
+                    MoneyValue carFare = carFareDto != null ? BookingMapper.toPlace(carFareDto) : null;
                     String statusName = optionDto.status;
                     TripStatus status = null;
                     if (statusName != null) {
@@ -164,7 +163,7 @@ public final class DtoMapper implements Function1 {
                     }
                     // A missing or unknown status name becomes SCHEDULED.
                     TripStatus tripStatus = status == null ? TripStatus.SCHEDULED : status;
-                    options.add(new TripOption(optionDto.tripId, optionDto.originName, optionDto.destinationName, sharingMode, departure, optionDto.seatsTotal, optionDto.seatsAvailable, seatFare, carFare, tripStatus, optionDto.bookable, optionDto.etaMinutes, optionDto.distanceKm));
+                    options.add(new TripOption(optionDto.trip_id, optionDto.number, optionDto.route_id, sharingMode, departure, optionDto.seats_available, optionDto.seat_capacity, seatFare, carFare, tripStatus, optionDto.has_driver, optionDto.distance_m, optionDto.duration_minutes));
                 }
                 return options;
             case 7:
@@ -253,7 +252,7 @@ public final class DtoMapper implements Function1 {
                 Intrinsics.checkParameter("it", offerDto);
                 // agreedFare is read without a null check, so it must be present.
                 MoneyDto moneyDto = offerDto.agreedFare;
-                return new AcceptedRide(offerDto.bookingId, offerDto.tripId, offerDto.bookingNumber, offerDto.verificationCode, new MoneyValue(moneyDto.amountMinor, moneyDto.currency));
+                return new AcceptedRide(offerDto.tripId, offerDto.bookingId, offerDto.bookingNumber, offerDto.verificationCode, new MoneyValue(moneyDto.amountMinor, moneyDto.currency));
             case 16:
                 Intrinsics.checkParameter("it", (Map) obj);
                 return Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class ServiceProviderFactory implements E2.c_2 {
         return new DeviceStore(context);
       }
       case 6: {
-        return a.a_2.i(new b.d_2(2));
+        return a.a_2.i(new app.calendar.DtoMapper(2));
       }
       case 7: {
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)providers.json.get();

@@ -2,6 +2,7 @@ package app.ride;
 
 import app.booking.data.BookingEntity;
 import app.booking.data.GeoFeatureEntity;
+import app.calendar.DtoMapper;
 import app.dto.BookingDto;
 import app.dto.FareComponentDto;
 import app.dto.MoneyDto;
@@ -36,7 +37,7 @@ public abstract class BookingMapper {
     /**
      * Reads and writes fare breakdown lists as the text kept in BookingEntity.fareBreakdown.
      */
-    public static final kotlinx.serialization.json.Json json = a.a_2.i(new b.d_2(14));
+    public static final kotlinx.serialization.json.Json json = a.a_2.i(new DtoMapper(14));
 
     /**
      * status, rideKind and paymentMethod must match an enum name exactly, case included; unknown

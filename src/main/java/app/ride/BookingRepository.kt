@@ -1,6 +1,7 @@
 package app.ride
 
 import af.velro.data.db.VelroDatabase
+import app.calendar.DtoMapper
 import app.dto.ApiResponseParser
 import app.dto.ApiService
 import app.dto.BookingDto
@@ -8,17 +9,13 @@ import app.dto.BookingPageDto
 import app.dto.BookSeatsRequest
 import app.dto.CancelBookingRequest
 import app.dto.RateTripRequest
-import app.dto.RideDriverDto
 import app.dto.SearchTripsRequest
-import app.dto.TripOptionDto
-import app.dto.VehicleLocationDto
 import app.dto.Result
 import app.dto.Success
 import app.fare.Booking
 import app.fare.BookingStatus
 import app.fare.SharingMode
 import app.fare.TripOption
-import app.fare.TripStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.Instant
@@ -61,7 +58,7 @@ class BookingRepository(
         if (response is Success) {
             db.getBookingDao().upsertNow(BookingMapper.toLocalBooking(response.value))
         }
-        return response.map { BookingMapper.toBooking(it as BookingDto) }
+        return response.map(DtoMapper(8))
     }
 
     suspend fun syncPendingBookings(): Result<Unit> {
@@ -150,25 +147,17 @@ class BookingRepository(
     ): Result<List<TripOption>> =
         mapper.executeForData {
             api.searchTrips(SearchTripsRequest(seatQty, route, destination, null, null))
-        }.map { options -> (options as List<*>).map { toTripOption(it as TripOptionDto) } }
-
-    // Unknown ride kinds become SHARED, unknown statuses SCHEDULED, an unreadable departure EPOCH.
-    private fun toTripOption(dto: TripOptionDto) = TripOption(
-        dto.trip_id, dto.number, dto.route_id, SharingMode.values().firstOrNull { it.name == dto.ride_kind } ?: SharingMode.SHARED,
-        BookingMapper.parseInstant(dto.scheduled_departure_at) ?: Instant.EPOCH, dto.seats_available, dto.seat_capacity,
-        dto.fare_total?.let { BookingMapper.toPlace(it) }, dto.fare_per_seat?.let { BookingMapper.toPlace(it) },
-        TripStatus.values().firstOrNull { it.name == dto.status } ?: TripStatus.SCHEDULED, dto.has_driver, dto.distance_m, dto.duration_minutes,
-    )
+        }.map(DtoMapper(6))
 
     /** The vehicle's last position, null while none is known. */
     suspend fun removeBooking(id: String): Result<VehiclePing?> =
         mapper.executeAndParse {
             api.getVehicleLocation(id)
-        }.map { (it as VehicleLocationDto?)?.let { ping -> VehiclePing(ping.latitude, ping.longitude, ping.ageSeconds) } }
+        }.map(DtoMapper(4))
 
     /** The booking's driver, null while none is assigned. */
     suspend fun deleteBooking(bookingId: String): Result<RideDriver?> =
         mapper.executeAndParse {
             api.getBookingDriver(bookingId)
-        }.map { (it as RideDriverDto?)?.let { d -> RideDriver(d.driverId, d.name, d.phone, d.ratingAverage, d.ratingCount, d.vehicle?.let { v -> RideVehicle(v.seatCapacity, v.brand, v.model, v.colour, v.plateNumber) }) } }
+        }.map(DtoMapper(5))
 }

@@ -2,10 +2,10 @@ package app.ride
 
 import af.velro.data.db.VelroDatabase
 import app.booking.data.CacheMetadataEntity
+import app.calendar.DtoMapper
 import app.dto.ApiResponseParser
 import app.dto.ApiService
 import app.dto.RaiseTicketRequest
-import app.dto.RaisedTicketDto
 import app.dto.Result
 import app.dto.Success
 import app.dto.TicketDto
@@ -107,7 +107,7 @@ class CacheRepository(
     suspend fun saveMetadata(country: String, age: String, income: String?, locale: String?): Result<String> {
         return mapper.executeForData {
             api.createSupportTicket(RaiseTicketRequest(country, age, income, locale))
-        }.map { (it as RaisedTicketDto).reference }
+        }.map(DtoMapper(17))
     }
 
     companion object {

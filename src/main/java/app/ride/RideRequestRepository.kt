@@ -1,9 +1,9 @@
 package app.ride
 
+import app.calendar.DtoMapper
 import app.dto.ApiResponseParser
 import app.dto.ApiService
 import app.dto.FareOfferDto
-import app.dto.AcceptedOfferDto
 import app.dto.Result
 import app.dto.RideRequestDto
 import app.fare.MoneyValue
@@ -65,7 +65,7 @@ class RideRequestRepository(
         rideId: String
     ): Result<AcceptedRide> = mapper.executeForData {
         api.acceptFareOffer(owner, rideId)
-    }.map { (it as AcceptedOfferDto).let { o -> AcceptedRide(o.tripId, o.bookingId, o.bookingNumber, o.verificationCode, MoneyValue(o.agreedFare.amountMinor, o.agreedFare.currency)) } }
+    }.map(DtoMapper(15))
 
     /**
      * requestedFor, expiresAt and createdAt are always parsed. returnFor, returnFare and

@@ -7,6 +7,7 @@ import app.booking.data.GeoFeatureEntity
 import app.booking.data.GeoStationEntity
 import app.booking.data.CacheMetadataEntity
 import app.booking.data.StationDestinationLink
+import app.calendar.DtoMapper
 import app.dto.ApiException
 import app.dto.ApiResponseParser
 import app.dto.ApiService
@@ -152,16 +153,7 @@ class TransitRepository(
      * The journey map from a station to a destination.
      */
     suspend fun fetchResponse(stationId: String, query: String): Result<TripMapData> =
-        mapper.executeForData { api.getMapJourney(stationId, query) }.map { toTripMapData(it as app.dto.TripMapDto) }
-
-    // Geometry entries other than [latitude, longitude] pairs are dropped.
-    private fun toTripMapData(dto: app.dto.TripMapDto) = TripMapData(
-        dto.origin?.let { MapPlace(it.name, it.latitude, it.longitude) }, dto.destination?.let { MapPlace(it.name, it.latitude, it.longitude) },
-        dto.geometry?.let { g -> ArrayList(g.filter { (it as List<*>).size == 2 }.map { (it as List<*>).let { p -> Pair(p[0], p[1]) } }) },
-        ArrayList((dto.stations as List<*>).map { (it as app.dto.MapPlaceDto).let { s -> MapPlace(s.name, s.latitude, s.longitude) } }),
-        ArrayList((dto.alerts as List<*>).map { (it as app.dto.RoadAlertDto).let { a -> RoadAlert(a.latitude, a.longitude, a.radiusM, a.kind, a.messageKey) } }),
-        dto.avgSpeedKmh, dto.attribution,
-    )
+        mapper.executeForData { api.getMapJourney(stationId, query) }.map(DtoMapper(13))
 
     suspend fun getStation(id: String): Station? =
         db.tripDao().getStationById(id)?.let { BookingMapper.toVehicle(it) }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
+package coroutines;
+
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}
