@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule (a_3 = the application context).
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: a_3 = the application context.
 package C2;
 
 import android.content.Context;

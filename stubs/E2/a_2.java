@@ -1,9 +1,10 @@
-// Stand-in for dagger.internal.DoubleCheck (a = provider): the instance is made once, on the first get.
+// Stand-in for dagger.internal.DoubleCheck: a = provider (creates the instance once).
 package E2;
 
 public final class a_2 implements c_2 {
-    private final c_2 provider;
-    private volatile Object instance;
+    private static final Object UNINITIALIZED = new Object();
+    private c_2 provider;
+    private volatile Object instance = UNINITIALIZED;
 
     private a_2(c_2 provider) {
         this.provider = provider;
@@ -16,12 +17,13 @@ public final class a_2 implements c_2 {
     @Override
     public Object get() {
         Object result = instance;
-        if (result == null) {
+        if (result == UNINITIALIZED) {
             synchronized (this) {
                 result = instance;
-                if (result == null) {
+                if (result == UNINITIALIZED) {
                     result = provider.get();
                     instance = result;
+                    provider = null;
                 }
             }
         }

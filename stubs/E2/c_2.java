@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.Provider (javax.inject.Provider).
+// Stand-in for javax.inject.Provider (dagger.internal.Provider): get.
 package E2;
 
 public interface c_2 {

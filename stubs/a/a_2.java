@@ -10,8 +10,6 @@ import androidx.room.util.DBUtil;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {}
@@ -29,11 +27,6 @@ public final class a_2 {
     /** coerceAtLeast(Long) */
     public static long x(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** Json(builderAction) from the default configuration */
-    public static Json i(Function1 builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
     }
 
     /** checkElementIndex */
@@ -61,5 +54,15 @@ public final class a_2 {
     /** TextRange(start, end), packed */
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Json(builderAction) from the default configuration; the block writes a serialization.JsonConfig. */
+    public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            serialization.JsonConfig config = new serialization.JsonConfig();
+            builderAction.invoke(config);
+            config.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

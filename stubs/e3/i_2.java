@@ -1,24 +1,20 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (x = isActive, v = resume), holding the real one.
+// Stand-in for kotlinx.coroutines.CancellableContinuation: x = isActive, v = resume.
 package e3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class i_2 {
-    public final CancellableContinuationImpl<Object> continuation;
+    private final CancellableContinuation<Object> real;
 
-    /** suspendCancellableCoroutine's continuation around the given one (resume mode 1, cancellable). */
-    public i_2(Continuation<Object> delegate) {
-        this.continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(delegate), 1);
-        continuation.initCancellability();
+    public i_2(CancellableContinuation<Object> real) {
+        this.real = real;
     }
 
     public boolean x() {
-        return continuation.isActive();
+        return real.isActive();
     }
 
     public void v(Object value) {
-        continuation.resumeWith(value);
+        real.resumeWith(value);
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
-/** The singleton component's type, as {@link SingletonProviders} declares it. */
+/**
+ * The application-wide component; SingletonProviders is its one implementation.
+ */
 public interface ApplicationComponent {
 }

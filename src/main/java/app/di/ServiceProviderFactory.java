@@ -79,7 +79,7 @@ public final class ServiceProviderFactory implements E2.c_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         v3.p_2 urlBuilder = new v3.p_2();
-        urlBuilder.c(null, "https://api.backend.example/api/v1/");
+        urlBuilder.c(null, System.getProperty("velro.api.baseUrl", "https://api.backend.example/api/v1/"));
         v3.q_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // The last path segment is empty only when the URL ends in '/'; any other base URL is
@@ -179,7 +179,7 @@ public final class ServiceProviderFactory implements E2.c_2 {
         return new DeviceStore(context);
       }
       case 6: {
-        return a.a_2.i(new b.d_2(2));
+        return a.a_2.i(new app.calendar.DtoMapper(2));
       }
       case 7: {
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)providers.json.get();

@@ -56,8 +56,8 @@ internal class SyncWorker(
         // Any exception, including an unparsable payload or a missing required key, becomes RETRY.
         val result = runCatching { executeOperation(this) }.getOrNull() ?: return Pair(SyncKind.RETRY, null)
         return when (result) {
-            is Success -> Pair(SyncKind.DONE, null)
-            is Failure -> when {
+            is Success<*> -> Pair(SyncKind.DONE, null)
+            is Failure<*> -> when {
                 result.error.code == "NETWORK_OFFLINE" -> Pair(SyncKind.RETRY, null)
                 // For example, a 503 is retried, while a 404 is rejected with its error code.
                 result.error.httpStatus >= 500 || result.error.code == "RATE_LIMITED" -> Pair(SyncKind.RETRY, null)
@@ -66,7 +66,7 @@ internal class SyncWorker(
         }
     }
 
-    private suspend fun executeOperation(operation: PendingOperation): Result<*> {
+    private suspend fun executeOperation(operation: PendingOperation): app.dto.Result<*> {
         // The payload must be a JSON object, or this throws.
         val payload = json.parseToJsonElement(operation.payload).jsonObject
         // An unknown type yields a 400 VALIDATION_FAILED failure, which is below 500 and so
@@ -90,7 +90,7 @@ internal class SyncWorker(
                 reasonCode = payload.optionalString("booking_id")
             )
             "CANCEL_BOOKING" -> bookings.refreshBookings(payload.requireString("booking_id"), payload.requireString("reason_code"))
-            else -> Failure(ApiException("VALIDATION_FAILED", 400, mapOf("kind" to operation.type)))
+            else -> Failure<Unit>(ApiException("VALIDATION_FAILED", 400, mapOf("kind" to operation.type)))
         }
     }
 
