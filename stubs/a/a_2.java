@@ -1,7 +1,12 @@
-// Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*) and
-// kotlinx.collections.immutable.internal.ListImplementation (index checks) and
-// kotlinx.serialization.json.JsonKt (Json factory).
+// Stand-in for a shrinker-merged holder: kotlin.ranges.RangesKt (coerce*),
+// kotlinx.collections.immutable.internal.ListImplementation (index checks), kotlinx.serialization.json.JsonKt
+// (Json factory), androidx.room.util.DBUtil (S = query) and androidx.compose.ui.text.TextRangeKt (m = TextRange packed).
 package a;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -46,5 +51,15 @@ public final class a_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
+    public static Cursor S(RoomDatabase database, R1.B_2 query) {
+        return DBUtil.query(database, query.query, false, null);
+    }
+
+    /** TextRange(start, end), packed */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }
