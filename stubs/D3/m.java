@@ -1,4 +1,5 @@
-// Stand-in for dagger.internal.Preconditions: v = checkNotNullFromProvides.
+// Stand-in for a shrinker-merged holder: dagger.internal.Preconditions (v = checkNotNullFromProvides) and
+// kotlinx.coroutines.channels.ChannelKt (a = Channel$default: capacity, default mask, onUndeliveredElement).
 package D3;
 
 public final class m {
@@ -9,5 +10,9 @@ public final class m {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
+    }
+
+    public static g3.g_2 a(int capacity, int defaultMask, Object onUndeliveredElement) {
+        return new g3.g_2(capacity, null);
     }
 }
