@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged holder; the members here are kotlin.ResultKt (createFailure,
-// throwOnFailure) and kotlin.collections.CollectionsKt (listOf).
+// throwOnFailure), kotlin.collections.CollectionsKt (listOf) and androidx.core.content.ContextCompat (T = checkSelfPermission).
 package K3;
 
 import java.util.List;
@@ -31,5 +31,10 @@ public final class b_2 {
     /** listOf(element) */
     public static List r0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int T(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -7,17 +7,18 @@ import app.booking.data.GeoFeatureEntity
 import app.booking.data.GeoStationEntity
 import app.booking.data.CacheMetadataEntity
 import app.booking.data.StationDestinationLink
-import app.di.ModelMappers
+import app.calendar.DtoMapper
 import app.dto.ApiException
 import app.dto.ApiResponseParser
 import app.dto.ApiService
-import app.dto.DistrictDto
 import app.dto.Failure
 import app.dto.Result
-import app.dto.StationDto
 import app.dto.Success
 import app.fare.Destination
 import app.fare.DestinationGroup
+import app.fare.District
+import app.fare.Station
+import app.fare.Village
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -28,8 +29,16 @@ class TransitRepository(
     private val api: ApiService,
 ) {
 
-    fun observeDistricts(): Flow<List<DistrictDto>> =
-        db.tripDao().observeDistricts().map { districts -> districts.map { ModelMappers.toDistrictDto(it) } }
+    fun localDistricts(): Flow<List<District>> =
+        db.tripDao().observeDistricts().map { districts -> districts.map { District(it.id, it.code, it.name, it.alternativeName, it.latitude, it.longitude) } }
+
+    fun localVillages(districtId: String): Flow<List<Village>> =
+        db.tripDao().observeVillages(districtId).map { villages ->
+            villages.map { Village(it.id, it.code, it.name, it.districtId, ArrayList(it.alternativeNames?.split("\n").orEmpty()), it.latitude, it.longitude) }
+        }
+
+    fun localStations(villageId: String): Flow<List<Station>> =
+        db.tripDao().observeStations(villageId).map { stations -> stations.map { BookingMapper.toVehicle(it) } }
 
     suspend fun refreshGeoCache(): Result<Boolean> {
         val version = db.cacheMetadataDao().getCacheValue("geo_version")
@@ -38,16 +47,16 @@ class TransitRepository(
             // IOException becomes NETWORK_OFFLINE and any other exception INTERNAL_ERROR.
             api.getGeoSnapshot(version)
         } catch (e: IOException) {
-            return Failure(ApiException("NETWORK_OFFLINE"))
+            return Failure(ApiException("NETWORK_OFFLINE", 0, mapOf<String, Any>()))
         } catch (e: Exception) {
-            return Failure(ApiException("INTERNAL_ERROR", details = mapOf("reason" to "response_unreadable")))
+            return Failure(ApiException("INTERNAL_ERROR", 0, mapOf("reason" to "response_unreadable")))
         }
 
         // 304: the cached snapshot is still current
         if (raw.code() == 304) return Success(false)
 
         return when (val parsed = mapper.parseResponse(raw)) {
-            is Failure -> parsed
+            is Failure -> Failure(parsed.error)
             is Success -> {
                 val snapshot = parsed.value
                 // Village alternative names share one column, joined by newline, so ["A", "B"] is
@@ -98,7 +107,7 @@ class TransitRepository(
 
     suspend fun getDestination(id: String): Destination? =
         db.tripDao().getDestinationById(id)?.let {
-            Destination(id = it.id, code = it.code, name = it.name, kind = it.kind, parentId = it.parentId, sortOrder = it.sortOrder)
+            Destination(it.sortOrder, it.id, it.code, it.name, it.kind, it.parentId)
         }
 
     suspend fun fetchDestinations(stationId: String): Result<List<DestinationGroup>> {
@@ -112,23 +121,23 @@ class TransitRepository(
             val grouped = cached.groupBy { it.parentId }
             val groups = grouped[null].orEmpty().map { e ->
                 DestinationGroup(
-                    id = e.id, code = e.code, name = e.name, kind = e.kind,
-                    children = grouped[e.id].orEmpty().map { c ->
-                        Destination(id = c.id, code = c.code, name = c.name, kind = c.kind, parentId = c.parentId, sortOrder = c.sortOrder)
+                    e.id, e.code, e.name, e.kind,
+                    grouped[e.id].orEmpty().map { c ->
+                        Destination(c.sortOrder, c.id, c.code, c.name, c.kind, c.parentId)
                     }.sortedBy { it.sortOrder },
                 )
             }.sortedBy { it.name }
             return Success(groups)
         }
 
-        return when (val parsed = mapper.executeCall { api.getStationDestinations(stationId) }) {
-            is Failure -> parsed
+        return when (val parsed = mapper.executeForData { api.getStationDestinations(stationId) }) {
+            is Failure -> Failure(parsed.error)
             is Success -> {
                 val groups = parsed.value.map { dto ->
                     DestinationGroup(
-                        id = dto.id, code = dto.code, name = dto.name, kind = dto.kind,
-                        children = dto.children.map {
-                            Destination(id = it.id, code = it.code, name = it.name, kind = it.kind, parentId = it.parentId, sortOrder = it.sortOrder)
+                        dto.id, dto.code, dto.name, dto.kind,
+                        dto.children.map {
+                            Destination(it.sortOrder, it.id, it.code, it.name, it.kind, it.parentId)
                         },
                     )
                 }
@@ -141,11 +150,11 @@ class TransitRepository(
     }
 
     /**
-     * Raw response for a trip search.
+     * The journey map from a station to a destination.
      */
-    suspend fun fetchResponse(stationId: String, query: String): Result<app.dto.TripSearchResponseDto> =
-        mapper.executeCall { api.searchTrips(stationId, query) }.map { it }
+    suspend fun fetchResponse(stationId: String, query: String): Result<TripMapData> =
+        mapper.executeForData { api.getMapJourney(stationId, query) }.map(DtoMapper(13))
 
-    suspend fun getStation(id: String): StationDto? =
-        db.tripDao().getStationById(id)?.let { ModelMappers.toStationDto(it) }
+    suspend fun getStation(id: String): Station? =
+        db.tripDao().getStationById(id)?.let { BookingMapper.toVehicle(it) }
 }
