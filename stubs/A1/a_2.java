@@ -1,4 +1,5 @@
-// Stand-in for a shrinker-merged class: androidx.core.provider.FontsContractCompat.FontRequestCallback (a = retrieved, b = failed) and, kind 8, a wrapper of a DataStore<Preferences>.
+// Stand-in for a shrinker-merged class: androidx.core.provider.FontsContractCompat.FontRequestCallback (a = retrieved, b = failed),
+// kind 8, a wrapper of a DataStore<Preferences>, and Hilt's SavedStateHandleHolder (field b = the creation extras).
 package A1;
 
 import androidx.datastore.core.DataStore;
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public class a_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
+    public L1.b_2 b;
 
     public a_2() {
         this.store = null;

@@ -17,9 +17,9 @@ public final class MainActivityInitializer implements v.b_2 {
     MainActivity target = activity;
     // The flag is set before the lookup, so later callbacks never inject again, even if this one
     // throws.
-    if (!target.initialized) {
-      target.initialized = true;
-      target.activityComponent = (UserRepository) ((AppComponent) (ComponentManager) target.getComponentManager()).providers.syncRepository.get();
+    if (!target.injected) {
+      target.injected = true;
+      target.userRepository = (UserRepository) ((AppComponent) (ComponentManager) target.d()).providers.syncRepository.get();
     }
   }
 }

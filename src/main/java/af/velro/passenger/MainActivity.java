@@ -28,8 +28,8 @@ import android.view.Window;
 
 import b2.x;
 
-import di.ActivityComponentImpl;
-import di.MainActivityContextListener;
+import app.di.AppComponent;
+import app.di.MainActivityInitializer;
 
 import j2.p_2;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends m implements b_2 {
     public boolean injected = false;
 
     public MainActivity() {
-        MainActivityContextListener listener = new MainActivityContextListener(this);
+        MainActivityInitializer listener = new MainActivityInitializer(this);
         v.a_2 contextHelper = this.e;
         m context = contextHelper.b;
         // If a context is already present, the listener is called now. It is also added for later
@@ -80,9 +80,9 @@ public final class MainActivity extends m implements b_2 {
         // This wraps the default factory with the activity component's keys and a builder over the
         // singleton and retained components.
         U factory = (U) t_3.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (A2.a_2) t0.b_2.c(A2.a_2.class, this);
+        AppComponent activityComponent = (AppComponent) (A2.a_2) t0.b_2.c(A2.a_2.class, this);
         E2.b_2 keys = activityComponent.a();
-        u_2 builder = new u_2(activityComponent.singletonComponent, 6, activityComponent.retainedComponent);
+        u_2 builder = new u_2(activityComponent.providers, 6, activityComponent.singletons);
         return new f_2(keys, Objects.requireNonNull(factory), builder);
     }
 

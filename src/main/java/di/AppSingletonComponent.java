@@ -1,0 +1,5 @@
+package di;
+
+/** The application's singleton component, as the application asks for it. */
+public interface AppSingletonComponent {
+}
