@@ -15,7 +15,7 @@ import app.fare.Village;
 import app.heap.TaskScope;
 import app.help.HelpItem;
 import app.ride.UserRepository;
-import app.theme.AppThemeKt;
+import app.theme.VelroThemeValues;
 import app.ui.screens.AuthUiComponents;
 import core.Unit;
 import flows.FlowStates;
@@ -269,7 +269,7 @@ public final class SearchStepContent implements ComposeLambdaFunction2 {
                     // The theme and passenger content are composed only once a bundle exists.
                     // Until then this content emits nothing.
                     if (messageBundle != null) {
-                        AppThemeKt.AppTheme(messageBundle, false, LambdaFactory.create(621809598, new PassengerContentLambda(scope, mainActivity, sessionState, 2), composer6), composer6, 384);
+                        VelroThemeValues.VelroTheme(messageBundle, false, LambdaFactory.create(621809598, new PassengerContentLambda(scope, mainActivity, sessionState, 2), composer6), composer6, 384);
                     }
                 } else {
                     composer6.skipToGroupEnd();

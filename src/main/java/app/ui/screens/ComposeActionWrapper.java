@@ -7,7 +7,7 @@ import S2.Function2;
 
 import app.calendar.MessageBundle;
 
-import app.theme.ThemeValues;
+import app.theme.VelroThemeValues;
 
 import app.ui.support.UiHelpers;
 
@@ -63,7 +63,7 @@ public final class ComposeActionWrapper implements Function2 {
                 AuthUiComponents.SignOutDialog((Function0) this.onClick, (Function0) this.data, this.enabled, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                ThemeValues.AppTheme((MessageBundle) this.onClick, this.enabled, (j0.a_2) this.data, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));
+                VelroThemeValues.VelroTheme((MessageBundle) this.onClick, this.enabled, (j0.a_2) this.data, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 UiHelpers.showMainNavigation(this.enabled, (Function0) this.onClick, (O1.D_2) this.data, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));

@@ -6,8 +6,8 @@ import app.calendar.MessageBundle;
 import app.fare.AppLocale;
 import app.fare.DestinationGroup;
 import app.theme.FontSizes;
-import app.ui.theme.Fonts;
-import app.ui.theme.ThemeValues;
+import app.theme.ThemeIcons;
+import app.theme.VelroThemeValues;
 
 public final class OptionRowLambda implements S2.e_2 {
     public final int variant;
@@ -57,9 +57,9 @@ public final class OptionRowLambda implements S2.e_2 {
                 }
                 else {
                     // Theme whose font family and line scale depend on the locale.
-                    final X.T_2 colors = arrangement ? ThemeValues.darkColors : ThemeValues.lightColors;
+                    final X.T_2 colors = arrangement ? VelroThemeValues.darkColors : VelroThemeValues.lightColors;
                     final AppLocale locale = (AppLocale)spacing;
-                    final Z0.p_2 localizedFamily = Fonts.localizedFamily;
+                    final Z0.p_2 localizedFamily = ThemeIcons.icons;
                     final AppLocale english = AppLocale.ENGLISH;
                     Z0.m fontFamily;
                     // Comparison is by reference; only ENGLISH keeps Z0.m.e and a 1.35 line scale,
@@ -68,7 +68,7 @@ public final class OptionRowLambda implements S2.e_2 {
                         fontFamily = Z0.m.e;
                     }
                     else {
-                        fontFamily = Fonts.localizedFamily;
+                        fontFamily = ThemeIcons.icons;
                     }
                     float lineScale;
                     if (locale == english) {
@@ -77,33 +77,33 @@ public final class OptionRowLambda implements S2.e_2 {
                     else {
                         lineScale = 1.6F;
                     }
-                    final long displaySize = FontSizes.display;
+                    final long displaySize = FontSizes.textSize32;
                     final Z0.x displayWeight = Z0.x.k;
                     final Z0.x headingWeight = Z0.x.j;
-                    final long headlineSize = FontSizes.headline;
+                    final long headlineSize = FontSizes.textSize28;
                     final Z0.x titleWeight = Z0.x.i;
-                    final long bodySize = FontSizes.body;
+                    final long bodySize = FontSizes.textSize14;
                     final Z0.x bodyWeight = Z0.x.h;
-                    final long smallSize = FontSizes.small;
+                    final long smallSize = FontSizes.textSize12;
                     // The fifteen styles are positional; several share size and weight, e.g. the
                     // second and third are both displaySize with headingWeight, so reordering
                     // silently swaps roles.
                     X.q0_2.a(colors, null,
-                            new X.e2_2(ThemeValues.textStyle(lineScale, fontFamily, displaySize, displayWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, displaySize, headingWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, displaySize, headingWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, headlineSize, displayWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, headlineSize, headingWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, FontSizes.headlineSmall, headingWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, FontSizes.titleLarge, headingWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, FontSizes.titleMedium, titleWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, bodySize, titleWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, FontSizes.bodyLarge, bodyWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, bodySize, bodyWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, smallSize, bodyWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, bodySize, titleWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, smallSize, titleWeight),
-                            ThemeValues.textStyle(lineScale, fontFamily, smallSize, bodyWeight)), (j0.a_2)content, composer, 0);
+                            new X.e2_2(VelroThemeValues.createBorderStyle(lineScale, fontFamily, displaySize, displayWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, displaySize, headingWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, displaySize, headingWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, headlineSize, displayWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, headlineSize, headingWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, FontSizes.textSize24, headingWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, FontSizes.textSize22, headingWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, FontSizes.textSize18, titleWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, bodySize, titleWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, FontSizes.textSize16, bodyWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, bodySize, bodyWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, smallSize, bodyWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, bodySize, titleWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, smallSize, titleWeight),
+                            VelroThemeValues.createBorderStyle(lineScale, fontFamily, smallSize, bodyWeight)), (j0.a_2)content, composer, 0);
                 }
                 return unit;
             }
@@ -140,12 +140,12 @@ public final class OptionRowLambda implements S2.e_2 {
                     // Title weight is j only when content matches the group id through T2.i_2.a;
                     // otherwise it is h.
                     final Z0.x titleWeight = T2.i_2.a((String)content, destinationGroup.id) ? Z0.x.j : Z0.x.h;
-                    X.b2_2.b(destinationGroup.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    X.b2_2.b(destinationGroup.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65502);
                     // Q and p(false) run even when the sign is skipped, keeping the bracket
                     // balanced for groups with no items.
                     composer.Q(498253597);
-                    if (!destinationGroup.items.isEmpty()) {
+                    if (!destinationGroup.children.isEmpty()) {
                         // A true arrangement shows the minus sign U+2212 and false shows a plus;
                         // the sign is colored with field a of X.T_2.
                         final String sign = arrangement ? "\u2212" : "+";

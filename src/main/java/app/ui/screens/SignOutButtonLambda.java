@@ -29,7 +29,7 @@ public final class SignOutButtonLambda implements S2.f_2 {
                 else {
                     final MessageBundleCompanion companion = MessageBundle.Companion;
                     final G2.v_2 noArgs = G2.v_2.d;
-                    final String text = ((MessageBundle)messages).getString("auth.action.sign_out", noArgs);
+                    final String text = ((MessageBundle)messages).formatMessage("auth.action.sign_out", noArgs);
                     long color;
                     // Each branch brackets its theme read between Q with its own key and p(false);
                     // dark takes field w, light takes field a.
