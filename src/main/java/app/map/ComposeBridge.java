@@ -27,13 +27,13 @@ public final class ComposeBridge implements Function2 {
     public final Object first;
     public final Object second;
 
-    public final Modifier modifier;
+    public final n0.o_2 modifier;
 
     public final int firstInt;
 
     public final int secondInt;
 
-    public ComposeBridge(Object obj, Object obj2, Modifier modifier, int i7, int i8, int i9) {
+    public ComposeBridge(Object obj, Object obj2, n0.o_2 modifier, int i7, int i8, int i9) {
         this.kind = i9;
         this.first = obj;
         this.second = obj2;
@@ -79,7 +79,7 @@ public final class ComposeBridge implements Function2 {
     /**
      * Builds kind 4; map ends up in second and reaches ErrorText as its third argument.
      */
-    public ComposeBridge(String str, Modifier modifier, Map map, int i7, int i8) {
+    public ComposeBridge(String str, n0.o_2 modifier, Map map, int i7, int i8) {
         this.kind = 4;
         this.first = str;
         this.modifier = modifier;
@@ -91,7 +91,7 @@ public final class ComposeBridge implements Function2 {
     /**
      * Builds kind 2; i7 is passed to OptionItem as is and i8 carries the changed flags.
      */
-    public ComposeBridge(TripOption tripOption, int i7, S2.a_2 callback, Modifier modifier, int i8) {
+    public ComposeBridge(TripOption tripOption, int i7, S2.a_2 callback, n0.o_2 modifier, int i8) {
         this.kind = 2;
         this.first = tripOption;
         this.firstInt = i7;
@@ -103,7 +103,7 @@ public final class ComposeBridge implements Function2 {
     /**
      * Builds kind 3; the modifier comes first in both this constructor and IconActionButton.
      */
-    public ComposeBridge(Modifier modifier, S2.a_2 callback, j0.a_2 composableLambda, int i7, int i8) {
+    public ComposeBridge(n0.o_2 modifier, S2.a_2 callback, j0.a_2 composableLambda, int i7, int i8) {
         this.kind = 3;
         this.modifier = modifier;
         this.first = callback;

@@ -279,7 +279,7 @@ public final class AuthScreenContent implements ComposableFunction {
                     // For an empty list only the info message appears, and the loop below emits no
                     // cards.
                     if (listState.tickets.isEmpty()) {
-                        AuthUiComponents.InfoMessage("safety.no_reports", null, null, null, null, composer, 6, 30);
+                        AuthUiComponents.ActionMessage("safety.no_reports", null, null, null, null, composer, 6, 30);
                     }
                     composer.endReplaceableGroup(false);
                     for (SupportTicket supportTicket : (List<SupportTicket>) listState.tickets) {

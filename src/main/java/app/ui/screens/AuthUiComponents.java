@@ -76,7 +76,7 @@ public abstract class AuthUiComponents {
         // this call can be repeated alone later.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 1);
+            scope.d = new RecomposeLambda(modifier, changed, 1);
         }
     }
 
@@ -116,16 +116,16 @@ public abstract class AuthUiComponents {
             MessageBundle messageBundle = (MessageBundle) composer.k(AppThemeValues.LocalStrings);
             // flags >> 12 & 0xe moves onDismiss's slot (bits 13-15) down into slot 0, because
             // onDismiss is the first argument here. For example 16384 >> 12 = 4.
-            v1_2.a(onDismiss, j0.f_2.b(-1710891572, new ConfirmButtonContent(0, onConfirm, messageBundle, false), composer),
-                    null, j0.f_2.b(-1866872114, new DismissButtonContent(onDismiss, messageBundle, 0), composer), null,
-                    j0.f_2.b(-2022852656, new DialogTextContent(messageBundle, 0), composer),
-                    j0.f_2.b(-2100842927, new DialogTextContent(messageBundle, 1), composer), null, 0L, 0L, 0L, 0L,
+            v1_2.a(onDismiss, j0.f_2.b(-1710891572, new OptionRowLambda(0, onConfirm, messageBundle, false), composer),
+                    null, j0.f_2.b(-1866872114, new ScreenContent(onDismiss, messageBundle, 0), composer), null,
+                    j0.f_2.b(-2022852656, new LabelContent(messageBundle, 0), composer),
+                    j0.f_2.b(-2100842927, new LabelContent(messageBundle, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, flags >> 12 & 0xe | 0x1b0c30, 0);
             destructive = false;
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SignOutDialogRestart(onConfirm, onDismiss, destructive, changed);
+            scope.d = new ComposeActionWrapper(onConfirm, onDismiss, destructive, changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class AuthUiComponents {
                 J.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, Spacings.ItemSpacing));
             }
             composer.p(false);
-            String text = messageBundle.getText(message, G2.v_2.d);
+            String text = messageBundle.formatMessage(message, G2.v_2.d);
             U0.M_2 bodyStyle = ((e2_2) composer.k(g2_2.a)).j;
             b2_2.b(text, null, ((X.T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
@@ -247,7 +247,7 @@ public abstract class AuthUiComponents {
                 // flags >> 9 & 0xe moves the action slot (bits 10-12) into slot 0 for the button's
                 // onClick. For example 2048 >> 9 = 4.
                 v1_2.i(action, null, false, null, null, null, null, null, null,
-                        j0.f_2.b(-246921131, new ActionLabelContent(messageBundle, 0, label), composer), composer,
+                        j0.f_2.b(-246921131, new AuthScreenContent(messageBundle, 0, label), composer), composer,
                         flags >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -258,7 +258,7 @@ public abstract class AuthUiComponents {
         if (scope != null) {
             // The raw changed and defaults are passed, not flags. This makes a restart resolve its
             // defaults again in the same way.
-            scope.d = new ActionMessageRestart(message, usedModifier, label, action, leadingIcon, changed, defaults);
+            scope.d = new SettingsItemLambda(message, usedModifier, label, action, leadingIcon, changed, defaults);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class AuthUiComponents {
                 B.q_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, materialized);
-            String text = messageBundle.getErrorText(errorCode, args);
+            String text = messageBundle.getErrorMessage(errorCode, args);
             U0.M_2 bodyStyle = ((e2_2) composer.k(g2_2.a)).j;
             b2_2.b(text, null, ((X.T_2) composer.k(W_2.a)).q, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
@@ -337,7 +337,7 @@ public abstract class AuthUiComponents {
                 // dirty >> 6 & 0x70 moves onRetry's slot (bits 10-12) into slot 1, which is
                 // onClick's slot in PrimaryActionButton. For example 2048 >> 6 = 32. Defaults 12
                 // (4 | 8) leave modifier and enabled to their defaults.
-                PrimaryActionButton(messageBundle.getText("common.action.retry", emptyArgs), onRetry, null, false,
+                PrimaryActionButton(messageBundle.formatMessage("common.action.retry", emptyArgs), onRetry, null, false,
                         composer, dirty >> 6 & 0x70, 12);
             }
             composer.p(false);
@@ -345,7 +345,7 @@ public abstract class AuthUiComponents {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorContentRestart(errorCode, usedModifier, args, onRetry, changed, defaults);
+            scope.d = new ContentTextLambda(errorCode, usedModifier, args, onRetry, changed, defaults);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class AuthUiComponents {
                 B.q_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, materialized);
-            String text = messageBundle.getErrorText(errorCode, usedArgs);
+            String text = messageBundle.getErrorMessage(errorCode, usedArgs);
             U0.M_2 labelStyle = ((e2_2) composer.k(g2_2.a)).k;
             b2_2.b(text, null, ((X.T_2) composer.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 65530);
@@ -476,7 +476,7 @@ public abstract class AuthUiComponents {
             b0.d_2.R(L0.i_2.c, composer, materialized);
             q1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             J.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, Spacings.ItemSpacing));
-            String text = messageBundle.getText("common.state.loading", G2.v_2.d);
+            String text = messageBundle.formatMessage("common.state.loading", G2.v_2.d);
             U0.M_2 labelStyle = ((e2_2) composer.k(g2_2.a)).k;
             b2_2.b(text, null, ((X.T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 65530);
@@ -484,7 +484,7 @@ public abstract class AuthUiComponents {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingContentRestart(usedModifier, changed, defaults);
+            scope.d = new ComposeChangedWrapper(usedModifier, changed, defaults);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class AuthUiComponents {
             // example 32 >> 3 = 4.
             v1_2.b(onClick, sized, true, shape,
                     X.u_2.a(Palette.AuthButtonContainer, Palette.AuthButtonContent, 0L, 0L, composer, 12), null, null,
-                    null, null, j0.f_2.b(-83369639, new ButtonLabelContent(false, icon, label, 0), composer), composer,
+                    null, null, j0.f_2.b(-83369639, new LoadingButtonContent(false, icon, label, 0), composer), composer,
                     flags >> 3 & 0xe | 0x30000000, 480);
             enabled = true;
             usedModifier = companion;
@@ -529,7 +529,7 @@ public abstract class AuthUiComponents {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthButtonRestart(label, onClick, usedModifier, enabled, loading, icon, changed);
+            scope.d = new ComposeParamsWrapper(label, onClick, usedModifier, enabled, loading, icon, changed);
         }
     }
 
@@ -609,13 +609,13 @@ public abstract class AuthUiComponents {
             J.P_2 buttonDefaults = X.u_2.a;
             v1_2.b(onClick, sized, clickable, shape,
                     X.u_2.a(0L, 0L, ((X.T_2) composer.k(W_2.a)).r, selectAccentColor(composer), composer, 3), null,
-                    null, null, null, j0.f_2.b(-1487364537, new ButtonLabelContent(loading, null, label, 1), composer),
+                    null, null, null, j0.f_2.b(-1487364537, new LoadingButtonContent(loading, null, label, 1), composer),
                     composer, flags >> 3 & 0xe | 0x30000000, 480);
             usedIcon = null;
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthOutlinedButtonRestart(label, onClick, usedModifier, enabled, loading, usedIcon,
+            scope.d = new SettingsSectionLambda(label, onClick, usedModifier, enabled, loading, usedIcon,
                     cornerRadius, changed, defaults);
         }
     }
@@ -697,7 +697,7 @@ public abstract class AuthUiComponents {
                 composer.p(false);
             }
             F.v_2 border = V2.a_2.c(borderWidth, borderColor);
-            j0.a_2 content = j0.f_2.b(-1473201191, new LabelContent(0, label), composer);
+            j0.a_2 content = j0.f_2.b(-1473201191, new ActionButtonContent(0, label), composer);
             // After >> 3, & 0xe carries onClick into slot 0, and & 0x380 carries enabled from bits
             // 10-12 into slot 2. These match the first and third arguments of the button call.
             int shifted = dirty >> 3;
@@ -706,7 +706,7 @@ public abstract class AuthUiComponents {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelButtonRestart(label, onClick, usedModifier, enabled, changed, defaults, 1);
+            scope.d = new TextCallLambda(label, onClick, usedModifier, enabled, changed, defaults, 1);
         }
     }
 

@@ -16,16 +16,15 @@ import app.fare.AppLocale;
 import app.fare.Booking;
 import app.fare.BookingStatus;
 import app.fare.MoneyValue;
-import app.booking.RideKind;
+import app.fare.SharingMode;
 import app.fare.Station;
 import app.fare.TripOption;
-import app.format.MoneyFormat;
+import app.text.Strings;
 import app.calendar.MessageBundle;
 import app.theme.AppThemeValues;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.Radii;
-import app.ui.common.CardRestart;
 
 public abstract class BookingUiKt {
     /**
@@ -134,7 +133,7 @@ public abstract class BookingUiKt {
         if (scope != null) {
             // The restart keeps the incoming changed rather than dirty, along with the modifier
             // actually used.
-            scope.d = new SimpleItemRestart(changed, 1, code, scopeModifier);
+            scope.d = new ContentCallLambda(changed, 1, code, scopeModifier);
         }
     }
 
@@ -179,14 +178,14 @@ public abstract class BookingUiKt {
             // dirty >> 6 & 0xe moves the modifier group from 0x180 to the first slot (0x180 >> 6 =
             // 6). dirty & 0x70 leaves onClick in the second slot, and 0x180 fills the content
             // slot.
-            CardsKt.ClickableCard(usedModifier, onClick, j0.f_2.b(243313365, new ComposeLambdaFunction2(booking, strings), composer), composer,
+            AuthUiComponents.IconActionButton(usedModifier, onClick, j0.f_2.b(243313365, new BookingSummaryContent(booking, strings), composer), composer,
                     dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 0);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the original changed and defaults, so a restart applies the
             // same modifier substitution again.
-            scope.d = new CardRestart(booking, onClick, usedModifier, changed, defaults, 1);
+            scope.d = new app.map.ComposeBridge(booking, onClick, usedModifier, changed, defaults, 1);
         }
     }
 
@@ -271,7 +270,7 @@ public abstract class BookingUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColoredLabelRestart(text, background, contentColor, modifier, changed, defaults);
+            scope.d = new MetricsCallLambda(text, background, contentColor, modifier, changed, defaults);
         }
     }
 
@@ -348,7 +347,7 @@ public abstract class BookingUiKt {
             b2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirtyWithDefaults & 0xe, 0, 65530);
             // The amount is formatted with the current bundle, so its form follows that bundle.
-            String formattedAmount = MoneyFormat.format(amount, strings);
+            String formattedAmount = Strings.formatMoney(amount, strings);
             U0.M_2 amountStyle = ((e2_2) composer.k(localTypography)).k;
             // Highlighted amounts use the heavier of the two weights.
             b2_2.b(formattedAmount, null, 0L, 0L, null, highlight ? Z0.x.j : Z0.x.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -358,7 +357,7 @@ public abstract class BookingUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountRowRestart(label, amount, scopeModifier, highlight, changed, defaults, 0);
+            scope.d = new TextCallLambda(label, amount, scopeModifier, highlight, changed, defaults, 0);
         }
     }
 
@@ -411,7 +410,7 @@ public abstract class BookingUiKt {
             if ((origin == null || b3.k_2.d1(origin)) && (destination == null || b3.k_2.d1(destination))) {
                 l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RouteLabelsRestart(origin, destination, modifierCompanion, usedStyle, changed, defaults, 0);
+                    scope.d = new ContentTextLambda(origin, destination, modifierCompanion, usedStyle, changed, defaults, 0);
                 }
                 return;
             }
@@ -548,14 +547,14 @@ public abstract class BookingUiKt {
         l0_2 scope = composer.r();
         if (scope != null) {
             // The final argument is 1 here and 0 on the early return above.
-            scope.d = new RouteLabelsRestart(origin, destination, scopeModifier, usedStyle, changed, defaults, 1);
+            scope.d = new ContentTextLambda(origin, destination, scopeModifier, usedStyle, changed, defaults, 1);
         }
     }
 
     /**
      * Label with the localized name of the ride kind.
      */
-    public static final void RideKindChip(RideKind kind, n0.o_2 modifier, p_2 composer, int changed) {
+    public static final void RideKindChip(SharingMode kind, n0.o_2 modifier, p_2 composer, int changed) {
         T2.i_2.f("kind", kind);
         composer.S(-747296594);
         int dirty = ((changed & 6) == 0 ? (composer.f(kind) ? 4 : 2) | changed : changed) | 0x30;
@@ -567,7 +566,7 @@ public abstract class BookingUiKt {
             MessageBundle strings = (MessageBundle) composer.k(AppThemeValues.LocalStrings);
             String key;
             // The kind is mapped through its ordinal. Any kind not in the map throws.
-            switch (BookingUiSwitchMaps.rideKind[kind.ordinal()]) {
+            switch (RideStateSwitchMaps.$SwitchMap$app$fare$RideType[kind.ordinal()]) {
                 case 1:
                     key = "ride.kind.private";
                     break;
@@ -586,7 +585,7 @@ public abstract class BookingUiKt {
         if (scope != null) {
             // This restart class is also used by BookingCodeText, which passes 1 where this passes
             // 0.
-            scope.d = new SimpleItemRestart(changed, 0, kind, modifier);
+            scope.d = new ContentCallLambda(changed, 0, kind, modifier);
         }
     }
 
@@ -616,11 +615,11 @@ public abstract class BookingUiKt {
             if (1 > count || count >= 3) {
                 fewSeats = 0;
             }
-            F2.l_2[] args = new F2.l_2[2];
+            kotlin.Pair[] args = new kotlin.Pair[2];
             Integer countValue = count;
-            args[0] = new F2.l_2("count", countValue);
+            args[0] = new kotlin.Pair("count", countValue);
             Integer capacityValue = capacity;
-            args[1] = new F2.l_2("capacity", capacityValue);
+            args[1] = new kotlin.Pair("capacity", capacityValue);
             // The message is filled by name with "count" and "capacity". The bundle text must use
             // those two names.
             String text = strings.formatWithArgs("ride.label.seats_available", args);
@@ -641,7 +640,7 @@ public abstract class BookingUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeatsLabelRestart(count, capacity, scopeModifier, changed);
+            scope.d = new PreviewCallLambda(count, capacity, scopeModifier, changed);
         }
     }
 
@@ -666,13 +665,13 @@ public abstract class BookingUiKt {
         } else {
             n0.l_2 modifierCompanion = n0.l_2.a;
             MessageBundle strings = (MessageBundle) composer.k(AppThemeValues.LocalStrings);
-            CardsKt.ClickableCard(modifierCompanion, onClick, j0.f_2.b(703341039, new StationLambda(station, 0, strings), composer), composer,
+            AuthUiComponents.IconActionButton(modifierCompanion, onClick, j0.f_2.b(703341039, new RideDetailsContent(station, 0, strings), composer), composer,
                     dirtyWithDefaults >> 6 & 0xe | 0x180 | dirtyWithDefaults & 0x70, 0);
             scopeModifier = modifierCompanion;
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(station, onClick, scopeModifier, changed, 0);
+            scope.d = new ScreenCallLambda(station, onClick, scopeModifier, changed, 0);
         }
     }
 
@@ -701,7 +700,7 @@ public abstract class BookingUiKt {
             F2.l_2 colors;
             // Each tone chooses a container and content colour pair for the light or the dark
             // theme. ENDED uses the neutral containers of NEUTRAL but has its own content colours.
-            switch (BookingUiSwitchMaps.statusTone[tone.ordinal()]) {
+            switch (RideStateSwitchMaps.$SwitchMap$app$ui$screens$StatusTone[tone.ordinal()]) {
                 case 1:
                     {
                         if (darkTheme) {
@@ -801,7 +800,7 @@ public abstract class BookingUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(statusKey, tone, scopeModifier, changed, 1);
+            scope.d = new ScreenCallLambda(statusKey, tone, scopeModifier, changed, 1);
         }
     }
 
@@ -833,13 +832,13 @@ public abstract class BookingUiKt {
             // The locale is taken from the same bundle as the strings, so dates and texts in the
             // row match.
             AppLocale locale = strings.locale;
-            CardsKt.ClickableCard(modifierCompanion, onClick, j0.f_2.b(1538708214, new ComposableRideContent(option, locale, strings, seatsLeft),
+            AuthUiComponents.IconActionButton(modifierCompanion, onClick, j0.f_2.b(1538708214, new ComposableRideContent(option, locale, strings, seatsLeft),
                     composer), composer, dirtyWithDefaults >> 9 & 0xe | 0x180 | dirtyWithDefaults >> 3 & 0x70, 0);
             scopeModifier = modifierCompanion;
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(option, seatsLeft, onClick, scopeModifier, changed);
+            scope.d = new app.map.ComposeBridge(option, seatsLeft, onClick, scopeModifier, changed);
         }
     }
 
@@ -851,7 +850,7 @@ public abstract class BookingUiKt {
         Status tone;
         // Eight statuses map onto five tones. Two statuses share each of ACTIVE, ATTENTION and
         // FAILED. A status with no entry in the map throws.
-        switch (BookingUiSwitchMaps.bookingStatus[status.ordinal()]) {
+        switch (RideStateSwitchMaps.$SwitchMap$app$fare$BookingStatus[status.ordinal()]) {
             case 1:
                 tone = Status.NEUTRAL;
                 break;

@@ -24,7 +24,7 @@ public final class ComposeActionWrapper implements Function2 {
     public final Object onClick;
     public final Object data;
 
-    public ComposeActionWrapper(Function0 onClick, Function0 data, boolean enabled, int changedBits) {
+    public ComposeActionWrapper(S2.a_2 onClick, S2.a_2 data, boolean enabled, int changedBits) {
         this.kind = 0;
         this.onClick = onClick;
         this.data = data;
@@ -46,7 +46,7 @@ public final class ComposeActionWrapper implements Function2 {
     /**
      * `data` holds the O1.D_2 value and is cast back only in the default branch.
      */
-    public ComposeActionWrapper(boolean enabled, Function0 onClick, O1.D_2 navController, int changedBits) {
+    public ComposeActionWrapper(boolean enabled, S2.a_2 onClick, O1.D_2 navController, int changedBits) {
         this.kind = 2;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -60,13 +60,13 @@ public final class ComposeActionWrapper implements Function2 {
             case 0:
                 // Every branch sets the low bit of `changedBits` before updateChangedFlags, so
                 // each re-invocation passes the same flag shape.
-                AuthUiComponents.SignOutDialog((Function0) this.onClick, (Function0) this.data, this.enabled, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));
+                AuthUiComponents.SignOutDialog((S2.a_2) this.onClick, (S2.a_2) this.data, this.enabled, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 VelroThemeValues.VelroTheme((MessageBundle) this.onClick, this.enabled, (j0.a_2) this.data, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.showMainNavigation(this.enabled, (Function0) this.onClick, (O1.D_2) this.data, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));
+                UiHelpers.showMainNavigation(this.enabled, (S2.a_2) this.onClick, (O1.D_2) this.data, (Composer) obj, b0.d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

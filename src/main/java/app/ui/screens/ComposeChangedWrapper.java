@@ -19,7 +19,7 @@ public final class ComposeChangedWrapper implements Function2 {
     public final Object content;
     public final int changedFlags;
 
-    public ComposeChangedWrapper(Modifier modifier, int changedBits, int changedFlags) {
+    public ComposeChangedWrapper(n0.o_2 modifier, int changedBits, int changedFlags) {
         this.kind = 0;
         this.content = modifier;
         this.changedBits = changedBits;

@@ -15,14 +15,14 @@ import b0.Composer;
  */
 public final class ComposeParamsWrapper implements Function2 {
     public final String title;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final S2.a_2 onClick;
+    public final n0.o_2 modifier;
     public final boolean enabled;
     public final boolean loading;
     public final A0.g_2 icon;
     public final int changedBits;
 
-    public ComposeParamsWrapper(String title, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, A0.g_2 icon, int changedBits) {
+    public ComposeParamsWrapper(String title, S2.a_2 onClick, n0.o_2 modifier, boolean enabled, boolean loading, A0.g_2 icon, int changedBits) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -45,7 +45,7 @@ public final class ContentTextLambda implements S2.e_2 {
                 int changedFlags = b0.d_2.V(flags | 1);
                 U0.M_2 textStyle = (U0.M_2) color;
                 int defaults = extra;
-                BookingUiKt.LabeledValue(text, (String) label, modifier, textStyle, composer, changedFlags, defaults);
+                BookingUiKt.RouteLabels(text, (String) label, modifier, textStyle, composer, changedFlags, defaults);
                 return F2.B_2.a;
             }
             // Identical to case 0, so kinds 0 and 1 behave the same.
@@ -55,7 +55,7 @@ public final class ContentTextLambda implements S2.e_2 {
                 int changedFlags2 = b0.d_2.V(flags | 1);
                 U0.M_2 textStyle2 = (U0.M_2) color;
                 int defaults2 = extra;
-                BookingUiKt.LabeledValue(text, (String) label, modifier, textStyle2, composer2, changedFlags2, defaults2);
+                BookingUiKt.RouteLabels(text, (String) label, modifier, textStyle2, composer2, changedFlags2, defaults2);
                 return F2.B_2.a;
             }
             default: {
@@ -65,7 +65,7 @@ public final class ContentTextLambda implements S2.e_2 {
                 S2.a_2 callback = (S2.a_2) color;
                 int defaults3 = extra;
                 // EntriesList takes the modifier before the map, unlike the field order.
-                AuthUiComponents.EntriesList(text, modifier, (Map) label, callback, composer3, changedFlags3, defaults3);
+                AuthUiComponents.ErrorContent(text, modifier, (Map) label, callback, composer3, changedFlags3, defaults3);
                 return F2.B_2.a;
             }
         }

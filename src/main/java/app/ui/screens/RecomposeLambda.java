@@ -34,7 +34,7 @@ public final class RecomposeLambda implements S2.e_2 {
             }
             default: {
                 int flags2 = b0.d_2.V(this.flags | 1);
-                AuthUiComponents.Decoration(content, composer, flags2);
+                AuthUiComponents.ArrowRightIcon(content, composer, flags2);
                 return F2.B_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.fare.BookingStatus;
-import app.fare.RideStatus;
+import app.fare.TripStatus;
 import app.fare.SharingMode;
 
 /**
@@ -26,22 +26,22 @@ public abstract class RideStateSwitchMaps {
             rideTypes[SharingMode.SHARED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$fare$RideType = rideTypes;
-        // StatusTone lives in this package, unlike the other enums here, which come from app.fare.
-        int[] tones = new int[StatusTone.values().length];
+        // Status lives in this package, unlike the other enums here, which come from app.fare.
+        int[] tones = new int[Status.values().length];
         try {
-            tones[StatusTone.NEUTRAL.ordinal()] = 1;
+            tones[Status.NEUTRAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            tones[StatusTone.ACTIVE.ordinal()] = 2;
+            tones[Status.ACTIVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            tones[StatusTone.ATTENTION.ordinal()] = 3;
+            tones[Status.ATTENTION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            tones[StatusTone.ENDED.ordinal()] = 4;
+            tones[Status.ENDED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            tones[StatusTone.FAILED.ordinal()] = 5;
+            tones[Status.FAILED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$screens$StatusTone = tones;
         int[] bookingStatuses = new int[BookingStatus.values().length];
@@ -70,42 +70,42 @@ public abstract class RideStateSwitchMaps {
             bookingStatuses[BookingStatus.NO_SHOW.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$fare$BookingStatus = bookingStatuses;
-        int[] rideStatuses = new int[RideStatus.values().length];
+        int[] rideStatuses = new int[TripStatus.values().length];
         try {
-            rideStatuses[RideStatus.SCHEDULED.ordinal()] = 1;
+            rideStatuses[TripStatus.SCHEDULED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.REQUESTED.ordinal()] = 2;
+            rideStatuses[TripStatus.REQUESTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.DRIVER_ASSIGNED.ordinal()] = 3;
+            rideStatuses[TripStatus.DRIVER_ASSIGNED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.DRIVER_ARRIVING.ordinal()] = 4;
+            rideStatuses[TripStatus.DRIVER_ARRIVING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.ARRIVED_AT_PICKUP.ordinal()] = 5;
+            rideStatuses[TripStatus.ARRIVED_AT_PICKUP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.BOARDING.ordinal()] = 6;
+            rideStatuses[TripStatus.BOARDING.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.IN_TRANSIT.ordinal()] = 7;
+            rideStatuses[TripStatus.IN_TRANSIT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.ARRIVED.ordinal()] = 8;
+            rideStatuses[TripStatus.ARRIVED.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.COMPLETED.ordinal()] = 9;
+            rideStatuses[TripStatus.COMPLETED.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.CANCELLED.ordinal()] = 10;
+            rideStatuses[TripStatus.CANCELLED.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.EXPIRED.ordinal()] = 11;
+            rideStatuses[TripStatus.EXPIRED.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            rideStatuses[RideStatus.NO_DRIVER_AVAILABLE.ordinal()] = 12;
+            rideStatuses[TripStatus.NO_DRIVER_AVAILABLE.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -16,10 +16,10 @@ import widgets.Buttons;
  */
 public final class ScreenContent implements ComposeLambdaFunction2 {
     public final int variant;
-    public final Callback onClick;
+    public final S2.a_2 onClick;
     public final MessageBundle strings;
 
-    public ScreenContent(Callback callback, MessageBundle messageBundle, int i) {
+    public ScreenContent(S2.a_2 callback, MessageBundle messageBundle, int i) {
         this.variant = i;
         this.onClick = callback;
         this.strings = messageBundle;
@@ -44,7 +44,7 @@ public final class ScreenContent implements ComposeLambdaFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Callback callback = this.onClick;
+                    S2.a_2 callback = this.onClick;
                     // With no callback, no icon button is emitted and the group stays empty.
                     if (callback != null) {
                         Buttons.iconButton(callback, androidx.compose.foundation.layout.c_2.g(BaseModifier.empty, Dimens.padding), false, null, null, ComposableLambdas.create(163486691, new LabelContent(this.strings, 2), composer2), composer2, 196656, 28);

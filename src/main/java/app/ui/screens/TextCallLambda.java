@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import model.RideOption;
+import app.fare.MoneyValue;
 
 /**
  * Kind 0 casts style to RideOption for SelectableItem. Any other kind casts it to a callback for
@@ -43,7 +43,7 @@ public final class TextCallLambda implements S2.e_2 {
                 int changedFlags = b0.d_2.V(flags | 1);
                 boolean z = enabled;
                 int defaults = extra;
-                BookingUiKt.SelectableItem(text, (RideOption) style, content, z, composer, changedFlags, defaults);
+                BookingUiKt.AmountRow(text, (MoneyValue) style, content, z, composer, changedFlags, defaults);
                 return F2.B_2.a;
             }
             default: {
@@ -52,7 +52,7 @@ public final class TextCallLambda implements S2.e_2 {
                 int changedFlags2 = b0.d_2.V(flags | 1);
                 boolean z2 = enabled;
                 int defaults2 = extra;
-                AuthUiComponents.ActionButton(text, (S2.a_2) style, content, z2, composer2, changedFlags2, defaults2);
+                AuthUiComponents.PrimaryActionButton(text, (S2.a_2) style, content, z2, composer2, changedFlags2, defaults2);
                 return F2.B_2.a;
             }
         }
