@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
 package J;
 
-public class v_2 extends app.ui.layout.ColumnScope {
+public class v_2 extends app.ui.layout.ColumnScope implements layout.ColumnScope {
     public static final v_2 a_3 = new v_2();
 }

@@ -46,7 +46,7 @@ public final class b_2 {
     private static final CoroutineScope COLLECTORS = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     /** A StateFlow seen as a State: its value is the flow's; a change recomposes. */
-    static final class FlowState implements b0.P0_2 {
+    public static final class FlowState implements b0.P0_2, runtime.MutableValue {
         final StateFlow<?> flow;
 
         FlowState(StateFlow<?> flow) {
@@ -74,6 +74,11 @@ public final class b_2 {
         @Override
         public Object getValue() {
             return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a StateFlow's state is read only");
         }
     }
 

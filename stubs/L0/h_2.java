@@ -3,7 +3,8 @@ package L0;
 
 import b0.p_2;
 
-public final class h_2 implements app.ui.node.KeyHashSetter {
+public final class h_2 implements app.ui.node.KeyHashSetter, node.NodeSetter, node.KeyHashSetter, nodes.NodeSetter,
+        app.node.NodeSetter {
     private final int kind;
 
     h_2(int kind) {

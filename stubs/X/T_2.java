@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the 36 colours in the library's order, plus two cache slots.
 package X;
 
-public final class T_2 extends widgets.DimensionTheme {
+public final class T_2 extends app.material.DimensionTheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B_3, C, D, E, F, G, H, I, J;
     /** Cached TopAppBarColors. */
@@ -12,7 +12,13 @@ public final class T_2 extends widgets.DimensionTheme {
     public T_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
             long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
-        super(a, b);
+        ((app.material.ColorScheme) this).onPrimary = b;
+        ((widgets.DimensionTheme) this).value = a;
+        ((material.ColorScheme) this).error = w;
+        ((material.DimensionTheme) this).mutedColor = s;
+        ((app.material.DimensionTheme) this).outline = A;
+        ((app.material.DimensionTheme) this).primary = a;
+        ((app.material.DimensionTheme) this).secondary = f;
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
         this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r;
         this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z;

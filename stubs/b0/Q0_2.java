@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (static): a key with a default factory.
 package b0;
 
-public class Q0_2 {
+public class Q0_2 implements runtime.LocalKey {
     private final S2.a_2 defaultFactory;
 
     public Q0_2(S2.a_2 defaultFactory) {

@@ -56,7 +56,7 @@ public final class d_2 {
     }
 
     /** A state: a write of another value recomposes. */
-    public static final class State implements X_2 {
+    public static final class State implements X_2, runtime.MutableValue, app.runtime.MutableState {
         private volatile Object value;
 
         State(Object value) {

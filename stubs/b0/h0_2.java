@@ -4,7 +4,8 @@ package b0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class h0_2 implements CompositionLocalMap, app.compose.runtime.CompositionLocals {
+public class h0_2 implements CompositionLocalMap, app.compose.runtime.CompositionLocals, runtime.LocalValues, runtime.LocalMap,
+        app.runtime.LocalMap, runtime.CompositionLocalMap {
     private final Map<Object, Object> values;
 
     public h0_2(Map<Object, Object> values) {

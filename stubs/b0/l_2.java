@@ -5,7 +5,8 @@ public final class l_2 {
     public static final Empty a = new Empty();
 
     /** The value of a slot not yet remembered. */
-    public static final class Empty implements app.compose.runtime.ComposerEmpty {
+    public static final class Empty implements app.compose.runtime.ComposerEmpty, runtime.StateMarker, runtime.EmptySlot,
+            runtime.ComposerEmpty {
         @Override
         public String toString() {
             return "Empty";

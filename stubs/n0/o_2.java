@@ -24,7 +24,8 @@ public interface o_2 {
     }
 
     /** Every modifier here is one under all its names. */
-    interface Any extends Modifier, app.ui.modifier.Modifier {
+    interface Any extends Modifier, app.ui.modifier.Modifier, ui.UiModifier, modifiers.UiModifier, ui.Modifier,
+            app.ui.Modifier {
     }
 
     final class Chain implements Any {

@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.material3.ColorScheme (under a readable name; value = primary).
+// Stand-in for androidx.compose.material3.ColorScheme (under a readable name; its fields are set by the one object under all names).
 package widgets;
 
 public class DimensionTheme extends app.material.ColorScheme {
-    public final long value;
-
-    public DimensionTheme(long value, long onPrimary) {
-        super(onPrimary);
-        this.value = value;
-    }
+    public long value;
 }

@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.material3.ColorScheme (under a readable name).
+// Stand-in for androidx.compose.material3.ColorScheme (under a readable name; its fields are set by the one object under all names).
 package app.material;
 
 public class ColorScheme {
-    public final long onPrimary;
-
-    public ColorScheme(long onPrimary) {
-        this.onPrimary = onPrimary;
-    }
+    public long onPrimary;
 }

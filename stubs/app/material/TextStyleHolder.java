@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.material3.Typography (under a readable name).
+// Stand-in for androidx.compose.material3.Typography (under a readable name; its fields are set by the one object under all names).
 package app.material;
 
 public class TextStyleHolder {
-    public final app.ui.text.TextStyle labelLarge;
-
-    public TextStyleHolder(app.ui.text.TextStyle labelLarge) {
-        this.labelLarge = labelLarge;
-    }
+    public U0.M_2 labelLarge;
+    public U0.M_2 body;
+    public U0.M_2 headline;
 }

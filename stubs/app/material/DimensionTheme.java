@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ColorScheme (under a readable name; its fields are set by the one object under all names).
+package app.material;
+
+public class DimensionTheme extends material.DimensionTheme {
+    public long outline;
+    public long primary;
+    public long secondary;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (under a readable name).
+package app.ui;
+
+public class EmptyModifier extends Object implements n0.o_2.Any {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public java.util.List<n0.o_2> elements() {
+        return new java.util.ArrayList<>();
+    }
+}

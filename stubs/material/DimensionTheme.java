@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme (under a readable name; its fields are set by the one object under all names).
+package material;
+
+public class DimensionTheme extends material.ColorScheme {
+    public long mutedColor;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) and windowInsetsPadding (under a readable name).
+package modifiers;
+
+public final class ModifierOps {
+    public static n0.o_2.Any materialize(b0.p_2 composer, Object modifier) {
+        return (n0.o_2.Any) modifier;
+    }
+
+    public static n0.o_2.Any withInsets(Object modifier) {
+        return (n0.o_2.Any) modifier;
+    }
+}
