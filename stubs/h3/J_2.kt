@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class J_2(flow: b0_2) : StateFlow<Any?> by flow
+class J_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

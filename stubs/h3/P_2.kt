@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object P_2 {
     @JvmStatic
-    fun c(value: Any?): b0_2 = Real(MutableStateFlow(value))
+    fun <T> c(value: T): b0_2<T> = Real(MutableStateFlow(value))
 
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-    private class Real(flow: MutableStateFlow<Any?>) : b0_2, MutableStateFlow<Any?> by flow
+    private class Real<T>(flow: MutableStateFlow<T>) : b0_2<T>, MutableStateFlow<T> by flow
 }

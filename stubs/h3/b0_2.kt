@@ -3,6 +3,6 @@ package h3
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface b0_2 : MutableStateFlow<Any?> {
-    fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+interface b0_2<T> : MutableStateFlow<T> {
+    fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

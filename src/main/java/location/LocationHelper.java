@@ -44,7 +44,7 @@ public final class LocationHelper {
      * Returns null when no listed permission passes the check, when there is no LocationManager,
      * or when neither gps nor network is enabled.
      */
-    public final Object findLastLocation(kotlin.coroutines.Continuation continuation) {
+    public final Object findLastLocation(kotlin.coroutines.Continuation<? super Coordinates> continuation) {
         for (String str : (List<String>) m.M0(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})) {
             Context context = this.context;
             // Every path in this branch returns, so only the first permission that passes the

@@ -6,6 +6,7 @@ import app.fare.Destination;
 import app.fare.DestinationGroup;
 import app.fare.District;
 import app.fare.Station;
+import app.fare.TripOption;
 import app.fare.Village;
 import app.ride.TripMapData;
 import java.time.Instant;
@@ -33,7 +34,7 @@ public final class BookingFlowUiState {
     @NotNull
     public final List<DestinationGroup> destinationGroups;
     @NotNull
-    public final List<RideOption> options;
+    public final List<TripOption> options;
     @Nullable
     public final District selectedDistrict;
     @Nullable
@@ -93,7 +94,7 @@ public final class BookingFlowUiState {
     /**
      * References are stored as given, without copying and without null checks.
      */
-    public BookingFlowUiState(SearchStep step, List<District> districts, List<Village> villages, List<Station> stations, List<DestinationGroup> destinationGroups, List<RideOption> options, District selectedDistrict, Village selectedVillage, Station selectedStation, Destination selectedDestination, TripMapData journeyMap, String expandedGroupId, int seatCount, Booking confirmedBooking, boolean isLoading, boolean isSubmitting, String errorCode, Map<String, String> errorContext, String attemptId, boolean queuedOffline, String offeredFare, String note, String returnFare, Integer departureDay, int departureHour, int nowHour, Integer returnAfterDays, int returnHour, String askedRequestId) {
+    public BookingFlowUiState(SearchStep step, List<District> districts, List<Village> villages, List<Station> stations, List<DestinationGroup> destinationGroups, List<TripOption> options, District selectedDistrict, Village selectedVillage, Station selectedStation, Destination selectedDestination, TripMapData journeyMap, String expandedGroupId, int seatCount, Booking confirmedBooking, boolean isLoading, boolean isSubmitting, String errorCode, Map<String, String> errorContext, String attemptId, boolean queuedOffline, String offeredFare, String note, String returnFare, Integer departureDay, int departureHour, int nowHour, Integer returnAfterDays, int returnHour, String askedRequestId) {
         super();
         this.step = step;
         this.districts = districts;
@@ -131,8 +132,8 @@ public final class BookingFlowUiState {
      * for that property instead of the given one. The attempt id is always carried over.
      */
     @NotNull
-    public static BookingFlowUiState copy(@NotNull
-    BookingFlowUiState state, SearchStep step, List<District> districts, List<Village> villages, List<Station> stations, List<DestinationGroup> destinationGroups, List<RideOption> options, District selectedDistrict, Village selectedVillage, Station selectedStation, Destination selectedDestination, TripMapData journeyMap, String expandedGroupId, int seatCount, Booking confirmedBooking, boolean isLoading, boolean isSubmitting, String errorCode, Map<String, String> errorContext, boolean queuedOffline, String offeredFare, String note, String returnFare, Integer departureDay, int departureHour, int nowHour, Integer returnAfterDays, int returnHour, String askedRequestId, int mask) {
+    public static BookingFlowUiState copy$default(@NotNull
+    BookingFlowUiState state, SearchStep step, List<District> districts, List<Village> villages, List<Station> stations, List<DestinationGroup> destinationGroups, List<TripOption> options, District selectedDistrict, Village selectedVillage, Station selectedStation, Destination selectedDestination, TripMapData journeyMap, String expandedGroupId, int seatCount, Booking confirmedBooking, boolean isLoading, boolean isSubmitting, String errorCode, Map<String, String> errorContext, boolean queuedOffline, String offeredFare, String note, String returnFare, Integer departureDay, int departureHour, int nowHour, Integer returnAfterDays, int returnHour, String askedRequestId, int mask) {
         // Example: mask 0x3 keeps step and districts from state and takes every other value from
         // the arguments, including nulls.
         if ((mask & 0x1) != 0) {
@@ -290,7 +291,7 @@ public final class BookingFlowUiState {
      * hour, never before 4; up to 20.
      */
     @NotNull
-    public final List<Integer> returnHourRange() {
+    public final List<Integer> returnDayRange() {
         Integer returnAfterDays = this.returnAfterDays;
         // Only a same-day return (0) is bounded, and by the departure hour rather than by nowHour.
         // Example: departureHour 18 gives 19 and 20; departureHour 20 gives an empty list.
@@ -358,7 +359,7 @@ public final class BookingFlowUiState {
     public final Instant departureInstant() {
         Integer departureDay = this.departureDay;
         if (departureDay != null) {
-            ZoneId zone = ShamsiDateFormatter.ZONE;
+            ZoneId zone = ShamsiDateFormatter.zone;
             // atZone moves a local time that falls in a daylight-saving gap forward by the length
             // of the gap.
             return LocalDate.now(zone).plusDays(departureDay).atTime(departureHour, 0).atZone(zone).toInstant();
@@ -376,7 +377,7 @@ public final class BookingFlowUiState {
         Integer departureDay = this.departureDay;
         Integer returnAfterDays = this.returnAfterDays;
         if (departureDay != null && returnAfterDays != null) {
-            ZoneId zone = ShamsiDateFormatter.ZONE;
+            ZoneId zone = ShamsiDateFormatter.zone;
             return LocalDate.now(zone).plusDays(departureDay + returnAfterDays).atTime(returnHour, 0).atZone(zone).toInstant();
         }
         return null;

@@ -32,7 +32,7 @@ public final class JourneyViewModel extends J1.S_2 {
      * Starts at ORIGIN_DISTRICT with seat count 1 and a random UUID string that is new for each
      * instance. The hour is read once, here, in ShamsiDateFormatter.zone.
      */
-    public final h3.b0_2 mutableState =
+    public final h3.b0_2<BookingFlowUiState> mutableState =
         h3.P_2.c(new BookingFlowUiState(
             SearchStep.ORIGIN_DISTRICT, G2.u_2.d, G2.u_2.d, G2.u_2.d,
             G2.u_2.d, G2.u_2.d, null, null, null, null,
@@ -90,7 +90,7 @@ public final class JourneyViewModel extends J1.S_2 {
     }
 
     /**
-     * Enters ORIGIN_VILLAGE for the given district. The state is written before LoadStationsJob is
+     * Enters ORIGIN_VILLAGE for the given district. The state is written before LoadVillagesJob is
      * launched, so the step has already changed when the job starts.
      */
     public final void setOriginVillage(District district) {
@@ -112,12 +112,12 @@ public final class JourneyViewModel extends J1.S_2 {
 
         e3.A_2.u(
             J1.L_2.i(this), null, null,
-            new LoadStationsJob(this, district, null),
+            new LoadVillagesJob(this, district, null),
             3);
     }
 
     /**
-     * Enters DESTINATION for the given station, then launches LoadVillagesJob with it.
+     * Enters DESTINATION for the given station, then launches RefreshStationJob with it.
      */
     public final void setDestination(Station station) {
         Object value;
@@ -136,12 +136,12 @@ public final class JourneyViewModel extends J1.S_2 {
 
         e3.A_2.u(
             J1.L_2.i(this), null, null,
-            new LoadVillagesJob(this, station, null),
+            new RefreshStationJob(this, station, null),
             3);
     }
 
     /**
-     * Enters ORIGIN_STATION for the given village, then launches RefreshStationJob with it.
+     * Enters ORIGIN_STATION for the given village, then launches LoadStationsJob with it.
      */
     public final void setOriginStation(Village village) {
         Object value;
@@ -160,7 +160,7 @@ public final class JourneyViewModel extends J1.S_2 {
 
         e3.A_2.u(
             J1.L_2.i(this), null, null,
-            new RefreshStationJob(this, village, null),
+            new LoadStationsJob(this, village, null),
             3);
     }
 
@@ -217,7 +217,7 @@ public final class JourneyViewModel extends J1.S_2 {
                     null, null, null, 0, LocalTime.now(ShamsiDateFormatter.zone).getHour(),
                     null, 0, null,
                     503250430);
-                List departureHours = next.seatCountRange();
+                List departureHours = next.departureHourRange();
                 // If the hour is not in the returned list, a value taken from that list replaces
                 // it. An empty list leaves the hour as it is.
                 if(!departureHours.isEmpty() && !departureHours.contains(next.departureHour)) {

@@ -10,5 +10,5 @@ fun JourneyViewModel.loadStationsJob(village: Village): Job = scope.launch {
     val stations = geography.localStations(village.id).first()
     mutableState.update { it.copy(stations = stations, isLoading = false) }
     // Exactly one station is selected automatically; zero or several leave selection unchanged.
-    if (stations.size == 1) selectStation(stations.first())
+    if (stations.size == 1) setDestination(stations.first())
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun pollCooldownLoop(scope: CoroutineScope, viewModel: NegotiationViewModel) {
+internal suspend fun pollCooldownLoop(scope: CoroutineScope, viewModel: NegotiationViewModel) {
     if (!scope.isActive) return
     delay(6000)
     while (true) {
@@ -15,7 +15,7 @@ private suspend fun pollCooldownLoop(scope: CoroutineScope, viewModel: Negotiati
         }
         // Refreshes pause while an offer is being accepted.
         if (state.acceptingOfferId == null) {
-            viewModel.refresh(false)
+            viewModel.setLoading(false)
         }
         if (!scope.isActive) break
         delay(6000)

@@ -18,7 +18,7 @@ fun JourneyViewModel.refreshNearbyStationsJob(): Job = scope.launch {
         is Success -> {
             // The cache is read again so the refreshed districts replace localFirst.
             val districts = geography.localDistricts().first()
-            mutableState.update { it.copy(districts = districts, isLoading = false, isRefreshing = false) }
+            mutableState.update { it.copy(districts = districts, isLoading = false) }
         }
         is Failure -> mutableState.update {
             // Only surface the error when there is no cached data to show

@@ -12,7 +12,7 @@ suspend fun JourneyViewModel.searchTripsJob(
     uiState: BookingFlowUiState,
 ) {
     // Client coordinates are always null here, unlike the booking request.
-    val result = bookingRepository.listBookingsByStatus(
+    val result = bookings.listBookingsByStatus(
         route            = station.id,
         destination          = destination.id,
         seatQty  = uiState.seatCount,

@@ -20,12 +20,12 @@ suspend fun JourneyViewModel.seatBookingJob(
     val loc = location.findLastLocation()
     // The request ID combines trip, seat count, station and attemptId. The queued copy below uses
     // the identical string, so both paths carry the same ID for one attempt.
-    val result = bookingRepository.saveBooking(
+    val result = bookings.saveBooking(
         tripId         = trip.tripId,
-        seatQty            = uiState.seatCount,
-        stationId           = station.id,
-        destinationId      = destination.id,
-        requestId      = "booking:${trip.tripId}:${uiState.seatCount}:${station.id}:$attemptId",
+        seatCount          = uiState.seatCount,
+        pickupStationId     = station.id,
+        dropoffDestinationId = destination.id,
+        idempotencyKey = "booking:${trip.tripId}:${uiState.seatCount}:${station.id}:$attemptId",
         note           = null,
         latitude  = loc?.latitude,
         longitude = loc?.longitude,
@@ -34,9 +34,9 @@ suspend fun JourneyViewModel.seatBookingJob(
     when (result) {
         is Success -> {
             mutableState.update {
-                it.copy(step = SearchStep.CONFIRMED, confirmedBooking = result.value, isBooking = false)
+                it.copy(step = SearchStep.CONFIRMED, confirmedBooking = result.value, isSubmitting = false)
             }
-            events.emit(UiEvent.Booked(result.value.id))
+            events.send(Booked(result.value.id))
         }
         is Failure -> {
             // Only NETWORK_OFFLINE queues the booking; every other failure goes to
@@ -58,9 +58,9 @@ suspend fun JourneyViewModel.seatBookingJob(
                         if (loc?.isMock == true) put("location_is_mock", true)
                     }.toString(),
                 )
-                mutableState.update { it.copy(isBooking = false, askedRequestId = true) }
+                mutableState.update { it.copy(isSubmitting = false, queuedOffline = true) }
             } else {
-                mutableState.update { mergeTicketInfo(it.copy(isBooking = false), result.error) }
+                mutableState.update { mergeTicketInfo(it.copy(isSubmitting = false), result.error) }
                 // Seats ran out, so search() runs again.
                 if (result.error.code == "TRIP_SEATS_UNAVAILABLE") search()
             }

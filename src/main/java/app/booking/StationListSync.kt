@@ -6,7 +6,7 @@ import app.dto.Success
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun stationListSync(viewModel: NegotiationViewModel, force: Boolean = false) {
+internal suspend fun stationListSync(viewModel: NegotiationViewModel, force: Boolean = false) {
     val result = viewModel.negotiation.listRideRequests()
     when (result) {
         is Success -> {
@@ -31,7 +31,7 @@ private suspend fun stationListSync(viewModel: NegotiationViewModel, force: Bool
             if (force || state.request == null) {
                 // Errors show only when forced or nothing is loaded yet; otherwise the last
                 // request stays shown.
-                state.copy(isLoading = false).withError(result.error)
+                withError(state.copy(isLoading = false), result.error)
             } else {
                 state
             }

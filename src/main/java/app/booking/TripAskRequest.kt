@@ -6,7 +6,7 @@ import app.fare.Destination
 import app.fare.Station
 import kotlinx.coroutines.flow.update
 
-private suspend fun tripAskRequest(
+internal suspend fun tripAskRequest(
     viewModel: JourneyViewModel,
     origin: Station,
     destination: Destination,
@@ -32,7 +32,7 @@ private suspend fun tripAskRequest(
         idempotencyKey = "ask:${origin.id}:${destination.id}:${state.seatCount}:${state.attemptId}"
     )) {
         is Success -> viewModel.mutableState.update {
-            it.copy(isSubmitting = false, createdRequestId = result.value.id)
+            it.copy(isSubmitting = false, askedRequestId = result.value.id)
         }
         is Failure -> viewModel.mutableState.update {
             // Submitting is cleared before the error is merged in.

@@ -90,7 +90,7 @@ public final class RideRequest {
 
     /** The offers still in the OFFERED state, sorted. */
     @NotNull
-    public final List offeredOffers() {
+    public final List<FareOffer> offeredOffers() {
         // Filter into a fresh list so the offers field itself is never changed. With no offers, or
         // none in OFFERED, this list is empty.
         ArrayList list = new ArrayList<>();

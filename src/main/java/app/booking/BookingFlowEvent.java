@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * What the booking screen sends to JourneyViewModel.onEvent.
+ */
+public interface BookingFlowEvent {
+}

@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * What the offers screen sends to the negotiation view model.
+ */
+public interface OffersEvent {
+}
