@@ -25,10 +25,10 @@ public final class ClickAction implements functions.Callback {
         lang.Unit unit = lang.Unit.a;
         switch (kind) {
             case 0:
-                this.onSelect.l(new DepartureChanged(this.index, this.state.departureDetail));
+                this.onSelect.l(new DepartureChanged(this.index, this.state.departureDay));
                 return unit;
             default:
-                this.onSelect.l(new ReturnChanged(this.index, this.state.returnDetail));
+                this.onSelect.l(new ReturnChanged(this.index, this.state.returnAfterDays));
                 return unit;
         }
     }

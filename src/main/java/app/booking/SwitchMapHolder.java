@@ -32,15 +32,15 @@ public abstract class SwitchMapHolder {
             is[SearchStep.CONFIRMED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$booking$SearchStep = is;
-        int[] is1 = new int[PermissionState.values().length];
+        int[] is1 = new int[Access.values().length];
         try {
-            is1[PermissionState.GRANTED.ordinal()] = 1;
+            is1[Access.GRANTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[PermissionState.ASKABLE.ordinal()] = 2;
+            is1[Access.ASKABLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[PermissionState.DENIED.ordinal()] = 3;
+            is1[Access.DENIED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$booking$PermissionState = is1;
     }

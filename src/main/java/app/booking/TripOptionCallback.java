@@ -23,7 +23,7 @@ public final class TripOptionCallback implements Callback {
     @Override
     public final Object invoke() {
         // Ignore taps while a submission is in progress
-        if (!this.state.submitting) {
+        if (!this.state.isSubmitting) {
             TripChosen tripChosen = new TripChosen(this.item);
             this.onDismiss.invoke(tripChosen);
         }
