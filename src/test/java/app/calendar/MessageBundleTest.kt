@@ -1,6 +1,5 @@
 package app.calendar
 
-import android.app.Application
 import app.fare.AppLocale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,10 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MessageBundleTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private fun load(locale: AppLocale) = LocaleLoader.loadLocale(context, locale.tag())

@@ -1,6 +1,5 @@
 package app.ride
 
-import android.app.Application
 import app.di.SingletonProviders
 import app.dto.ApiResponseParser
 import app.dto.DeviceStore
@@ -27,12 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.Response
 
 /** The app's client and repositories as ServiceProviderFactory builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackendClientTest {
     private val server = BackendServer()
     private lateinit var providers: SingletonProviders

@@ -16,11 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** First-commit composables shown through the ComposeView stand-in (M0.u0_2). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ComposeViewTest {
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -1,6 +1,5 @@
 package af.velro.data.db
 
-import android.app.Application
 import app.booking.data.BookingEntity
 import app.booking.data.CacheMetadataEntity
 import app.booking.data.DestinationEntity
@@ -27,10 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VelroDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var db: VelroDatabase
