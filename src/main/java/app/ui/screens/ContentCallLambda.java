@@ -9,7 +9,7 @@ import help.HelpItem;
 import info.InfoScreensKt;
 
 import model.BookingSnapshot;
-import model.Ride;
+import app.fare.SharingMode;
 import app.fare.RideRequest;
 import app.fare.RideStatus;
 
@@ -56,13 +56,13 @@ public final class ContentCallLambda implements S2.e_2 {
             case 0: {
                 changed.getClass();
                 int changedFlags = b0.d_2.V(flags | 1);
-                BookingUiKt.showTrackDetailsPlaceholder((Ride) first, (n0.o_2) second, composer, changedFlags);
+                BookingUiKt.RideKindChip((SharingMode) first, (n0.o_2) second, composer, changedFlags);
                 return F2.B_2.a;
             }
             case 1: {
                 changed.getClass();
                 int changedFlags2 = b0.d_2.V(flags | 1);
-                BookingUiKt.LabelText((String) first, (n0.o_2) second, composer, changedFlags2);
+                BookingUiKt.BookingCodeText((String) first, (n0.o_2) second, composer, changedFlags2);
                 return F2.B_2.a;
             }
             case 2: {

@@ -36,7 +36,7 @@ public final class MetricsCallLambda implements S2.e_2 {
         int changedFlags = b0.d_2.V(flags | 1);
         n0.o_2 modifier = this.modifier;
         int defaults = extra;
-        BookingUiKt.ColoredText(label, width, height, modifier, composer, changedFlags, defaults);
+        BookingUiKt.ColoredLabel(label, width, height, modifier, composer, changedFlags, defaults);
         return F2.B_2.a;
     }
 }

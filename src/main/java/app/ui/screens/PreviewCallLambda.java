@@ -28,7 +28,7 @@ public final class PreviewCallLambda implements S2.e_2 {
         // A null changed value throws on the getClass() call. Otherwise only the captured flags
         // matter.
         int changedFlags = b0.d_2.V(this.flags | 1);
-        BookingUiKt.SeatsAvailableLabel(this.kind, this.count, this.content, composer, changedFlags);
+        BookingUiKt.SeatsLabel(this.kind, this.count, this.content, composer, changedFlags);
         return F2.B_2.a;
     }
 }

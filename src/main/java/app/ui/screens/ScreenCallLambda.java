@@ -61,13 +61,13 @@ public final class ScreenCallLambda implements S2.e_2 {
                 // Only a null check. Recomposition uses the captured flags with the low bit set.
                 changed.getClass();
                 int changedFlags = b0.d_2.V(flags | 1);
-                BookingUiKt.ItemCard((Station) first, (S2.a_2) second, (n0.o_2) third, composer, changedFlags);
+                BookingUiKt.StationItem((Station) first, (S2.a_2) second, (n0.o_2) third, composer, changedFlags);
                 return F2.B_2.a;
             }
             case 1: {
                 changed.getClass();
                 int changedFlags2 = b0.d_2.V(flags | 1);
-                BookingUiKt.ModelSection((String) first, (ModelMappers) second, (n0.o_2) third, composer, changedFlags2);
+                BookingUiKt.StatusLabel((String) first, (Status) second, (n0.o_2) third, composer, changedFlags2);
                 return F2.B_2.a;
             }
             case 2: {
