@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged holder: the cached icon of androidx.compose.material.icons
-// (AutoMirrored.Filled.KeyboardArrowRight) and dagger.internal.Preconditions (v = checkNotNullFromProvides).
+// (AutoMirrored.Filled.KeyboardArrowRight), dagger.internal.Preconditions (v = checkNotNullFromProvides) and
+// kotlinx.coroutines.channels.ChannelKt (a = Channel$default: capacity, default mask, onUndeliveredElement).
 package D3;
 
 public final class m {
@@ -10,5 +11,9 @@ public final class m {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
+    }
+
+    public static g3.g_2 a(int capacity, int defaultMask, Object onUndeliveredElement) {
+        return new g3.g_2(capacity, null);
     }
 }
