@@ -2,8 +2,12 @@ package af.velro.passenger
 
 import android.os.Looper
 import androidx.work.BackoffPolicy
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
 import androidx.work.NetworkType
+import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import backend.BackendServer
 import java.io.File
@@ -33,16 +37,25 @@ class AppStartTest {
         val workManager = WorkManager.getInstance(app)
         val infos = workManager.getWorkInfosForUniqueWork("velro-sync").get(10, TimeUnit.SECONDS)
         assertEquals(1, infos.size)
+        val impl = WorkManagerImpl.getInstance(app)
+        // Room allows no query on the main thread.
         val spec = Executors.newSingleThreadExecutor().submit(Callable {
-            WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(infos[0].id.toString())!!
+            impl.workDatabase.workSpecDao().getWorkSpec(infos[0].id.toString())!!
         }).get()
         assertEquals("af.velro.data.sync.SyncWorker", spec.workerClassName)
         assertEquals(NetworkType.CONNECTED, spec.constraints.requiredNetworkType)
         assertEquals(TimeUnit.MINUTES.toMillis(15), spec.intervalDuration)
         assertEquals(BackoffPolicy.EXPONENTIAL, spec.backoffPolicy)
         assertEquals(TimeUnit.SECONDS.toMillis(30), spec.backoffDelayDuration)
-        // WorkManager makes workers through the app's factory.
-        assertSame(app.workerFactory, WorkManagerImpl.getInstance(app).configuration.workerFactory)
+        // WorkManager makes the worker through the app's factory, from the singleton graph.
+        val factory = impl.configuration.workerFactory
+        assertSame(app.workerFactory, factory)
+        val parameters = WorkerParameters(infos[0].id, Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            impl.configuration.executor, impl.workTaskExecutor, factory,
+            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() })
+        val worker = factory.createWorkerWithDefaultFallback(app, "af.velro.data.sync.SyncWorker", parameters)
+        assertEquals("af.velro.data.sync.SyncWorker", worker!!.javaClass.name)
 
         // KEEP: a later start leaves the scheduled work as it is.
         app.onCreate()
