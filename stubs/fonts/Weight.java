@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (under a readable name).
 package fonts;
 
-public class Weight {
+public class Weight extends Z0.FontWeight {
     public static final Weight strong = new Weight(600);
     public final int weight;
 

@@ -16,7 +16,7 @@ import app.calendar.ShamsiDateFormatter;
 import app.fare.AppLocale;
 import app.fare.Booking;
 import app.fare.BookingStatus;
-import app.money.FareText;
+import app.text.Strings;
 import app.text.Digits;
 import app.theme.Dimens;
 import app.ui.widgets.InfoRows;
@@ -126,13 +126,13 @@ public final class BookingSummaryContent implements Function2 {
                     // default-locale lowercasing could change letters. For example, a constant
                     // FOO_BAR always yields "booking.status.foo_bar".
                     String statusName = status.name().toLowerCase(Locale.ROOT);
-                    BookingComponents.StatusChip("booking.status.".concat(statusName), BookingComponents.statusColor(status), null, composer, 0);
+                    BookingUiKt.StatusLabel("booking.status.".concat(statusName), BookingUiKt.toStatusTone(status), null, composer, 0);
                     composer.p(true);
                     float itemSpacing = Dimens.itemSpacing;
                     // Equal itemSpacing gaps separate the header, the route line and the footer.
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
                     U0.M_2 routeStyle = ((X.e2_2) composer.k(localTypography)).k;
-                    BookingComponents.RouteLine(booking.pickupStationName, booking.dropoffDestinationName, null, routeStyle, composer, 0, 4);
+                    BookingUiKt.RouteLabels(booking.pickupStationName, booking.dropoffDestinationName, null, routeStyle, composer, 0, 4);
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, itemSpacing));
                     W_2 footerPolicy = J.U.a(rowArrangement, n0.b_2.m, composer, 6);
                     int footerKey = composer.P;
@@ -167,13 +167,13 @@ public final class BookingSummaryContent implements Function2 {
                     }
                     b0.d_2.R(setModifier, composer, detailsModifier);
                     LocaleLoader companion = MessageBundle.Companion;
-                    String seatLabel = messageBundle.text("booking.label.seat", emptyMap);
+                    String seatLabel = messageBundle.formatMessage("booking.label.seat", emptyMap);
                     // Seat numbers are localized only after they are joined, so one
                     // Digits.localize call covers the whole list.
                     String seats = CollectionsKt.c1(booking.seatNumbers, ", ", null, null, null, 62);
                     // This formatter locale serves both the seat digits and the date below, so
                     // they always share one numeral system.
-                    AppLocale locale = messageBundle.formatter;
+                    AppLocale locale = messageBundle.locale;
                     // The label and the seats are separated by a single space.
                     TextKt.b(seatLabel + " " + Digits.localize(seats, locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((X.e2_2) composer.k(localTypography)).j, composer, 0, 0, 65534);
@@ -195,7 +195,7 @@ public final class BookingSummaryContent implements Function2 {
                     composer.p(true);
                     // The fare is formatted through the message bundle, so its text follows the
                     // bundle's locale.
-                    String fare = FareText.format(booking.fareTotal, messageBundle);
+                    String fare = Strings.formatMoney(booking.fareTotal, messageBundle);
                     U0.M_2 fareStyle = ((X.e2_2) composer.k(localTypography)).h;
                     TextKt.b(fare, null, 0L, 0L, null, Z0.x.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, fareStyle, composer,
                             196608, 0, 65502);
@@ -230,16 +230,16 @@ public final class BookingSummaryContent implements Function2 {
                     LocaleLoader companion = MessageBundle.Companion;
                     // Rows follow a fixed order: number, seats, then fare. The fare row gets the
                     // wider itemSpacing above it; the row before it gets labelSpacing.
-                    InfoRows.LabelValue(messageBundle.text("booking.label.number", emptyMap), booking.number, composer, 0);
+                    InfoRows.LabelValue(messageBundle.formatMessage("booking.label.number", emptyMap), booking.number, composer, 0);
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.labelSpacing));
                     // Seat text is built the same way as in the card layout, minus the label
                     // prefix, so both views show identical seat numbers.
-                    InfoRows.LabelValue(messageBundle.text("booking.label.seat", emptyMap),
-                            Digits.localize(CollectionsKt.c1(booking.seatNumbers, ", ", null, null, null, 62), messageBundle.formatter), composer, 0);
+                    InfoRows.LabelValue(messageBundle.formatMessage("booking.label.seat", emptyMap),
+                            Digits.localize(CollectionsKt.c1(booking.seatNumbers, ", ", null, null, null, 62), messageBundle.locale), composer, 0);
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.itemSpacing));
                     // The fare label comes from the ride namespace, not the booking one. Renaming
                     // keys must keep this in mind.
-                    BookingComponents.FareRow(messageBundle.text("ride.label.fare", emptyMap), booking.fareTotal, null, true, composer, 3072, 4);
+                    BookingUiKt.AmountRow(messageBundle.formatMessage("ride.label.fare", emptyMap), booking.fareTotal, null, true, composer, 3072, 4);
                     composer.p(true);
                     break;
                 } else {

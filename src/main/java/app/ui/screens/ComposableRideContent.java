@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import F2.Pair;
+import kotlin.Pair;
 import F2.Unit;
 
 import G2.EmptyMap;
@@ -32,7 +32,7 @@ import app.fare.TripOption;
 
 import app.format.NumberFormatter;
 
-import app.money.MoneyFormatter;
+import app.text.Strings;
 
 import app.theme.SpacingTokens;
 
@@ -154,7 +154,7 @@ public final class ComposableRideContent implements Function2 {
                     TextStyle textStyle = X.v1_2.o(composer).g;
                     FontWeight fontWeight = FontWeight.j;
                     TextKt.Text(strFormatTime, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-                    RideInfoComponents.RideKind(tripOption.rideKind, null, composer, 0);
+                    BookingUiKt.RideKindChip(tripOption.rideKind, null, composer, 0);
                     // Closes the header row. The spacer and date that follow belong to the outer
                     // column.
                     composer.end(true);
@@ -206,7 +206,7 @@ public final class ComposableRideContent implements Function2 {
                     }
                     b0.d_2.R(modifier, composer, modifierMaterialize3);
                     int seatCapacity = tripOption.seatCapacity;
-                    RideInfoComponents.SeatAvailability(tripOption.seatsAvailable, seatCapacity, null, composer, 0);
+                    BookingUiKt.SeatsLabel(tripOption.seatsAvailable, seatCapacity, null, composer, 0);
                     // Replace group for the optional fare block, closed by the end(false) after
                     // the block. The fare column node inside it is closed by its own end(true).
                     composer.startReplaceGroup(2108227046);
@@ -228,12 +228,12 @@ public final class ComposableRideContent implements Function2 {
                             B.q_2.t(fareKeyHash, composer, fareKeyHash, setCompositeKeyHash);
                         }
                         b0.d_2.R(modifier, composer, modifierMaterialize4);
-                        TextKt.Text(MoneyFormatter.format(moneyValue, this.stringProvider), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.v1_2.o(composer).h, composer, 196608, 0, 65502);
+                        TextKt.Text(Strings.formatMoney(moneyValue, this.stringProvider), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.v1_2.o(composer).h, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(1289224051);
                         // The per-seat fare line needs both more than one seat and a non-null
                         // farePerSeat. Otherwise only the total fare is shown.
                         if (this.offerCount > 1 && tripOption.farePerSeat != null) {
-                            String str = this.stringProvider.formatMessage("ride.label.fare_per_seat", EmptyMap.INSTANCE) + ": " + MoneyFormatter.format(tripOption.farePerSeat, this.stringProvider);
+                            String str = this.stringProvider.formatMessage("ride.label.fare_per_seat", EmptyMap.INSTANCE) + ": " + Strings.formatMoney(tripOption.farePerSeat, this.stringProvider);
                             TextStyle perSeatStyle = X.v1_2.o(composer).o;
                             TextKt.Text(str, null, X.v1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perSeatStyle, composer, 0, 0, 65530);
                         }

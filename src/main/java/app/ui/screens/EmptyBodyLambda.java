@@ -16,13 +16,13 @@ public final class EmptyBodyLambda implements S2.e_2 {
         if (kind == 0) {
             b0.p_2 c = (b0.p_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && c.x()) {
-                app.map.L();
+                c.L();
             }
             return F2.B_2.a;
         } else {
             b0.p_2 c = (b0.p_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && c.x()) {
-                app.map.L();
+                c.L();
             }
             return F2.B_2.a;
         }
