@@ -4,7 +4,7 @@ package O1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class B_2 {
+public class B_2 {
     public final Provider f = new Provider();
     public final List<Object> h = new ArrayList<>();
 

@@ -12,7 +12,7 @@ public final class a_2 {
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object sizeTransform, Object builder, b0.p_2 composer, int changed,
             int defaults) {
-        O1.B_2 graph = new O1.B_2();
+        O1.B_2 graph = new navigation.ScreenState();
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
         java.util.List<P1.j_2> destinations = new java.util.ArrayList<>();
         for (Object destination : graph.h) {
