@@ -249,7 +249,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         }
                         S2.a_2 callback = (S2.a_2) rememberedValue;
                         composer.p(false);
-                        UiHelpers.banner(booleanValue, callback, null, composer, 0);
+                        UiHelpers.showMainNavigation(booleanValue, callback, null, composer, 0);
                     }
                     return unit;
                 }

@@ -151,7 +151,7 @@ public final class ScreenLambda implements S2.f_2 {
                 }
                 b0.d_2.R(L0.i_2.c, (p_2) obj2, modifierMaterialize);
                 UiHelpers.showTrackDetails((TripRideUiState) state.getValue(), (p_2) obj2, 0);
-                UiHelpers.showTripEta((TripRideUiState) state.getValue(), (p_2) obj2, 0);
+                UiHelpers.showTrackEta((TripRideUiState) state.getValue(), (p_2) obj2, 0);
                 RideDriver rideDriver = ((TripRideUiState) state.getValue()).driver;
                 ((p_2) obj2).Q(-1581778042);
                 B_2 driverShown;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements S2.f_2 {
                     X.b2_2.b(message2, null, ((X.T_2) ((p_2) obj2).k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (p_2) obj2, 0, 0, 65530);
                 }
                 ((p_2) obj2).p(false);
-                UiHelpers.showTripSummary((TripRideUiState) state.getValue(), (p_2) obj2, 0);
+                UiHelpers.showSafetySection((TripRideUiState) state.getValue(), (p_2) obj2, 0);
                 ((p_2) obj2).p(true);
                 return unitV;
             case 2:

@@ -78,7 +78,7 @@ public final class ComposableRideContent implements Function2 {
      * Kind 1. `data` holds the RideRequest and `callback` is the Function0 run by the open button.
      * `offerCount` decides between the offers text and the waiting text.
      */
-    public ComposableRideContent(MessageBundle stringProvider, int offerCount, RideRequest request, Function0 onOpenOffers) {
+    public ComposableRideContent(MessageBundle stringProvider, int offerCount, RideRequest request, S2.a_2 onOpenOffers) {
         this.kind = 1;
         this.stringProvider = stringProvider;
         this.offerCount = offerCount;

@@ -93,20 +93,20 @@ public final class ContentCallLambda implements S2.e_2 {
             case 6: {
                 changed.getClass();
                 int changedFlags7 = b0.d_2.V(flags | 1);
-                UiHelpers.ItemList((S2.a_2) first, (ItemListState) second, composer, changedFlags7);
+                UiHelpers.showTrackTopBar((S2.a_2) first, (ItemListState) second, composer, changedFlags7);
                 return F2.B_2.a;
             }
             case 7: {
                 changed.intValue();
                 int changedFlags8 = b0.d_2.V(flags | 1);
-                UiHelpers.RequestCard((RideRequest) first, (S2.a_2) second, composer, changedFlags8);
+                UiHelpers.showSearchResults((RideRequest) first, (S2.a_2) second, composer, changedFlags8);
                 return F2.B_2.a;
             }
             // Any kind of 8 or more calls TrackCard.
             default: {
                 changed.intValue();
                 int changedFlags9 = b0.d_2.V(flags | 1);
-                UiHelpers.TrackCard((TrackState) first, (S2.a_2) second, composer, changedFlags9);
+                UiHelpers.showTrackDetailsContainer((TrackState) first, (S2.a_2) second, composer, changedFlags9);
                 return F2.B_2.a;
             }
         }

@@ -43,7 +43,7 @@ public final class SurfaceLambda implements S2.e_2 {
             default:
                 // For kind 1, first holds the HelpContent and updateChangedFlagsResult holds the
                 // first action. This is the reverse of the slots kind 0 uses.
-                UiHelpers.showSafetyPanel((SafetyContacts) this.mode, (HelpContent) this.first, (S2.a_2) this.updateChangedFlagsResult, (S2.a_2) this.index, (Context) this.fourth, composer, updateChangedFlags);
+                UiHelpers.showEmergencyContacts((SafetyContacts) this.mode, (HelpContent) this.first, (S2.a_2) this.updateChangedFlagsResult, (S2.a_2) this.index, (Context) this.fourth, composer, updateChangedFlags);
                 break;
         }
         return F2.B_2.a;

@@ -766,22 +766,22 @@ abstract class UiHelpers {
                 val routeChanged = composer.h(resolvedRootDest) or (adjustedFlags and 0xe == 4)
                 var cachedState = composer.G()
                 if (routeChanged || cachedState === emptyMarker) {
-                    cachedState = s.P_2(isSignedIn, resolvedRootDest, null)
+                    cachedState = app.di.SignInEffect(isSignedIn, resolvedRootDest, null)
                     composer.a0(cachedState)
                 }
                 val signInEffect = cachedState as S2.e_2
                 composer.p(false)
                 b0.d_2.e(signInEffect, composer, isSignedIn)
-                val isAuthScreen = composer.k(e.c_2.a) as Boolean
+                val isAuthScreen = composer.k(app.theme.DefaultTrueState.value) as Boolean
                 val currentRoute = if (isSignedIn) "home" else "sign-in"
                 composer.Q(-1414045180)
-                // The four transition objects differ only in the selector passed to d.f_2: 2 for
+                // The four transition objects differ only in the selector passed to TransitionLambda: 2 for
                 // enter, 3 for exit, 4 for pop-enter and 5 for pop-exit. Each is rebuilt when
                 // composer.g(isAuthScreen) returns true or its slot is empty.
                 val enterChanged = composer.g(isAuthScreen)
                 var enterTransition = composer.G()
                 if (enterChanged || enterTransition === emptyMarker) {
-                    enterTransition = d.f_2(2, isAuthScreen)
+                    enterTransition = app.ui.screens.TransitionLambda(2, isAuthScreen)
                     composer.a0(enterTransition)
                 }
                 composer.p(false)
@@ -789,7 +789,7 @@ abstract class UiHelpers {
                 val exitChanged = composer.g(isAuthScreen)
                 var exitTransition = composer.G()
                 if (exitChanged || exitTransition === emptyMarker) {
-                    exitTransition = d.f_2(3, isAuthScreen)
+                    exitTransition = app.ui.screens.TransitionLambda(3, isAuthScreen)
                     composer.a0(exitTransition)
                 }
                 composer.p(false)
@@ -797,7 +797,7 @@ abstract class UiHelpers {
                 val popEnterChanged = composer.g(isAuthScreen)
                 var popEnterTransition = composer.G()
                 if (popEnterChanged || popEnterTransition === emptyMarker) {
-                    popEnterTransition = d.f_2(4, isAuthScreen)
+                    popEnterTransition = app.ui.screens.TransitionLambda(4, isAuthScreen)
                     composer.a0(popEnterTransition)
                 }
                 composer.p(false)
@@ -805,7 +805,7 @@ abstract class UiHelpers {
                 val popExitChanged = composer.g(isAuthScreen)
                 var popExitTransition = composer.G()
                 if (popExitChanged || popExitTransition === emptyMarker) {
-                    popExitTransition = d.f_2(5, isAuthScreen)
+                    popExitTransition = app.ui.screens.TransitionLambda(5, isAuthScreen)
                     composer.a0(popExitTransition)
                 }
                 composer.p(false)
@@ -814,7 +814,7 @@ abstract class UiHelpers {
                 val graphChanged = composer.h(resolvedRootDest) or (adjustedFlags and 0x70 == 32)
                 var graphBuilder = composer.G()
                 if (graphChanged || graphBuilder === emptyMarker) {
-                    graphBuilder = b.e_2(resolvedRootDest, 5, navController)
+                    graphBuilder = app.calendar.ComposeLambdas(resolvedRootDest, 5, navController)
                     composer.a0(graphBuilder)
                 }
                 composer.p(false)
@@ -829,7 +829,7 @@ abstract class UiHelpers {
             if (endRestartGroup != null) {
                 // This captures resolvedRootDest rather than the rootDestination argument,
                 // together with the original flags.
-                endRestartGroup.d = d.y_2(isSignedIn, navController, resolvedRootDest, flags)
+                endRestartGroup.d = app.ui.screens.ComposeActionWrapper(isSignedIn, navController, resolvedRootDest, flags)
             }
         }
 
@@ -840,7 +840,7 @@ abstract class UiHelpers {
             if (bitFlags and 3 == 2 && composer.x()) {
                 composer.L()
             } else {
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val etaMinutes = state.g
                 val columnPolicy = J.s_2.a(J.k_2.c, n0.b_2.p, composer, 0)
                 val compoundKey = composer.P
@@ -863,12 +863,12 @@ abstract class UiHelpers {
                 // A null ETA shows "track.eta_unknown" and values under 3 show "track.eta_now";
                 // otherwise the minutes are formatted. So 2 shows now and 3 shows 3 minutes.
                 val etaText = if (etaMinutes == null) {
-                    styleProvider.b("track.eta_unknown", emptyMap())
+                    styleProvider.formatMessage("track.eta_unknown", emptyMap())
                 } else if (etaMinutes < 3) {
-                    styleProvider.b("track.eta_now", emptyMap())
+                    styleProvider.formatMessage("track.eta_now", emptyMap())
                 } else {
-                    val minutesText = j2.e_2.C(etaMinutes.toString(), styleProvider.c)
-                    styleProvider.c("track.eta", F2.l_2("minutes", minutesText))
+                    val minutesText = j2.e_2.C(etaMinutes.toString(), styleProvider.locale)
+                    styleProvider.formatWithArgs("track.eta", kotlin.Pair("minutes", minutesText))
                 }
                 val typography = X.g2_2.a
                 val titleStyle = (composer.k(typography) as X.e2_2).f
@@ -883,10 +883,10 @@ abstract class UiHelpers {
                     // Under 90 seconds counts as now. Otherwise whole minutes come from integer
                     // division: 150 s shows 2 and 119 s shows 1.
                     val seenText = if (seconds < 90) {
-                        styleProvider.b("trip.vehicle_seen_now", emptyMap())
+                        styleProvider.formatMessage("trip.vehicle_seen_now", emptyMap())
                     } else {
-                        val minutesText = j2.e_2.C((seconds / 60).toString(), styleProvider.c)
-                        styleProvider.c("trip.vehicle_seen", F2.l_2("minutes", minutesText))
+                        val minutesText = j2.e_2.C((seconds / 60).toString(), styleProvider.locale)
+                        styleProvider.formatWithArgs("trip.vehicle_seen", kotlin.Pair("minutes", minutesText))
                     }
                     val bodyStyle = (composer.k(typography) as X.e2_2).o
                     X.b2_2.b(
@@ -920,7 +920,7 @@ abstract class UiHelpers {
                     }
                     return
                 }
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 composer.Q(983966021)
                 var storedExpansion = composer.G()
                 val sentinelMarker = b0.l_2.a
@@ -932,7 +932,7 @@ abstract class UiHelpers {
                 }
                 val expandedState = storedExpansion as b0.X_2
                 composer.p(false)
-                val labelText = styleProvider.b("safety.title", emptyMap())
+                val labelText = styleProvider.formatMessage("safety.title", emptyMap())
                 composer.Q(983969686)
                 var expansionCallback = composer.G()
                 if (expansionCallback === sentinelMarker) {
@@ -941,7 +941,7 @@ abstract class UiHelpers {
                 }
                 val onTitleClick = expansionCallback as S2.a_2
                 composer.p(false)
-                app.ui.screens.L_2.i(labelText, onTitleClick, androidx.compose.foundation.layout.c_2.a, false, composer, 432, 8)
+                app.ui.screens.AuthUiComponents.PrimaryActionButton(labelText, onTitleClick, androidx.compose.foundation.layout.c_2.a, false, composer, 432, 8)
                 if (expandedState.value as Boolean) {
                     val sessionState = state.a
                     val rideSession = if (sessionState == null) {
@@ -1113,7 +1113,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = q.a_2(
+                endRestartGroup.d = app.help.ReportScreenFunction(
                     state, onDismiss, message, description, enabled, checkboxCallback, inputCallback,
                     resolvedViewModel, flags, flags2
                 )
@@ -1122,7 +1122,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun showEmergencyContacts(
-            contacts: n.v_2,
+            contacts: app.fare.SafetyContacts,
             activeRide: q.w_2?,
             onShareContacts: S2.a_2?,
             onReportIssue: S2.a_2?,
@@ -1161,7 +1161,7 @@ abstract class UiHelpers {
                     adjustedFlags = changedFlags and 0xe000.inv()
                 }
                 composer.q()
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val columnModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.b_2.j(
                         n0.a_2.b(
@@ -1190,14 +1190,14 @@ abstract class UiHelpers {
                     B.q_2.t(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 b0.d_2.R(L0.i_2.c, composer, materializedModifier)
-                val titleLabel = styleProvider.b("safety.title", emptyMap())
+                val titleLabel = styleProvider.formatMessage("safety.title", emptyMap())
                 val textStyle = X.g2_2.a
                 val titleStyle = (composer.k(textStyle) as X.e2_2).f
                 X.b2_2.b(
                     titleLabel, null, 0L, 0L, null, Z0.x.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502
                 )
-                val notRescueLabel = styleProvider.b("safety.not_rescue", emptyMap())
+                val notRescueLabel = styleProvider.formatMessage("safety.not_rescue", emptyMap())
                 val notRescueStyle = (composer.k(textStyle) as X.e2_2).k
                 X.b2_2.b(
                     notRescueLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1210,17 +1210,17 @@ abstract class UiHelpers {
                 // Each number's call action is rebuilt when the context or that number changes.
                 for (item in emergencyNumbers) {
                     val number = item as String
-                    val callLabel = styleProvider.c("safety.call_emergency", F2.l_2("number", number))
+                    val callLabel = styleProvider.formatWithArgs("safety.call_emergency", kotlin.Pair("number", number))
                     composer.Q(-1995969031)
                     val callChanged = composer.h(resolvedContext) or composer.f(number)
                     var callAction = composer.G()
                     if (callChanged || callAction === emptyMarker) {
-                        callAction = q.b_2(resolvedContext, number, 0)
+                        callAction = app.help.DialOrViewAction(resolvedContext, number, 0)
                         composer.a0(callAction)
                     }
                     val urlIntent = callAction as S2.a_2
                     composer.p(false)
-                    app.ui.screens.L_2.h(
+                    app.ui.screens.AuthUiComponents.AuthOutlinedButton(
                         callLabel, urlIntent, androidx.compose.foundation.layout.c_2.a, false, false, null, 0.0f,
                         composer, 384, 120
                     )
@@ -1229,7 +1229,7 @@ abstract class UiHelpers {
                 composer.Q(-1995965265)
                 // The hint appears only when at least one number exists.
                 if (!emergencyNumbers.isEmpty()) {
-                    val hintLabel = styleProvider.b("safety.call_emergency_hint", emptyMap())
+                    val hintLabel = styleProvider.formatMessage("safety.call_emergency_hint", emptyMap())
                     val hintStyle = (composer.k(X.g2_2.a) as X.e2_2).l
                     X.b2_2.b(
                         hintLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1240,7 +1240,7 @@ abstract class UiHelpers {
                 val baseModifier = n0.l_2.a
                 if (activeRide != null) {
                     composer.Q(-1745030831)
-                    val shareLabel = styleProvider.b("safety.tell_someone", emptyMap())
+                    val shareLabel = styleProvider.formatMessage("safety.tell_someone", emptyMap())
                     composer.Q(-1995950833)
                     // The share action is rebuilt when the context, styleProvider or activeRide
                     // field (0x70 == 32) changes. `or` evaluates all three.
@@ -1253,8 +1253,8 @@ abstract class UiHelpers {
                     }
                     val onShare = shareAction as S2.a_2
                     composer.p(false)
-                    app.ui.screens.L_2.i(shareLabel, onShare, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8)
-                    val shareHint = styleProvider.b("safety.tell_someone_hint", emptyMap())
+                    app.ui.screens.AuthUiComponents.PrimaryActionButton(shareLabel, onShare, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8)
+                    val shareHint = styleProvider.formatMessage("safety.tell_someone_hint", emptyMap())
                     val shareHintStyle = (composer.k(X.g2_2.a) as X.e2_2).l
                     X.b2_2.b(
                         shareHint, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1267,7 +1267,7 @@ abstract class UiHelpers {
                     composer.p(false)
                 } else {
                     composer.Q(-1744510806)
-                    val noRideLabel = styleProvider.b("safety.no_ride", emptyMap())
+                    val noRideLabel = styleProvider.formatMessage("safety.no_ride", emptyMap())
                     val noRideStyle = (composer.k(X.g2_2.a) as X.e2_2).k
                     X.b2_2.b(
                         noRideLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1280,14 +1280,14 @@ abstract class UiHelpers {
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, e.g_2.c))
                     // onShareContacts is wired to the "safety.report" button. Its field (bits 7-9)
                     // is shifted to bits 4-6, so 256 becomes 32, and then 0x180 is added.
-                    app.ui.screens.L_2.i(
-                        styleProvider.b("safety.report", emptyMap()), onShareContacts,
+                    app.ui.screens.AuthUiComponents.PrimaryActionButton(
+                        styleProvider.formatMessage("safety.report", emptyMap()), onShareContacts,
                         androidx.compose.foundation.layout.c_2.a, false, composer,
                         adjustedFlags shr 3 and 0x70 or 0x180, 8
                     )
                     // With no emergency numbers, the hint is filled with an empty string.
                     val targetNumber = emergencyNumbers.firstOrNull() as String? ?: ""
-                    val reportHint = styleProvider.c("safety.report_hint", F2.l_2("number", targetNumber))
+                    val reportHint = styleProvider.formatWithArgs("safety.report_hint", kotlin.Pair("number", targetNumber))
                     val reportHintStyle = (composer.k(X.g2_2.a) as X.e2_2).l
                     X.b2_2.b(
                         reportHint, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1299,8 +1299,8 @@ abstract class UiHelpers {
                 if (onReportIssue != null) {
                     // onReportIssue's field (bits 10-12) is shifted by 6 to bits 4-6, so 2048
                     // becomes 32.
-                    app.ui.screens.L_2.i(
-                        styleProvider.b("safety.my_reports", emptyMap()), onReportIssue,
+                    app.ui.screens.AuthUiComponents.PrimaryActionButton(
+                        styleProvider.formatMessage("safety.my_reports", emptyMap()), onReportIssue,
                         androidx.compose.foundation.layout.c_2.a, false, composer,
                         adjustedFlags shr 6 and 0x70 or 0x180, 8
                     )
@@ -1313,7 +1313,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = d.b_2(contacts, activeRide, onShareContacts, onReportIssue, resolvedContext, flags)
+                endRestartGroup.d = app.ui.screens.SurfaceLambda(contacts, activeRide, onShareContacts, onReportIssue, resolvedContext, flags)
             }
         }
 
@@ -1374,7 +1374,7 @@ abstract class UiHelpers {
                     resolvedViewModel = viewModel as app.di.I_2
                 }
                 composer.q()
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val displayState = K3.b_2.W(resolvedViewModel!!.h, composer)
                 X.A1_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
@@ -1400,7 +1400,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun showDocumentPreview(
-            file: k.a0_2,
+            file: app.ride.RideDriver,
             fileData: ByteArray,
             cancelCallback: S2.c_2,
             composer: b0.p_2,
@@ -1419,11 +1419,11 @@ abstract class UiHelpers {
             if (finalFlags and 0x93 == 146 && composer.x()) {
                 composer.L()
             } else {
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
-                app.ui.screens.L_2.j(
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
+                app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
-                    j0.f_2.b(1376157616, d.c_2(fileData, cancelCallback, file, styleProvider, 2), composer),
+                    j0.f_2.b(1376157616, app.ui.screens.ItemCard(fileData, cancelCallback, file, styleProvider, 2), composer),
                     composer,
                     384,
                     3
@@ -1431,12 +1431,12 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = d.n_2(file, fileData, cancelCallback, flags, 4)
+                endRestartGroup.d = app.ui.screens.ScreenCallLambda(file, fileData, cancelCallback, flags, 4)
             }
         }
 
         @JvmStatic
-        fun showSearchResults(results: n.s_2, onItemSelected: S2.a_2, composer: b0.p_2, flags: Int) {
+        fun showSearchResults(results: app.fare.RideRequest, onItemSelected: S2.a_2, composer: b0.p_2, flags: Int) {
             composer.S(1035186050)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(results)) 4 else 2) or flags else flags
             val finalFlags = if (flags and 0x30 == 0) {
@@ -1448,12 +1448,12 @@ abstract class UiHelpers {
             if (finalFlags and 0x13 == 18 && composer.x()) {
                 composer.L()
             } else {
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val resultsCount = results.a().size
-                app.ui.screens.L_2.j(
+                app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
-                    j0.f_2.b(1502373765, d.u_2(styleProvider, resultsCount, results, onItemSelected), composer),
+                    j0.f_2.b(1502373765, app.ui.screens.ComposableRideContent(styleProvider, resultsCount, results, onItemSelected), composer),
                     composer,
                     384,
                     3
@@ -1461,7 +1461,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = d.o_2(flags, 7, results, onItemSelected)
+                endRestartGroup.d = app.ui.screens.ContentCallLambda(flags, 7, results, onItemSelected)
             }
         }
 
@@ -1472,7 +1472,7 @@ abstract class UiHelpers {
             if (bitFlags and 3 == 2 && composer.x()) {
                 composer.L()
             } else {
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val vehicleInfo = session.b
                 // Without session.b nothing is shown and endRestartGroup.d gets selector 0, while
                 // the normal end uses 1.
@@ -1483,10 +1483,10 @@ abstract class UiHelpers {
                     }
                     return
                 }
-                app.ui.screens.L_2.j(
+                app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
-                    j0.f_2.b(-1284065626, d.t_2(vehicleInfo, 5, styleProvider), composer),
+                    j0.f_2.b(-1284065626, app.ui.screens.RideDetailsContent(vehicleInfo, 5, styleProvider), composer),
                     composer,
                     384,
                     3
@@ -1505,11 +1505,11 @@ abstract class UiHelpers {
             if (bitFlags and 3 == 2 && composer.x()) {
                 composer.L()
             } else {
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
-                app.ui.screens.L_2.j(
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
+                app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
-                    j0.f_2.b(684324927, d.t_2(styleProvider, contact, 3), composer),
+                    j0.f_2.b(684324927, app.ui.screens.RideDetailsContent(styleProvider, contact, 3), composer),
                     composer,
                     384,
                     3
@@ -1517,7 +1517,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = p.z_2(flags, 2, contact)
+                endRestartGroup.d = app.booking.ScreenContentLambda(flags, 2, contact)
             }
         }
 
@@ -1575,8 +1575,8 @@ abstract class UiHelpers {
             if (finalFlags and 0x13 == 18 && composer.x()) {
                 composer.L()
             } else {
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
-                app.ui.screens.L_2.j(
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
+                app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
                     j0.f_2.b(-932670997, r.i_2(sessionState, styleProvider, onClose), composer),
@@ -1587,7 +1587,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = d.o_2(flags, 8, sessionState, onClose)
+                endRestartGroup.d = app.ui.screens.ContentCallLambda(flags, 8, sessionState, onClose)
             }
         }
 
@@ -1638,12 +1638,12 @@ abstract class UiHelpers {
                 }
                 composer.q()
                 val uiStateObservable = K3.b_2.W(resolvedViewModel!!.g, composer)
-                val strings = composer.k(e.h_2.a) as b.g_2
+                val strings = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val appContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // (adjustedFlags shl 3) and 0x70 moves onBack's field to bits 4-6 for D0.c_2.C's
                 // second parameter: 4 becomes 32.
                 D0.c_2.C(
-                    strings.b("track.title", emptyMap()),
+                    strings.formatMessage("track.title", emptyMap()),
                     onBack,
                     null,
                     false,
@@ -1657,7 +1657,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = d.o_2(flags, 6, onBack, resolvedViewModel)
+                endRestartGroup.d = app.ui.screens.ContentCallLambda(flags, 6, onBack, resolvedViewModel)
             }
         }
 
@@ -1668,7 +1668,7 @@ abstract class UiHelpers {
             if (bitFlags and 3 == 2 && composer.x()) {
                 composer.L()
             } else {
-                val styleProvider = composer.k(e.h_2.a) as b.g_2
+                val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val appContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.Q(481962088)
                 // The call action is rebuilt when the phoneNumber field is 4 or
@@ -1676,12 +1676,12 @@ abstract class UiHelpers {
                 val needsNewIntent = (bitFlags and 0xe == 4) or composer.h(appContext)
                 var phoneCallIntent = composer.G()
                 if (needsNewIntent || phoneCallIntent === b0.l_2.a) {
-                    phoneCallIntent = q.b_2(appContext, phoneNumber, 2)
+                    phoneCallIntent = app.help.DialOrViewAction(appContext, phoneNumber, 2)
                     composer.a0(phoneCallIntent)
                 }
                 val onCall = phoneCallIntent as S2.a_2
                 composer.p(false)
-                app.ui.screens.L_2.j(
+                app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     onCall,
                     j0.f_2.b(-1688666603, app.ui.screens.G_2(styleProvider, 15), composer),
@@ -1692,7 +1692,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = p.z_2(flags, 4, phoneNumber)
+                endRestartGroup.d = app.booking.ScreenContentLambda(flags, 4, phoneNumber)
             }
         }
     }
