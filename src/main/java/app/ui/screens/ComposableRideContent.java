@@ -305,9 +305,9 @@ public final class ComposableRideContent implements Function2 {
                     }
                     composer2.end(false);
                     J.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, SpacingTokens.sectionGap));
-                    // `callback` is cast to Function0, which holds only for the kind 1
+                    // `callback` is cast to S2.a_2, which holds only for the kind 1
                     // constructor.
-                    AuthUiComponents.PrimaryActionButton(this.stringProvider.formatMessage("home.open_request.open", EmptyMap.INSTANCE), (Function0) this.callback, fillMaxWidth2, false, composer2, 384, 8);
+                    AuthUiComponents.PrimaryActionButton(this.stringProvider.formatMessage("home.open_request.open", EmptyMap.INSTANCE), (S2.a_2) this.callback, fillMaxWidth2, false, composer2, 384, 8);
                     composer2.end(true);
                 }
                 break;
