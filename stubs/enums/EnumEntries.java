@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries.
+// Stand-in for kotlin.enums.EnumEntries (under a readable name).
 package enums;
 
 import java.util.List;

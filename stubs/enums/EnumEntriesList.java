@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesList.
+// Stand-in for kotlin.enums.EnumEntriesList (under a readable name).
 package enums;
 
 import java.util.AbstractList;
