@@ -2,7 +2,7 @@
 package X;
 
 public final class S_2 {
-    public static void a(boolean selected, S2.a_2 onClick, Object label, n0.o_2 modifier, boolean enabled,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, n0.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, b0.p_2 composer, int changed, int defaults) {
         b0.p_2.Node node = composer.startNode("button");

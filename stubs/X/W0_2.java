@@ -3,7 +3,7 @@
 package X;
 
 public final class W0_2 {
-    public static void a(S2.a_2 onDismissRequest, n0.o_2 modifier, Object sheetState, float sheetMaxWidth,
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, n0.o_2 modifier, Object sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, b0.p_2 composer,
             int changed, int changed1) {

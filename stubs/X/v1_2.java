@@ -6,7 +6,7 @@ import b0.p_2;
 
 public final class v1_2 {
     /** AlertDialog: shown in place, its slots in order (icon, title, text, then the buttons). */
-    public static void a(S2.a_2 onDismissRequest, Object confirmButton, n0.o_2 modifier, Object dismissButton,
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, n0.o_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, p_2 composer,
             int changed, int changed1) {
@@ -24,28 +24,28 @@ public final class v1_2 {
     }
 
     /** Button */
-    public static void b(S2.a_2 onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton */
-    public static void h(S2.a_2 onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             p_2 composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** TextButton */
-    public static void i(S2.a_2 onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void i(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A button node: a row whose click calls onClick; the content gets the RowScope. */
-    public static void button(S2.a_2 onClick, Object modifier, boolean enabled, Object content, p_2 composer) {
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object content, p_2 composer) {
         p_2.Node node = composer.startNode("button");
         node.policy = new J.W_2();
         node.value = onClick;
@@ -56,7 +56,7 @@ public final class v1_2 {
     }
 
     /** Card(onClick) */
-    public static void c(S2.a_2 onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, p_2 composer, int changed) {
         p_2.Node node = composer.startNode("button");
         node.policy = new J.u_2();

@@ -2,7 +2,7 @@
 package material;
 
 public final class ChipKt {
-    public static void FilterChip(boolean selected, S2.a_2 onClick, Object label, n0.o_2 modifier, boolean enabled,
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, n0.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, b0.p_2 composer, int changed, int defaults) {
         X.S_2.a(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
