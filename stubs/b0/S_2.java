@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy as i).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (i = structuralEqualityPolicy); the shrinker gave
+// Composer.Empty's type the same name, so the Empty value is one too.
 package b0;
 
-public final class S_2 {
-    public static final S_2 i = new S_2();
+public interface S_2 {
+    S_2 i = new S_2() {
+    };
 }

@@ -6,7 +6,7 @@ public final class l_2 {
 
     /** The value of a slot not yet remembered. */
     public static final class Empty implements app.compose.runtime.ComposerEmpty, runtime.StateMarker, runtime.EmptySlot,
-            runtime.ComposerEmpty {
+            runtime.ComposerEmpty, S_2 {
         @Override
         public String toString() {
             return "Empty";
