@@ -12,7 +12,9 @@ import androidx.activity.EdgeToEdge;
 import androidx.room.Room;
 import androidx.room.util.StringUtil;
 
-// Stand-in for androidx.room.Room (q = databaseBuilder) and androidx.room.util.StringUtil (k = appendPlaceholders);
+import java.util.List;
+
+// Stand-in for androidx.room.Room (q = databaseBuilder), kotlin.collections.CollectionsKt.joinToString$default (u) and androidx.room.util.StringUtil (k = appendPlaceholders);
 // R8 merged other library helpers into this name, among them the base of androidx.activity's edge-to-edge implementations
 // (E = setUp, handing on to androidx.activity.EdgeToEdge; j = adjustLayoutInDisplayCutoutMode).
 public class O_2 {
@@ -37,5 +39,9 @@ public class O_2 {
         } else if (Build.VERSION.SDK_INT >= 28) {
             window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
+    }
+
+    public static String u(List<?> list, String separator, Object prefix, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 }
