@@ -3,6 +3,6 @@ package g3
 
 import kotlinx.coroutines.channels.Channel
 
-open class g_2 internal constructor(channel: Channel<Any?>) : Channel<Any?> by channel {
+open class g_2 internal constructor(channel: Channel<Any?>) : Channel<Any?> by channel, channels.ErrorBodySerializer {
     constructor(capacity: Int, onUndeliveredElement: Any?) : this(Channel<Any?>(capacity))
 }

@@ -1,6 +1,6 @@
 package app.session
 
-private suspend fun connectionWatcher(viewModel: SignInViewModel, event: SignInEvent) {
+internal suspend fun connectionWatcher(viewModel: SignInViewModel, event: SignInEvent) {
     // Only LocaleChanged may reach this; the cast throws for any other event.
     viewModel.auth.refreshAccount((event as LocaleChanged).locale)
 }

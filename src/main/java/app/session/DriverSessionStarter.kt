@@ -2,6 +2,7 @@ package app.session
 
 import app.dto.Failure
 import app.dto.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun driverSessionStarter(viewModel: SignInViewModel, state: SignInUiState) {
@@ -23,7 +24,16 @@ private suspend fun driverSessionStarter(viewModel: SignInViewModel, state: Sign
             )
         }
         is Failure -> viewModel.uiState.update {
-            viewModel.applyError(it, result.error)
+            SignInViewModel.reduce(viewModel, it, result.error)
         }
     }
+}
+
+/** The verify-code job that onEvent launches for SubmitCode. */
+class DriverSessionStarter(
+    private val viewModel: SignInViewModel,
+    private val state: SignInUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = driverSessionStarter(viewModel, state)
 }

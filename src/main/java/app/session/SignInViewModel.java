@@ -3,10 +3,9 @@ package app.session;
 import app.dto.ApiException;
 import app.fare.AppLocale;
 import app.ride.UserRepository;
-import app.ui.support.UiHelpers;
 import channels.ErrorBodySerializer;
 import collections.EmptyMap;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flow.ActionFlow;
 import flow.EventFlow;
 import flow.MutableStateFlow;
@@ -17,7 +16,7 @@ import lifecycle.ModelMappers;
 public final class SignInViewModel extends ModelMappers {
     public Job pending;
     public final UserRepository auth;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<SignInUiState> uiState;
     public final ActionFlow actions;
     public final ErrorBodySerializer events;
     public final EventFlow eventChannel;
@@ -30,7 +29,7 @@ public final class SignInViewModel extends ModelMappers {
         // both channels.
         this.uiState = StateFlowKt.createStateFlow(new SignInUiState(SignInStep.PHONE, "", "", AppLocale.DARI, false, null, EmptyMap.INSTANCE, 0, null, "sms", "sms"));
         this.actions = new ActionFlow(this.uiState);
-        ErrorBodySerializer createChannel = UiHelpers.createChannelForCapacity(-2, 6, null);
+        ErrorBodySerializer createChannel = new g3.g_2(g3.j_2.b, null);
         this.events = createChannel;
         this.eventChannel = new EventFlow(createChannel, false);
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.dto.Failure
 import app.dto.Success
 import auth.SendCodeCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -28,13 +29,22 @@ private suspend fun stateRefresher(viewModel: SignInViewModel, state: SignInUiSt
 
         is Failure -> viewModel.uiState.update {
             // The error state is built from the current state rather than a stored copy.
-            viewModel.applyError(it, result.error)
+            SignInViewModel.reduce(viewModel, it, result.error)
         }
     }
     // The resend countdown is restarted whatever the outcome of the request.
-    viewModel.job?.cancel()
+    viewModel.pending?.cancel()
     // Cancelling first keeps one countdown running; two would each subtract a second per tick.
-    viewModel.job = viewModel.viewModelScope.launch {
+    viewModel.pending = viewModel.viewModelScope.launch {
         pollingDelay(viewModel)
     }
+}
+
+/** The request-code job that onEvent launches for RequestCode. */
+class StateRefresher(
+    private val viewModel: SignInViewModel,
+    private val state: SignInUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stateRefresher(viewModel, state)
 }

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * An event of the sign-in screen, handled by SignInViewModel's onEvent.
+ */
+public interface SignInEvent {
+}

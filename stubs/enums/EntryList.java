@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries.
+package enums;
+
+public interface EntryList extends java.util.List {
+}

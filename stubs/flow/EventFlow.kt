@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.internal ChannelAsFlow (receiveAsFlow, or consumeAsFlow when consume is set).
+package flow
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class EventFlow(channel: ReceiveChannel<Any?>, consume: Boolean) :
+    Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
