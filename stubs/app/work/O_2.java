@@ -12,7 +12,10 @@ import androidx.activity.EdgeToEdge;
 import androidx.room.Room;
 import androidx.room.util.StringUtil;
 
-// Stand-in for androidx.room.Room (q = databaseBuilder) and androidx.room.util.StringUtil (k = appendPlaceholders);
+import java.util.List;
+
+// Stand-in for androidx.room.Room (q = databaseBuilder), androidx.room.util.StringUtil (k = appendPlaceholders) and
+// kotlin.collections.CollectionsKt (u = joinToString$default);
 // R8 merged other library helpers into this name, among them the base of androidx.activity's edge-to-edge implementations
 // (E = setUp, handing on to androidx.activity.EdgeToEdge; j = adjustLayoutInDisplayCutoutMode).
 public class O_2 {
@@ -22,6 +25,10 @@ public class O_2 {
 
     public static void k(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static String u(List<?> list, String separator, Object prefix, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 
     /** setUp: the real EdgeToEdge picks the implementation for this API level and applies both bar styles. */
