@@ -6,7 +6,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-public final class E_2 implements Function0<File>, S2.a_2 {
+public final class E_2 implements S2.a_2 {
     private final Function0<File> inner;
     private final android.content.Context context;
 
@@ -21,12 +21,7 @@ public final class E_2 implements Function0<File>, S2.a_2 {
     }
 
     @Override
-    public File invoke() {
-        return inner.invoke();
-    }
-
-    @Override
     public Object c() {
-        return new navigation.NavController(context);
+        return inner != null ? inner.invoke() : new navigation.NavController(context);
     }
 }

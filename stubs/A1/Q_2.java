@@ -20,7 +20,7 @@ public final class Q_2 implements DataStore<Preferences> {
         for (Object task : initTasks) {
             migrations.addAll(((e_2) task).migrations);
         }
-        real = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, storage.producePath);
+        real = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, () -> (java.io.File) storage.producePath.invoke());
     }
 
     @Override
