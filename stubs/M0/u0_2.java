@@ -38,6 +38,20 @@ public class u0_2 extends FrameLayout {
         recompose();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            b0.d_2.register(recompose);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        b0.d_2.unregister(recompose);
+    }
+
     /** Composes the content once more and replaces the views. */
     public final void recompose() {
         if (content == null) {
