@@ -1,5 +1,5 @@
-// Stand-in for shrinker-merged lambda classes; kind 5: the DataStore producePath lambda around a file producer;
-// with a context: the lambda of rememberNavController that makes the controller.
+// Stand-in for a shrinker-merged lambda class; kind 5: the DataStore producePath lambda around a file producer;
+// kind 28: the R8 lambda of rememberNavController that makes the controller.
 package A0;
 
 import java.io.File;
@@ -22,6 +22,9 @@ public final class E_2 implements S2.a_2 {
 
     @Override
     public Object c() {
-        return inner != null ? inner.invoke() : new navigation.NavController(context);
+        if (inner != null) {
+            return inner.invoke();
+        }
+        return new navigation.NavController(context);
     }
 }
