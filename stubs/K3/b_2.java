@@ -46,12 +46,13 @@ public final class b_2 {
     private static final CoroutineScope COLLECTORS = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     /** A StateFlow seen as a State: its value is the flow's; a change recomposes. */
-    public static final class FlowState implements b0.P0_2, runtime.MutableValue {
+    public static final class FlowState implements b0.P0_2, runtime.MutableValue, b0.p_2.Disposable {
         final StateFlow<?> flow;
+        private final kotlinx.coroutines.Job job;
 
         FlowState(StateFlow<?> flow) {
             this.flow = flow;
-            BuildersKt.launch(COLLECTORS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            this.job = BuildersKt.launch(COLLECTORS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
                         @Override
                         public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
@@ -77,6 +78,11 @@ public final class b_2 {
         }
 
         @Override
+        public void dispose() {
+            job.cancel(null);
+        }
+
+        @Override
         public void setValue(Object value) {
             throw new UnsupportedOperationException("a StateFlow's state is read only");
         }
@@ -86,6 +92,9 @@ public final class b_2 {
     public static b0.P0_2 W(StateFlow<?> flow, b0.p_2 composer) {
         Object remembered = composer.G();
         if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
+            if (remembered instanceof FlowState) {
+                ((FlowState) remembered).dispose();
+            }
             remembered = new FlowState(flow);
             composer.a0(remembered);
         }

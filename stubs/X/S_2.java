@@ -9,7 +9,8 @@ public final class S_2 {
         node.policy = new J.W_2();
         node.value = onClick;
         node.value2 = (defaults & 16) != 0 || enabled;
-        node.modifier = selected ? new n0.o_2.Element("selected") : modifier;
+        n0.o_2 base = modifier == null ? n0.l_2.a : modifier;
+        node.modifier = selected ? base.g(new n0.o_2.Element("selected")) : base;
         j0.a_2.slot(label, null, composer);
         composer.p(true);
     }

@@ -116,13 +116,18 @@ public final class d_2 {
     public static final CoroutineScope EFFECTS = CoroutineScopeKt.CoroutineScope(new MainDispatcher());
 
     /** A running LaunchedEffect and its keys. */
-    static final class Effect {
+    static final class Effect implements p_2.Disposable {
         final Object[] keys;
         final Job job;
 
         Effect(Object[] keys, Job job) {
             this.keys = keys;
             this.job = job;
+        }
+
+        @Override
+        public void dispose() {
+            job.cancel(null);
         }
     }
 

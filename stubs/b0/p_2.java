@@ -37,8 +37,30 @@ public class p_2 {
         }
 
         void end() {
+            for (Map.Entry<String, Group> child : children.entrySet()) {
+                if (!visited.containsKey(child.getKey())) {
+                    child.getValue().dispose();
+                }
+            }
             children = visited;
         }
+
+        /** The group left the composition: its effects stop. */
+        void dispose() {
+            for (Object slot : slots) {
+                if (slot instanceof Disposable) {
+                    ((Disposable) slot).dispose();
+                }
+            }
+            for (Group child : children.values()) {
+                child.dispose();
+            }
+        }
+    }
+
+    /** A remembered value that stops work when its group leaves the composition (effects, collectors). */
+    public interface Disposable {
+        void dispose();
     }
 
     /** One node of the tree the layout-node calls build. */
