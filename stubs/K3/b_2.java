@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged holder; the members here are kotlin.ResultKt (createFailure,
-// throwOnFailure), kotlin.collections.CollectionsKt (listOf) and androidx.compose.runtime collectAsState (W).
+// throwOnFailure), kotlin.collections.CollectionsKt (listOf), androidx.compose.runtime collectAsState (W) and the
+// material icon getter o0 (Icons.Filled.Place).
 package K3;
 
 import java.util.List;
@@ -99,5 +100,15 @@ public final class b_2 {
             composer.a0(remembered);
         }
         return (b0.P0_2) remembered;
+    }
+
+    private static A0.g_2 place;
+
+    /** Icons.Filled.Place, built once. */
+    public static A0.g_2 o0() {
+        if (place == null) {
+            place = new A0.g_2("Filled.Place");
+        }
+        return place;
     }
 }

@@ -20,7 +20,7 @@ import app.fare.MoneyValue;
 import app.fare.RideRequest;
 import app.fare.Station;
 import app.fare.UserProfile;
-import app.format.Formatters;
+import app.text.Strings;
 import app.ride.MapPlace;
 import app.ride.TripMapData;
 import app.booking.BookingLambda;
@@ -126,16 +126,16 @@ public final class RideDetailsContent implements S2.e_2 {
                             int intValue = distance.intValue();
                             // Whole kilometres from 1000 m upwards, metres below
                             if (intValue >= 1000) {
-                                F2.l_2[] args = new F2.l_2[1];
+                                kotlin.Pair[] args = new kotlin.Pair[1];
                                 // Integer division rounds down, so 1500 m shows as 1 km and 2999 m
                                 // as 2 km. Zero and negative values fall into the metres branch.
                                 Integer kilometres = intValue / 1000;
-                                args[0] = new F2.l_2("distance", kilometres);
+                                args[0] = new kotlin.Pair("distance", kilometres);
                                 distanceText = ((MessageBundle) this.stringResources).formatWithArgs("location.distance.kilometres", args);
                             } else {
-                                F2.l_2[] args = new F2.l_2[1];
+                                kotlin.Pair[] args = new kotlin.Pair[1];
                                 Integer metres = intValue;
-                                args[0] = new F2.l_2("distance", metres);
+                                args[0] = new kotlin.Pair("distance", metres);
                                 distanceText = ((MessageBundle) this.stringResources).formatWithArgs("location.distance.metres", args);
                             }
                         } else {
@@ -206,29 +206,29 @@ public final class RideDetailsContent implements S2.e_2 {
                     // A missing origin or destination is replaced by the shared unknown-value
                     // text, so the from-to line is always shown. This differs from the safety
                     // card, which drops the line instead.
-                    String origin = rideRequest.origin;
+                    String origin = rideRequest.originStationName;
                     if (origin == null) {
                         origin = ((MessageBundle) this.stringResources).formatMessage("common.value.unknown", G2.v_2.d);
                     }
-                    F2.l_2 namedArg = new F2.l_2("origin", origin);
-                    String destination = rideRequest.destination;
+                    kotlin.Pair namedArg = new kotlin.Pair("origin", origin);
+                    String destination = rideRequest.destinationName;
                     if (destination == null) {
                         destination = ((MessageBundle) this.stringResources).formatMessage("common.value.unknown", G2.v_2.d);
                     }
-                    String journey = ((MessageBundle) this.stringResources).formatWithArgs("ride.journey.from_to", namedArg, new F2.l_2("destination", destination));
+                    String journey = ((MessageBundle) this.stringResources).formatWithArgs("ride.journey.from_to", namedArg, new kotlin.Pair("destination", destination));
                     U0.M_2 color3 = ((e2_2) composer.k(g2_2.a)).h;
                     b2_2.b(journey, null, 0L, 0L, null, Z0.x.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composer, 196608, 0, 65502);
                     // The base price must be present, because its amount and currency are read
                     // unconditionally. Only the amount of the increase is used, and the total
                     // keeps the base currency. For example, a base of 100 plus an increase of 20
                     // gives 120 in the base currency.
-                    MoneyValue base = rideRequest.price;
-                    MoneyValue addition = rideRequest.priceIncrease;
+                    MoneyValue base = rideRequest.offeredFare;
+                    MoneyValue addition = rideRequest.returnFare;
                     // The asked amount includes any increase on top of the base price
-                    MoneyValue total = (addition != null ? new MoneyValue(base.amount + addition.amount, base.currency) : base);
-                    F2.l_2[] args3 = new F2.l_2[1];
-                    String formatted = Formatters.formatAmount(total, (MessageBundle) this.stringResources);
-                    args3[0] = new F2.l_2("amount", formatted);
+                    MoneyValue total = (addition != null ? new MoneyValue(base.amountMinor + addition.amountMinor, base.currency) : base);
+                    kotlin.Pair[] args3 = new kotlin.Pair[1];
+                    String formatted = Strings.formatMoney(total, (MessageBundle) this.stringResources);
+                    args3[0] = new kotlin.Pair("amount", formatted);
                     String youAsked = ((MessageBundle) this.stringResources).formatWithArgs("ride.offers.you_asked", args3);
                     U0.M_2 color4 = ((e2_2) composer.k(g2_2.a)).k;
                     b2_2.b(youAsked, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color4, composer, 0, 0, 65530);
@@ -297,7 +297,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     if (rideOrigin != null) {
                         String rideDestination = safety.destination;
                         if (rideDestination != null) {
-                            String journey = ((MessageBundle) this.stringResources).formatWithArgs("ride.journey.from_to", new F2.l_2("origin", rideOrigin), new F2.l_2("destination", rideDestination));
+                            String journey = ((MessageBundle) this.stringResources).formatWithArgs("ride.journey.from_to", new kotlin.Pair("origin", rideOrigin), new kotlin.Pair("destination", rideDestination));
                             b2_2.b(journey, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(g2_2.a)).k, composer, 0, 0, 65534);
                         }
                     }
@@ -365,14 +365,14 @@ public final class RideDetailsContent implements S2.e_2 {
                         String originLabel = ((MessageBundle) this.stringResources).formatMessage("location.label.origin", G2.v_2.d);
                         // Rendered as "<label>: <place label>". The separator is fixed here rather
                         // than taken from the message bundle.
-                        b2_2.b(originLabel + ": " + startPlace.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(g2_2.a)).k, composer, 0, 0, 65534);
+                        b2_2.b(originLabel + ": " + startPlace.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(g2_2.a)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     MapPlace endPlace = ((TripMapData) this.state).destination;
                     composer.Q(-381777878);
                     if (endPlace != null) {
                         String destinationLabel = ((MessageBundle) this.stringResources).formatMessage("location.label.destination", G2.v_2.d);
-                        b2_2.b(destinationLabel + ": " + endPlace.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(g2_2.a)).k, composer, 0, 0, 65534);
+                        b2_2.b(destinationLabel + ": " + endPlace.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(g2_2.a)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -412,7 +412,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     U0.M_2 phoneLabelColor = ((e2_2) composer.k(g2_2.a)).o;
                     b2_2.b(phoneLabel, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneLabelColor, composer, 0, 0, 65530);
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.labelGap));
-                    b2_2.b(((UserProfile) this.state).phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(g2_2.a)).j, composer, 0, 0, 65534);
+                    b2_2.b(((UserProfile) this.state).phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(g2_2.a)).j, composer, 0, 0, 65534);
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.itemGap));
                     String phoneHint = ((MessageBundle) this.stringResources).formatMessage("passenger.profile.phone_hint", G2.v_2.d);
                     U0.M_2 hintColor = ((e2_2) composer.k(g2_2.a)).o;
