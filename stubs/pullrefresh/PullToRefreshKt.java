@@ -7,7 +7,7 @@ public final class PullToRefreshKt {
         b0.p_2.Node node = composer.startNode("layout");
         node.policy = new J0.H_2();
         node.modifier = modifier;
-        j0.a_2.slot(content, null, composer);
+        j0.a_2.slot(content, androidx.compose.foundation.layout.a_2.a, composer);
         composer.p(true);
     }
 }
