@@ -3,6 +3,8 @@
 package M0;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -22,7 +24,23 @@ import java.util.HashMap;
 
 public class u0_2 extends FrameLayout {
     private final p_2 composer = new b0.Composer();
-    private final Runnable recompose = this::recompose;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean pending;
+    /** Schedules one recomposition on the main looper, however many states change before it runs. */
+    private final Runnable recompose = () -> {
+        synchronized (this) {
+            if (pending) {
+                return;
+            }
+            pending = true;
+        }
+        handler.post(() -> {
+            synchronized (this) {
+                pending = false;
+            }
+            recompose();
+        });
+    };
     private Object content;
 
     public u0_2(Context context) {

@@ -23,9 +23,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class d_2 {
-    /** The owners to recompose after a state write. */
+    /** The owners to recompose after a state write: each schedules its own recomposition on the main looper. */
     private static final Map<Runnable, Boolean> owners = Collections.synchronizedMap(new WeakHashMap<>());
-    private static boolean posted;
 
     public static void register(Runnable owner) {
         owners.put(owner, Boolean.TRUE);
@@ -35,24 +34,15 @@ public final class d_2 {
         owners.remove(owner);
     }
 
-    /** A state was written: recompose every content once, on the main looper. */
-    public static synchronized void invalidate() {
-        if (posted) {
-            return;
+    /** A state was written: every content recomposes once, on the main looper. */
+    public static void invalidate() {
+        ArrayList<Runnable> list;
+        synchronized (owners) {
+            list = new ArrayList<>(owners.keySet());
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (d_2.class) {
-                posted = false;
-            }
-            ArrayList<Runnable> list;
-            synchronized (owners) {
-                list = new ArrayList<>(owners.keySet());
-            }
-            for (Runnable owner : list) {
-                owner.run();
-            }
-        });
+        for (Runnable owner : list) {
+            owner.run();
+        }
     }
 
     /** A state: a write of another value recomposes. */
