@@ -2,4 +2,8 @@
 package J;
 
 public class O_2 {
+    /** calculateBottomPadding: no insets here. */
+    public float b() {
+        return 0;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged androidx.compose.material3 composables: a AlertDialog, b Button, c Card(onClick), d Card,
-// h OutlinedButton, i TextButton, l cardColors, m cardElevation, n colorScheme, o typography.
+// f IconButton, h OutlinedButton, i TextButton, l cardColors, m cardElevation, n colorScheme, o typography.
 package X;
 
 import b0.p_2;
@@ -27,6 +27,12 @@ public final class v1_2 {
     public static void b(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** IconButton */
+    public static void f(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 

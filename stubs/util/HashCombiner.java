@@ -1,4 +1,5 @@
 // Stand-in for shrinker-outlined data-class helpers (hashCode steps and toString tails); no library class.
+// Also androidx.compose.runtime Updater.set-compositeKeyHash (combineHash, setCompositeKeyHash).
 package util;
 
 public final class HashCombiner {
@@ -70,5 +71,15 @@ public final class HashCombiner {
     /** (acc + value.hashCode()) * multiplier */
     public static int mixString(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Updater.set-compositeKeyHash: applies the setter to the current node. */
+    public static void combineHash(int hash, b0.p_2 composer, int hash2, Object setter) {
+        b0.d_2.R((L0.h_2) setter, composer, hash);
+    }
+
+    /** Updater.set-compositeKeyHash: applies the setter to the current node. */
+    public static void setCompositeKeyHash(int hash, b0.p_2 composer, int hash2, Object setter) {
+        b0.d_2.R((L0.h_2) setter, composer, hash);
     }
 }

@@ -165,7 +165,7 @@ public final class BookingDetailScreen implements S2.f_2 {
                // DRIVER_ASSIGNED yields "booking.status.driver_assigned".
                String statusName = bookingStatus.name().toLowerCase(Locale.ROOT);
                T2.i_2.e("toLowerCase(...)", statusName);
-               BookingUiKt.StatusBadge("booking.status.".concat(statusName), BookingUiKt.toStatusTone(booking.status), null, composer, 0);
+               BookingUiKt.StatusLabel("booking.status.".concat(statusName), BookingUiKt.toStatusTone(booking.status), null, composer, 0);
                composer.Q(1237859910);
                BookingDetailUiState state = (BookingDetailUiState) stateValue;
                if (state.queuedOffline) {

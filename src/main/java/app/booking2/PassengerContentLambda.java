@@ -310,7 +310,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, ThemeSpacing.large));
                         // The close button calls the viewModel callback directly, so that S2.a_2
                         // decides what dismissing does.
-                        AuthUiComponents.actionButton(messageBundle.formatMessage("common.action.close", emptyMap), (S2.a_2) viewModel, null, false, composer, 0, 12);
+                        AuthUiComponents.PrimaryActionButton(messageBundle.formatMessage("common.action.close", emptyMap), (S2.a_2) viewModel, null, false, composer, 0, 12);
                         composer.p(true);
                     }
                     return unit;

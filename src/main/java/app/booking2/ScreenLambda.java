@@ -94,7 +94,7 @@ public final class ScreenLambda implements S2.f_2 {
                         ((p_2) obj2).a0(remembered);
                     }
                     ((p_2) obj2).p(false);
-                    AuthUiComponents.showLoadMore(message, (S2.a_2) remembered, modifierPadding, enabled, (p_2) obj2, 0, 0);
+                    AuthUiComponents.PrimaryActionButton(message, (S2.a_2) remembered, modifierPadding, enabled, (p_2) obj2, 0, 0);
                 }
                 return unitV;
             case 1:

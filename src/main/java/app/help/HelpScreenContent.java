@@ -228,7 +228,7 @@ public final class HelpScreenContent implements S2.e_2 {
             // The error note appears only for a non-null errorMessage, and only in the replies
             // view.
             if (errorText != null) {
-               AuthUiComponents.errorNote(errorText, null, null, composer, 0, 6);
+               AuthUiComponents.ErrorText(errorText, null, null, composer, 0, 6);
                J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.item));
             }
 
@@ -247,7 +247,7 @@ public final class HelpScreenContent implements S2.e_2 {
                // Sending is allowed only when isSending is false and b3.k_2.v1(replyCopy) gives
                // non-empty text.
                boolean canSend = !sending && b3.k_2.v1(replyCopy).toString().length() > 0;
-               AuthUiComponents.actionButton(replyLabel, this.onSend, replyFill, canSend, sending, null, 0.0F, composer, 384, 96);
+               AuthUiComponents.AuthOutlinedButton(replyLabel, this.onSend, replyFill, canSend, sending, null, 0.0F, composer, 384, 96);
                composer.p(false);
             } else {
                composer.Q(-1258107531);

@@ -212,7 +212,7 @@ public final class AuthScreenContent implements ComposableFunction {
                     composer.startReplaceableGroup(1160901348);
                     String errorCode = uiState.errorCode;
                     if (errorCode != null) {
-                        AuthUiComponents.ErrorMessage(
+                        AuthUiComponents.ErrorText(
                                 errorCode,
                                 null,
                                 uiState.errorContext,
