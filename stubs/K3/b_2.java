@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged holder; the members here are kotlin.ResultKt (createFailure,
-// throwOnFailure), kotlin.collections.CollectionsKt (listOf), androidx.compose.runtime collectAsState (W) and
-// androidx.work's launchOperation (q0) and androidx.core's ContextCompat.checkSelfPermission (T).
+// throwOnFailure), kotlin.collections.CollectionsKt (listOf), androidx.compose.runtime collectAsState (W),
+// androidx.work's launchOperation (q0), androidx.core's ContextCompat.checkSelfPermission (T) and the
+// material icon getter o0 (Icons.Filled.Place).
 package K3;
 
 import java.util.List;
@@ -47,12 +48,13 @@ public final class b_2 {
     private static final CoroutineScope COLLECTORS = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     /** A StateFlow seen as a State: its value is the flow's; a change recomposes. */
-    public static final class FlowState implements b0.P0_2, runtime.MutableValue {
+    public static final class FlowState implements b0.P0_2, runtime.MutableValue, b0.p_2.Disposable {
         final StateFlow<?> flow;
+        private final kotlinx.coroutines.Job job;
 
         FlowState(StateFlow<?> flow) {
             this.flow = flow;
-            BuildersKt.launch(COLLECTORS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            this.job = BuildersKt.launch(COLLECTORS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
                         @Override
                         public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
@@ -78,6 +80,11 @@ public final class b_2 {
         }
 
         @Override
+        public void dispose() {
+            job.cancel(null);
+        }
+
+        @Override
         public void setValue(Object value) {
             throw new UnsupportedOperationException("a StateFlow's state is read only");
         }
@@ -87,6 +94,9 @@ public final class b_2 {
     public static b0.P0_2 W(StateFlow<?> flow, b0.p_2 composer) {
         Object remembered = composer.G();
         if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
+            if (remembered instanceof FlowState) {
+                ((FlowState) remembered).dispose();
+            }
             remembered = new FlowState(flow);
             composer.a0(remembered);
         }
@@ -101,5 +111,15 @@ public final class b_2 {
     /** androidx.core.content.ContextCompat.checkSelfPermission. */
     public static int T(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    private static A0.g_2 place;
+
+    /** Icons.Filled.Place, built once. */
+    public static A0.g_2 o0() {
+        if (place == null) {
+            place = new A0.g_2("Filled.Place");
+        }
+        return place;
     }
 }
