@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,17 @@ import telemetry.CrashHandler
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app get() = RuntimeEnvironment.getApplication() as VelroPassengerApp
+
+    /**
+     * WorkManager keeps its instance in statics, which outlive the application of an earlier test:
+     * they are cleared and the start runs once more, so WorkManager starts on demand for this one.
+     */
+    @Before
+    fun startWithoutWorkManager() {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        app.onCreate()
+    }
 
     @Test
     fun startSchedulesTheSyncWorkOnceWithItsConstraintsAndBackoff() {
