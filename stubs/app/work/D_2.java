@@ -2,7 +2,11 @@
 package app.work;
 
 public enum D_2 {
-    CONNECTED;
+    NOT_REQUIRED,
+    CONNECTED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED;
 
     public androidx.work.NetworkType real() {
         return androidx.work.NetworkType.valueOf(name());
