@@ -5,7 +5,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 
 // Stand-in for androidx.room.EntityUpsertionAdapter (kind 3: h = upsert one, g = upsert all); R8 merged other classes
-// into this name, told apart by the kind.
+// into this name, told apart by the kind: kind 6 is Hilt's ViewModelComponent builder (first = the singleton component,
+// second = the activity-retained one), which MainActivity hands to the view-model factory.
 public final class u_2 {
     public final Object first;
     public final int kind;
