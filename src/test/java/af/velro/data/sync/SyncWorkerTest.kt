@@ -17,10 +17,8 @@ import di.AppSingletonComponentImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,6 +34,7 @@ class SyncWorkerTest {
     private val providers get() = (app.d() as AppSingletonComponentImpl).providers
     private val db get() = providers.database.get() as VelroDatabase
     private val queue get() = providers.notificationStore.get() as LocalStore
+    private val bookings get() = providers.bookingRepository.get() as BookingRepository
     private val phone = "+93700000001"
 
     private fun runWorker(): ListenableWorker.Result {
@@ -49,29 +48,35 @@ class SyncWorkerTest {
         return result.get()
     }
 
-    private fun errorCode(id: String): String? = runBlocking(Dispatchers.IO) {
-        db.query("SELECT errorCode FROM pending_operations WHERE id = ?", arrayOf(id)).use { it.moveToFirst(); it.getString(0) }
+    /** Every queued row left, by id, with its error code. */
+    private fun rows(): Map<String, String?> = runBlocking(Dispatchers.IO) {
+        db.query("SELECT id, errorCode FROM pending_operations", null).use {
+            buildMap { while (it.moveToNext()) put(it.getString(0), it.getString(1)) }
+        }
     }
 
-    private suspend fun signInAndFindTrip(): String {
+    private suspend fun signInAndFindTrips(): List<String> {
         val users = providers.syncRepository.get() as UserRepository
         users.mapper.executeForData(SendCodeCall(users, phone, AppLocale.DARI, "sms", null, 3))
         assertTrue(users.updateProfile(phone, server.lastCode(phone)!!, AppLocale.DARI) is Success)
-        val trips = (providers.bookingRepository.get() as BookingRepository).listBookingsByStatus("s-paghman-center", "t-kote-sangi", 1, null, null)
-        return (trips as Success).value.first { it.seatsAvailable > 0 }.tripId
+        val trips = bookings.listBookingsByStatus("s-paghman-center", "t-kote-sangi", 1, null, null)
+        return (trips as Success).value.filter { it.seatsAvailable > 0 }.map { it.tripId }
     }
 
     @Test
     fun aRunSendsTheQueueKeepsWhatWasRefusedThenRefreshesTheCaches() {
-        val tripId = runBlocking { signInAndFindTrip() }
+        val (booked, rated) = runBlocking { signInAndFindTrips() }
         runBlocking {
-            queue.enqueue("BOOK_SEATS", "booking:$tripId:1:s-paghman-center:a",
-                """{"trip_id":"$tripId","seat_count":1,"pickup_station_id":"s-paghman-center","dropoff_destination_id":"t-kote-sangi","latitude":"34.5"}""")
+            val ridden = bookings.saveBooking(rated, 1, "s-paghman-center", "t-kote-sangi", "book-0", null, null, null, false)
+            server.advanceTrip(rated, "COMPLETED")
+            queue.enqueue("BOOK_SEATS", "booking:$booked:1:s-paghman-center:a",
+                """{"trip_id":"$booked","seat_count":1,"pickup_station_id":"s-paghman-center","dropoff_destination_id":"t-kote-sangi","latitude":"34.5"}""")
+            queue.send("RATE_TRIP", "rate:$rated:x", """{"trip_id":"$rated","score":5,"booking_id":"${(ridden as Success).value.id}"}""")
             queue.send("CANCEL_BOOKING", "cancel:bk-unknown", """{"booking_id":"bk-unknown","reason_code":"PASSENGER_CANCELLED"}""")
             queue.enqueue("TOP_UP", "top-up:1", "{}")
             // A synced booking the server no longer lists.
             db.bookingDao.upsertNow(BookingEntity(
-                "bk-gone", "N-1", tripId, "CONFIRMED", "SHARED", 1, "1", "s-paghman-center", "t-kote-sangi", 5000, "AFN", "[]", "Pickup",
+                "bk-gone", "N-1", booked, "CONFIRMED", "SHARED", 1, "1", "s-paghman-center", "t-kote-sangi", 5000, "AFN", "[]", "Pickup",
                 null, "CASH", "T-9", 1_700_000_000_000, null, null, null, null, null, null, null, null, "1234", 1, "SYNCED",
             ))
             assertTrue(db.tripDao().observeDistricts().first().isEmpty())
@@ -79,15 +84,11 @@ class SyncWorkerTest {
 
         assertEquals(ListenableWorker.Result.success(), runWorker())
 
+        // What was sent is gone; what was refused stays with its code.
+        assertEquals(mapOf("cancel:bk-unknown" to "NOT_FOUND", "top-up:1" to "VALIDATION_FAILED"), rows())
         runBlocking {
-            assertTrue(db.pendingOperationDao.pendingOperations().isEmpty())
-            assertEquals("NOT_FOUND", errorCode("cancel:bk-unknown"))
-            assertEquals("VALIDATION_FAILED", errorCode("top-up:1"))
-            assertNull(withContext(Dispatchers.IO) {
-                db.query("SELECT id FROM pending_operations WHERE id = ?", arrayOf("booking:$tripId:1:s-paghman-center:a")).use { if (it.moveToFirst()) it.getString(0) else null }
-            })
             // The booking sent from the queue came back in the sync; the stale one is gone.
-            assertEquals(listOf(tripId), db.bookingDao.observeRecent(20).first().map { it.tripId })
+            assertEquals(setOf(booked, rated), db.bookingDao.observeRecent(20).first().map { it.tripId }.toSet())
             assertTrue(db.tripDao().observeDistricts().first().isNotEmpty())
         }
     }
@@ -106,11 +107,9 @@ class SyncWorkerTest {
         } finally {
             System.setProperty("velro.api.baseUrl", server.start())
         }
-        runBlocking {
-            assertEquals(3, db.pendingOperationDao.pendingOperations().size)
-            // Nothing is refreshed while something waits for a retry.
-            assertTrue(db.tripDao().observeDistricts().first().isEmpty())
-        }
+        assertEquals(mapOf("booking:tr-1:1:s-paghman-center:a" to null, "cancel:bk-1" to null, "rate:tr-1:bk-1" to null), rows())
+        // Nothing is refreshed while something waits for a retry.
+        assertTrue(runBlocking { db.tripDao().observeDistricts().first().isEmpty() })
     }
 
     companion object {
