@@ -14,10 +14,10 @@ import androidx.room.util.StringUtil;
 
 import java.util.List;
 
-// Stand-in for androidx.room.Room (q = databaseBuilder), androidx.room.util.StringUtil (k = appendPlaceholders) and
-// kotlin.collections.CollectionsKt (u = joinToString$default);
-// R8 merged other library helpers into this name, among them the base of androidx.activity's edge-to-edge implementations
-// (E = setUp, handing on to androidx.activity.EdgeToEdge; j = adjustLayoutInDisplayCutoutMode).
+// Stand-in for androidx.room.Room (q = databaseBuilder) and androidx.room.util.StringUtil (k = appendPlaceholders);
+// R8 merged other library helpers into this name: the base of androidx.activity's edge-to-edge implementations
+// (E = setUp, handing on to androidx.activity.EdgeToEdge; j = adjustLayoutInDisplayCutoutMode) and
+// kotlin.collections.CollectionsKt.joinToString$default (u).
 public class O_2 {
     public static R1.s_2 q(Context context, Class klass, String name) {
         return new R1.s_2(Room.databaseBuilder(context, klass, name));
