@@ -30,3 +30,8 @@ suspend fun cancelBookingAction(session: BookingSession) {
         }
     }
 }
+
+class CancelBookingAction(private val session: BookingSession, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = cancelBookingAction(session)
+}

@@ -22,3 +22,8 @@ internal suspend fun BookingHistoryViewModel.loadMoreBookings(snapshot: BookingH
             is Failure -> stateFlow.update { it.copy(isLoadingMore = false).withError(r.error) }
         }
     }
+
+class ExcludeItems(private val viewModel: BookingHistoryViewModel, private val snapshot: BookingHistoryState, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.loadMoreBookings(snapshot)
+}

@@ -3,6 +3,8 @@ package app.booking2;
 import java.util.List;
 import java.util.Map;
 
+import app.fare.Booking;
+
 import jvm.Intrinsics;
 import util.HashCombiner;
 
@@ -11,7 +13,7 @@ import util.HashCombiner;
  */
 public final class HistoryUiState {
     public final BookingScope scope;
-    public final List bookings;
+    public final List<Booking> bookings;
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final boolean hasMore;

@@ -16,18 +16,18 @@ import lifecycle.ViewModelKt;
  * Holds the booking history state.
  */
 public final class HistoryViewModel extends ViewModel {
-    public final BookingRepository bookings;
-    public final MutableStateFlow _state;
+    public final BookingRepository repository;
+    public final MutableStateFlow<HistoryUiState> stateFlow;
     public final ReadOnlyStateFlow state;
 
     public HistoryViewModel(BookingRepository bookingRepository) {
         Intrinsics.checkNotNullParameter("bookings", bookingRepository);
-        this.bookings = bookingRepository;
+        this.repository = bookingRepository;
         BookingScope scope;
         // The first state is UPCOMING, an empty list and isLoading true, so the loading view shows
         // before any data arrives.
-        this._state = StateFlows.create(new HistoryUiState(scope = BookingScope.UPCOMING, EmptyList.INSTANCE, true, false, false, 0, false, false, null, EmptyMap.INSTANCE));
-        this.state = new ReadOnlyStateFlow(this._state);
+        this.stateFlow = StateFlows.create(new HistoryUiState(scope = BookingScope.UPCOMING, EmptyList.INSTANCE, true, false, false, 0, false, false, null, EmptyMap.INSTANCE));
+        this.state = new ReadOnlyStateFlow(this.stateFlow);
         // Construction starts the first load at once.
         selectScope(scope);
     }
@@ -37,7 +37,7 @@ public final class HistoryViewModel extends ViewModel {
         Object value;
         // Switch scope, clear the list and the error, then reload
         do {
-            stateFlow = this._state;
+            stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 HistoryUiState.copy((HistoryUiState) value, scope, EmptyList.INSTANCE, true, false, false, 0, false, false, null, null, 760)));
         // The load runs in viewModelScope, so it is tied to this view model's lifetime.

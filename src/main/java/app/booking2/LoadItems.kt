@@ -27,3 +27,8 @@ internal suspend fun BookingHistoryViewModel.loadBookings(scope: HistoryScope) {
             }
         }
     }
+
+class LoadItems(private val viewModel: BookingHistoryViewModel, private val scope: HistoryScope, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.loadBookings(scope)
+}

@@ -37,3 +37,8 @@ suspend fun rateTripAction(
         }
     }
 }
+
+class RateTripAction(private val session: BookingSession, private val tripId: String, private val score: Int, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = rateTripAction(session, tripId, score)
+}

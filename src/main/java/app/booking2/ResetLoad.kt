@@ -21,3 +21,8 @@ internal suspend fun BookingHistoryViewModel.refreshBookings(scope: HistoryScope
         // isRefreshing clears after both outcomes, even when a changed scope discarded the result.
         stateFlow.update { it.copy(isRefreshing = false) }
     }
+
+class ResetLoad(private val viewModel: BookingHistoryViewModel, private val scope: HistoryScope, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.refreshBookings(scope)
+}

@@ -88,6 +88,11 @@ public final class Booking {
         return !(set == null ? G2.w_2.d : set).isEmpty();
     }
 
+    // A booking is polled while its status can still change.
+    public final boolean shouldPoll() {
+        return hasAllowedTransitions();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /** One page of bookings plus paging state. */
 public final class BookingPage {
-    public final ArrayList bookings;
+    public final ArrayList<app.fare.Booking> bookings;
 
     public final boolean hasMore;
 

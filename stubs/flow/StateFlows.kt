@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (create = MutableStateFlow(value)), handing on to the real flow.
+package flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+object StateFlows {
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = Real(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    private class Real<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+        MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow
+}
