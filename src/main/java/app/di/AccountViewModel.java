@@ -4,8 +4,8 @@ import app.ride.UserRepository;
 
 public final class AccountViewModel extends J1.S_2 {
     public final UserRepository auth;
-    public final h3.b0_2 stateHolder;
-    public final h3.J_2 state;
+    public final flow.MutableStateFlow<AccountUiState> stateHolder;
+    public final flow.ReadOnlyStateFlow<AccountUiState> state;
 
     /**
      * Starts with no profile, an empty draft, not saving, not saved and no error. `AccountInitJob`
@@ -14,8 +14,8 @@ public final class AccountViewModel extends J1.S_2 {
     public AccountViewModel(UserRepository auth) {
         T2.i_2.f("auth", auth);
         this.auth = auth;
-        stateHolder = h3.P_2.c(new AccountUiState(null, "", false, false, null, G2.v_2.d));
-        state = new h3.J_2(stateHolder);
+        stateHolder = flow.StateFlows.create(new AccountUiState(null, "", false, false, null, G2.v_2.d));
+        state = new flow.ReadOnlyStateFlow<>(stateHolder);
         e3.A_2.u(J1.L_2.i(this), null, null, new AccountInitJob(this, null), 3);
     }
 }

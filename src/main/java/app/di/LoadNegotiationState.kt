@@ -1,6 +1,7 @@
 package app.di
 
-import app.dto.Result
+import app.dto.Failure
+import app.dto.Success
 import kotlinx.coroutines.flow.update
 
 class LoadNegotiationState(private val repository: AccountViewModel) {
@@ -8,14 +9,14 @@ class LoadNegotiationState(private val repository: AccountViewModel) {
         // Only the first loaded profile seeds draftName, so later loads keep the user's edits. A
         // null fullName seeds an empty draft.
         when (val result = repository.auth.fetchProfile()) {
-            is Result.Success -> repository.stateHolder.update { state ->
+            is Success -> repository.stateHolder.update { state ->
                 state.copy(
-                    profile = result.data,
-                    draftName = if (state.profile == null) result.data.fullName.orEmpty() else state.draftName
+                    profile = result.value,
+                    draftName = if (state.profile == null) result.value.fullName.orEmpty() else state.draftName
                 )
             }
 
-            is Result.Failure -> repository.stateHolder.update {
+            is Failure -> repository.stateHolder.update {
                 // On failure the current profile is kept and only the error is recorded.
                 it.copy(errorCode = result.error.code, errorContext = result.error.context)
             }

@@ -1,6 +1,7 @@
 package app.di
 
-import app.dto.Result
+import app.dto.Failure
+import app.dto.Success
 import kotlinx.coroutines.flow.update
 
 class SearchSession(private val repository: AccountViewModel, private val query: String) {
@@ -8,8 +9,8 @@ class SearchSession(private val repository: AccountViewModel, private val query:
         // A blank query is sent as null. Both outcomes clear isSaving, but saved is set only on
         // success.
         when (val result = repository.auth.fetchProfileFor(query.ifBlank { null })) {
-            is Result.Success -> repository.stateHolder.update { it.copy(profile = result.data, isSaving = false, saved = true) }
-            is Result.Failure -> repository.stateHolder.update { it.copy(isSaving = false, errorCode = result.error.code, errorContext = result.error.context) }
+            is Success -> repository.stateHolder.update { it.copy(profile = result.value, isSaving = false, saved = true) }
+            is Failure -> repository.stateHolder.update { it.copy(isSaving = false, errorCode = result.error.code, errorContext = result.error.context) }
         }
     }
 }

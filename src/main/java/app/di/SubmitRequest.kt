@@ -5,6 +5,6 @@ import app.fare.AppLocale
 class SubmitRequest(private val viewModel: AccountViewModel, private val locale: AppLocale) {
     suspend operator fun invoke() {
         // Sends the chosen locale through auth; the result is not checked here.
-        viewModel.auth.updateLocale(locale)
+        viewModel.auth.refreshSession(locale)
     }
 }

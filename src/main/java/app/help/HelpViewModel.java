@@ -17,18 +17,18 @@ import h3.b0_2;
  * object.
  */
 public final class HelpViewModel extends S_2 {
-   public final CacheRepository safety;
-   public final b0_2 state;
-   public final J_2 uiState;
+   public final CacheRepository savedStateHandle;
+   public final flow.MutableStateFlow<HelpUiState> state;
+   public final flow.ReadOnlyStateFlow<HelpUiState> uiState;
 
    public HelpViewModel(CacheRepository safety) {
       super();
       T2.i_2.f("safety", safety);
-      this.safety = safety;
+      this.savedStateHandle = safety;
       SafetyContacts.Companion.getClass();
       SafetyContacts defaultContacts = SafetyContacts.DEFAULT;
-      this.state = P_2.c(new HelpUiState(defaultContacts, null, null));
-      this.uiState = new J_2(this.state);
+      this.state = flow.StateFlows.create(new HelpUiState(defaultContacts, null, null));
+      this.uiState = new flow.ReadOnlyStateFlow<>(this.state);
       // Hands a SyncStateCollector for this instance to A_2.u during construction.
       A_2.u(L_2.i(this), null, null, new SyncStateCollector(this, null), 3);
    }

@@ -24,3 +24,9 @@ internal suspend fun HelpViewModel.submitReport(req: ReportUiState, type: String
             }
         }
     }
+
+class ResolveRequest(
+    private val viewModel: HelpViewModel, private val report: ReportUiState, private val type: String, private val ctx: String, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.submitReport(report, type, ctx)
+}

@@ -17,3 +17,8 @@ internal suspend fun HelpViewModel.syncSafetyContacts() {
             if (state.compareAndSet(current, current.copy(contacts = contacts))) break
         }
     }
+
+class SyncStateCollector(private val viewModel: HelpViewModel, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.syncSafetyContacts()
+}
