@@ -12,9 +12,12 @@ import androidx.activity.EdgeToEdge;
 import androidx.room.Room;
 import androidx.room.util.StringUtil;
 
+import java.util.List;
+
 // Stand-in for androidx.room.Room (q = databaseBuilder) and androidx.room.util.StringUtil (k = appendPlaceholders);
-// R8 merged other library helpers into this name, among them the base of androidx.activity's edge-to-edge implementations
-// (E = setUp, handing on to androidx.activity.EdgeToEdge; j = adjustLayoutInDisplayCutoutMode).
+// R8 merged other library helpers into this name: the base of androidx.activity's edge-to-edge implementations
+// (E = setUp, handing on to androidx.activity.EdgeToEdge; j = adjustLayoutInDisplayCutoutMode) and
+// kotlin.collections.CollectionsKt.joinToString$default (u).
 public class O_2 {
     public static R1.s_2 q(Context context, Class klass, String name) {
         return new R1.s_2(Room.databaseBuilder(context, klass, name));
@@ -22,6 +25,10 @@ public class O_2 {
 
     public static void k(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static String u(List<?> list, String separator, Object prefix, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 
     /** setUp: the real EdgeToEdge picks the implementation for this API level and applies both bar styles. */
