@@ -12,6 +12,7 @@ import app.ride.RawResponseDownloader
 import app.ride.TransitRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -33,8 +34,8 @@ class BookingViewModel(
     init {
         // Both collectors get every booking emission and run on their own, so computeEta may read
         // journeyMap before fetchDocuments has set it and show no ETA until a later emission.
-        viewModelScope.launch { bookings.observeBooking(bookingId).collect { booking -> fetchDocuments(booking) } }
-        viewModelScope.launch { bookings.observeBooking(bookingId).collect { booking -> computeEta(booking) } }
+        viewModelScope.launch { bookings.observeBooking(bookingId).filterNotNull().collect { booking -> fetchDocuments(booking) } }
+        viewModelScope.launch { bookings.observeBooking(bookingId).filterNotNull().collect { booking -> computeEta(booking) } }
     }
 
     private suspend fun fetchDocuments(booking: Booking) {

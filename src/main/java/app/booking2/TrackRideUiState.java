@@ -21,6 +21,11 @@ public final class TrackRideUiState {
     public final Integer vehicleAgeSeconds;
     public final Integer etaMinutes;
 
+    /** Nothing loaded yet. */
+    public TrackRideUiState() {
+        this(null, null, null, null, null, null, null);
+    }
+
     /**
      * driverPhoto is stored as passed, so later writes to that array show through this state.
      */

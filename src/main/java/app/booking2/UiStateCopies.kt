@@ -17,3 +17,13 @@ fun HistoryUiState.copy(
     errorCode: String? = this.errorCode,
     errorContext: Map<*, *> = this.errorContext,
 ) = HistoryUiState(scope, bookings, isLoading, isLoadingMore, hasMore, nextOffset, isStale, isRefreshing, errorCode, errorContext)
+
+fun TrackRideUiState.copy(
+    booking: Booking? = this.booking,
+    journeyMap: app.ride.TripMapData? = this.journeyMap,
+    driver: app.ride.RideDriver? = this.driver,
+    driverPhoto: ByteArray? = this.driverPhoto,
+    vehicle: app.ride.MapPlace? = this.vehicle,
+    vehicleAgeSeconds: Int? = this.vehicleAgeSeconds,
+    etaMinutes: Int? = this.etaMinutes,
+) = TrackRideUiState(booking, journeyMap, driver, driverPhoto, vehicle, vehicleAgeSeconds, etaMinutes)
