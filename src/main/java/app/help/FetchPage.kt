@@ -26,3 +26,8 @@ internal suspend fun HelpListViewModel.sendAndRefresh(type: String, ctx: String)
             }
         }
     }
+
+class FetchPage(private val viewModel: ReportViewModel, private val ticketId: String, private val text: String, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.sendAndRefresh(ticketId, text)
+}

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.SignedInBackend
 import app.ride.CacheRepository
 import coroutines.Timeouts
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,5 +32,19 @@ class HelpJobsTest {
         assertTrue(vm.state.value.lastReference!!.startsWith("TCK-"))
         assertEquals(vm.state.value.lastReference, vm.state.value.report?.reference)
         assertFalse(vm.state.value.report!!.isSending)
+    }
+
+    @Test
+    fun aReplyIsSentOnATicketAndTheTicketsReloaded() {
+        val repository = backend.providers.sessionRepository.get() as CacheRepository
+        kotlinx.coroutines.runBlocking { repository.saveMetadata("APP_PROBLEM", "The map is blank", null, null) }
+        val vm = ReportViewModel(repository)
+        backend.await { !vm.state.value.isLoading }
+        val ticket = vm.state.value.items.single()
+        vm.state.value = vm.state.value.copy(category = ticket.ticketId, message = "Still blank", isFetching = true)
+        vm.viewModelScope.launch { FetchPage(vm, ticket.ticketId, "Still blank", null).invoke(this) }
+        backend.await { !vm.state.value.isFetching }
+        assertEquals("", vm.state.value.message)
+        assertEquals(2, vm.state.value.items.single().messages.size)
     }
 }
