@@ -5,9 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.ride.BookingRepository
 import app.ride.RideRequestRepository
 import app.update.ApkUrlResolver
-import app.update.AppVersionProvider
-import app.queue.PendingOperationQueue
-import app.dto.Result
+import app.update.UpdateChecker as AppVersionProvider
+import app.storage.LocalStore as PendingOperationQueue
+import app.dto.Failure
+import app.dto.Success
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -27,14 +28,13 @@ class PassengerViewModel(
     /**
      * Starts in loading so the screen shows progress until bookings arrive or a failure clears it.
      */
-    internal val state = MutableStateFlow(HomeUiState(loading = true))
+    internal val state = MutableStateFlow(HomeUiState(emptyList<Any>(), null, true, false, false, 0, null, emptyList<Any>(), null, emptyMap<Any, Any>()))
     val uiState = state.asStateFlow()
     init {
         viewModelScope.launch { ObserveBookings(this@PassengerViewModel).invoke() }
         viewModelScope.launch { watchNegotiation(this@PassengerViewModel) }
         viewModelScope.launch { watchQueue(this@PassengerViewModel) }
         viewModelScope.launch { watchUpdates(this@PassengerViewModel) }
-        viewModelScope.launch { watchAppVersion(this@PassengerViewModel) }
         viewModelScope.launch { PollingLoop(this@PassengerViewModel).invoke(this) }
         viewModelScope.launch { SetPassengerId(this@PassengerViewModel).invoke() }
     }
@@ -46,7 +46,7 @@ class PassengerViewModel(
     }
     suspend internal fun updateNegotiation() {
         // Failures leave the current state untouched.
-        val requests = (negotiation.listRideRequests() as? Result.Success)?.data
+        val requests = (negotiation.listRideRequests() as? Success)?.value
         if (requests != null) {
             // Keeps only the first open request, or null when none is open.
             state.update { it.copy(openRequest = requests.firstOrNull { r -> r.isOpen }) }
@@ -54,8 +54,8 @@ class PassengerViewModel(
     }
     suspend internal fun updateBookings() {
         when (val result = bookings.syncPendingBookings()) {
-            is Result.Success -> state.update { it.copy(stale = false) }
-            is Result.Failure -> state.update {
+            is Success -> state.update { it.copy(stale = false) }
+            is Failure -> state.update {
                 // If bookings are already shown, a failed sync only marks them stale. With none
                 // shown, it ends loading and surfaces the error.
                 if (it.bookings.isNotEmpty()) it.copy(stale = true)
