@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged holder; the members here are kotlin.ResultKt (createFailure,
-// throwOnFailure), kotlin.collections.CollectionsKt (listOf), androidx.compose.runtime collectAsState (W) and
-// androidx.work's launchOperation (q0) and androidx.core's ContextCompat.checkSelfPermission (T).
+// throwOnFailure), kotlin.collections.CollectionsKt (listOf), androidx.compose.runtime collectAsState (W),
+// androidx.work's launchOperation (q0), androidx.core's ContextCompat.checkSelfPermission (T) and the material icon
+// getter o0 (Icons.Filled.Place).
 package K3;
 
 import java.util.List;
@@ -110,5 +111,15 @@ public final class b_2 {
     /** androidx.core.content.ContextCompat.checkSelfPermission. */
     public static int T(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    private static A0.g_2 place;
+
+    /** Icons.Filled.Place, built once. */
+    public static A0.g_2 o0() {
+        if (place == null) {
+            place = new A0.g_2("Filled.Place");
+        }
+        return place;
     }
 }
