@@ -69,4 +69,24 @@ class BookingJobsTest {
         assertNull(again.state.value.errorCode)
         assertTrue(vm.state.value.ratingSubmitted)
     }
+
+    @Test
+    fun trackingOnboardGivesTheMinutesAlongTheRouteToTheDestination() {
+        val booking = backend.bookOne()
+        backend.server.advanceTrip(booking.tripId, "IN_TRANSIT")
+        backend.server.moveVehicle(booking.tripId, 34.5877, 68.9521)
+        kotlinx.coroutines.runBlocking { bookings.updateBooking(booking.id) }
+        val vm = BookingViewModel(
+            bookings, backend.providers.requestRepository.get() as TransitRepository,
+            backend.providers.pricingRepository.get() as app.ride.RawResponseDownloader, SavedStateHandle(mapOf("bookingId" to booking.id)),
+        )
+        backend.await { vm.uiState.value.journeyMap != null && vm.uiState.value.driver != null }
+        // The ETA of an emission that came before the route map is empty: a later emission fills it.
+        kotlinx.coroutines.runBlocking { bookings.updateBooking(booking.id) }
+        backend.await { vm.uiState.value.etaMinutes != null }
+        // From the station to Kote Sangi, 17.5 km at the route's 32 km/h.
+        assertEquals(32, vm.uiState.value.etaMinutes)
+        assertEquals(34.5877, vm.uiState.value.vehicle!!.latitude, 1e-9)
+    }
 }
+
