@@ -32,4 +32,20 @@ public final class HelpViewModel extends S_2 {
       // Hands a SyncStateCollector for this instance to A_2.u during construction.
       A_2.u(L_2.i(this), null, null, new SyncStateCollector(this, null), 3);
    }
+
+   /** Opens an empty report draft; the last reference stays. */
+   public final void openReport() {
+      HelpUiState value;
+      do {
+         value = this.state.getValue();
+      } while (!this.state.compareAndSet(value, HelpUiState.copy(value, null, new ReportUiState(), null, 5)));
+   }
+
+   /** Closes the report form; the last reference stays. */
+   public final void closeReport() {
+      HelpUiState value;
+      do {
+         value = this.state.getValue();
+      } while (!this.state.compareAndSet(value, HelpUiState.copy(value, null, null, null, 5)));
+   }
 }
