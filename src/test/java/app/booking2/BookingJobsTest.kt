@@ -52,6 +52,20 @@ class BookingJobsTest {
     }
 
     @Test
+    fun anOfflineCancelIsQueuedOnceForTheSyncWorker() {
+        val vm = session(backend.bookOne().id)
+        backend.server.stop()
+        repeat(2) {
+            val job = launch(vm, CancelBookingAction(vm, null))
+            backend.await { job.isCompleted }
+        }
+        val queued = kotlinx.coroutines.runBlocking { vm.client.db.pendingOperationDao.pendingOperations() }
+        assertEquals(listOf("CANCEL_BOOKING" to "cancel:${vm.bookingId}"), queued.map { it.type to it.idempotencyKey })
+        assertTrue(vm.state.value.queuedOffline)
+        assertNull(vm.state.value.errorCode)
+    }
+
+    @Test
     fun ratingShowsAnEarlyRatingsErrorThenRatesACompletedTripOnce() {
         val booking = backend.bookOne()
         val vm = session(booking.id)
