@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (under a readable name).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
 package flow
 
 interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
