@@ -8,6 +8,13 @@ public class H_2 {
     public boolean L;
     public final d0.d_2 children = new d0.d_2(new H_2[16]);
 
+    public S0.h_2 semantics;
+
+    /** collapsedSemantics. */
+    public S0.h_2 o() {
+        return semantics;
+    }
+
     public boolean E() {
         return true;
     }

@@ -15,4 +15,9 @@ public final class Y_2 {
         }
         System.arraycopy(r, 0, a, 0, 16);
     }
+
+    /** isVisible (a node's semantics do not hide it). */
+    public static boolean v(S0.o_2 node) {
+        return !node.d.d.containsKey(S0.r_2.i);
+    }
 }

@@ -3,4 +3,5 @@ package S0;
 
 public final class i_2 {
     public static final u_2 j = new u_2("SetTextSubstitution");
+    public static final u_2 e = new u_2("ScrollByOffset");
 }

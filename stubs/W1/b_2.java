@@ -8,8 +8,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public final class b_2 {
     public final SupportSQLiteDatabase database;
 
+    /** The framework database it wraps, when made from one. */
+    public android.database.sqlite.SQLiteDatabase d;
+
     public b_2(SupportSQLiteDatabase database) {
         this.database = database;
+    }
+
+    public b_2(android.database.sqlite.SQLiteDatabase database) {
+        this.database = null;
+        this.d = database;
     }
 
     public void i(String sql) {

@@ -7,7 +7,17 @@ public final class x extends fonts.Weight {
     public static final x j = new x(600);
     public static final x k = new x(700);
 
+    /** The weight from which bold is synthesized. */
+    public static final x g = new x(600);
+    public final int d;
+
     public x(int weight) {
         super(weight);
+        this.d = weight;
+    }
+
+    /** compareTo. */
+    public int a(x other) {
+        return Integer.compare(d, other.d);
     }
 }

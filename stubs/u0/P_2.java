@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow.
+package u0;
+
+public class P_2 {
+}
