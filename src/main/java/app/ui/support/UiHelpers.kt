@@ -936,7 +936,7 @@ abstract class UiHelpers {
                 composer.Q(983969686)
                 var expansionCallback = composer.G()
                 if (expansionCallback === sentinelMarker) {
-                    expansionCallback = o.p_2(expandedState, 4)
+                    expansionCallback = app.session.StateSetter(expandedState, 4)
                     composer.a0(expansionCallback)
                 }
                 val onTitleClick = expansionCallback as S2.a_2
@@ -963,7 +963,7 @@ abstract class UiHelpers {
                     composer.Q(983977463)
                     var preferenceUpdateCallback = composer.G()
                     if (preferenceUpdateCallback === sentinelMarker) {
-                        preferenceUpdateCallback = o.p_2(expandedState, 5)
+                        preferenceUpdateCallback = app.session.StateSetter(expandedState, 5)
                         composer.a0(preferenceUpdateCallback)
                     }
                     val dispatchCallback = preferenceUpdateCallback as S2.a_2
