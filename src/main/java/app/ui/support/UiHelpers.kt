@@ -834,14 +834,14 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showTrackEta(state: app.booking2.K_2, composer: b0.p_2, flags: Int) {
+        fun showTrackEta(state: app.booking2.TrackRideUiState, composer: b0.p_2, flags: Int) {
             composer.S(64355331)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(state)) 4 else 2) or flags else flags
             if (bitFlags and 3 == 2 && composer.x()) {
                 composer.L()
             } else {
                 val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
-                val etaMinutes = state.g
+                val etaMinutes = state.etaMinutes
                 val columnPolicy = J.s_2.a(J.k_2.c, n0.b_2.p, composer, 0)
                 val compoundKey = composer.P
                 val localMap = composer.m()
@@ -867,7 +867,7 @@ abstract class UiHelpers {
                 } else if (etaMinutes < 3) {
                     styleProvider.formatMessage("track.eta_now", emptyMap())
                 } else {
-                    val minutesText = j2.e_2.C(etaMinutes.toString(), styleProvider.locale)
+                    val minutesText = text.DigitConverter.convert(etaMinutes.toString(), styleProvider.locale)
                     styleProvider.formatWithArgs("track.eta", kotlin.Pair("minutes", minutesText))
                 }
                 val typography = X.g2_2.a
@@ -877,7 +877,7 @@ abstract class UiHelpers {
                     titleStyle, composer, 196608, 0, 65502
                 )
                 composer.Q(-927590968)
-                val lastSeenSeconds = state.f
+                val lastSeenSeconds = state.vehicleAgeSeconds
                 if (lastSeenSeconds != null) {
                     val seconds = lastSeenSeconds.toInt()
                     // Under 90 seconds counts as now. Otherwise whole minutes come from integer
@@ -885,7 +885,7 @@ abstract class UiHelpers {
                     val seenText = if (seconds < 90) {
                         styleProvider.formatMessage("trip.vehicle_seen_now", emptyMap())
                     } else {
-                        val minutesText = j2.e_2.C((seconds / 60).toString(), styleProvider.locale)
+                        val minutesText = text.DigitConverter.convert((seconds / 60).toString(), styleProvider.locale)
                         styleProvider.formatWithArgs("trip.vehicle_seen", kotlin.Pair("minutes", minutesText))
                     }
                     val bodyStyle = (composer.k(typography) as X.e2_2).o
@@ -899,24 +899,24 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = app.booking2.J_2(state, flags, 2)
+                endRestartGroup.d = app.booking2.PreviewContent(state, flags, 2)
             }
         }
 
         @JvmStatic
-        fun showSafetySection(state: app.booking2.K_2, composer: b0.p_2, flags: Int) {
+        fun showSafetySection(state: app.booking2.TrackRideUiState, composer: b0.p_2, flags: Int) {
             composer.S(1767928872)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(state)) 4 else 2) or flags else flags
             if (bitFlags and 3 != 2 || !composer.x()) {
                 // A session counts only when state.a is non-null and its a() returns true.
                 // Otherwise the section renders nothing.
-                val activeSession = state.a?.takeIf { condition -> condition.a() }
+                val activeSession = state.booking?.takeIf { condition -> condition.hasAllowedTransitions() }
                 if (activeSession == null) {
                     // The early return still stores a value in endRestartGroup.d, using selector 3
                     // rather than the 4 used at the end.
                     val endRestartGroup = composer.r()
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = app.booking2.J_2(state, flags, 3)
+                        endRestartGroup.d = app.booking2.PreviewContent(state, flags, 3)
                     }
                     return
                 }
@@ -943,22 +943,22 @@ abstract class UiHelpers {
                 composer.p(false)
                 app.ui.screens.AuthUiComponents.PrimaryActionButton(labelText, onTitleClick, androidx.compose.foundation.layout.c_2.a, false, composer, 432, 8)
                 if (expandedState.value as Boolean) {
-                    val sessionState = state.a
+                    val sessionState = state.booking
                     val rideSession = if (sessionState == null) {
                         null
                     } else {
-                        val details = state.c
+                        val details = state.driver
                         // When state.c exists, primaryText and detailText come only from it, while
                         // secondaryText still falls back to sessionState.t if its c is null. Place
                         // names come from state.b's route and fall back to sessionState.o and
                         // sessionState.p.
-                        val primaryText = if (details == null) sessionState.s else details.b
-                        val secondaryText = details?.c ?: sessionState.t
-                        val detailText = if (details == null) sessionState.u else details.f?.d
-                        val route = state.b
-                        val originName = route?.a?.a ?: sessionState.o
-                        val destinationName = route?.b?.a ?: sessionState.p
-                        q.w_2(sessionState.b, primaryText, secondaryText, detailText, originName, destinationName)
+                        val primaryText = if (details == null) sessionState.driverName else details.name
+                        val secondaryText = details?.phone ?: sessionState.driverPhone
+                        val detailText = if (details == null) sessionState.vehiclePlate else details.vehicle?.plateNumber
+                        val route = state.journeyMap
+                        val originName = route?.origin?.name ?: sessionState.pickupStationName
+                        val destinationName = route?.destination?.name ?: sessionState.dropoffDestinationName
+                        q.w_2(sessionState.number, primaryText, secondaryText, detailText, originName, destinationName)
                     }
                     composer.Q(983977463)
                     var preferenceUpdateCallback = composer.G()
@@ -974,7 +974,7 @@ abstract class UiHelpers {
                     // bit 0x20 replaces checkboxEnabled with null, whenever its defaults branch
                     // runs.
                     showSafetyDialog(
-                        rideSession, dispatchCallback, activeSession.c, activeSession.a, false, null, null, null,
+                        rideSession, dispatchCallback, activeSession.tripId, activeSession.id, false, null, null, null,
                         composer, 48, 240
                     )
                 }
@@ -983,7 +983,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = app.booking2.J_2(state, flags, 4)
+                endRestartGroup.d = app.booking2.PreviewContent(state, flags, 4)
             }
         }
 
@@ -1449,7 +1449,7 @@ abstract class UiHelpers {
                 composer.L()
             } else {
                 val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
-                val resultsCount = results.a().size
+                val resultsCount = results.offeredOffers().size
                 app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
@@ -1466,20 +1466,20 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showTrackDetails(session: app.booking2.K_2, composer: b0.p_2, flags: Int) {
+        fun showTrackDetails(session: app.booking2.TrackRideUiState, composer: b0.p_2, flags: Int) {
             composer.S(693092681)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(session)) 4 else 2) or flags else flags
             if (bitFlags and 3 == 2 && composer.x()) {
                 composer.L()
             } else {
                 val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
-                val vehicleInfo = session.b
+                val vehicleInfo = session.journeyMap
                 // Without session.b nothing is shown and endRestartGroup.d gets selector 0, while
                 // the normal end uses 1.
                 if (vehicleInfo == null) {
                     val endRestartGroup = composer.r()
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = app.booking2.J_2(session, flags, 0)
+                        endRestartGroup.d = app.booking2.PreviewContent(session, flags, 0)
                     }
                     return
                 }
@@ -1494,7 +1494,7 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = app.booking2.J_2(session, flags, 1)
+                endRestartGroup.d = app.booking2.PreviewContent(session, flags, 1)
             }
         }
 
