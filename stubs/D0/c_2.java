@@ -1,4 +1,5 @@
-// Stand-in for R8-merged androidx.compose helpers: TextUnit (sp W, pack j0), Font(resId, weight) o, LazyColumn r.
+// Stand-in for R8-merged androidx.compose helpers: TextUnit (sp W, pack j0), Font(resId, weight) o, LazyColumn r, and
+// hilt-navigation-compose's hiltViewModelFactory L (the owner's default factory, which Hilt's stand-in provides).
 package D0;
 
 public final class c_2 {
@@ -11,6 +12,12 @@ public final class c_2 {
 
     public static long j0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory L(androidx.lifecycle.ViewModelStoreOwner owner, b0.p_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
     }
 
     public static Z0.D_2 o(int resId, Z0.x weight) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (e = the context-aware helper, t_3 = the default view-model factory,
-// e() = view-model store, a() = default creation extras, g() = default view-model factory), extending the real one.
+// e() = view-model store, a() = default creation extras (J1.i_2), g() = default view-model factory), extending the real one.
 package t;
 
 import androidx.activity.ComponentActivity;
@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class m extends ComponentActivity {
+public class m extends ComponentActivity implements J1.i_2 {
     public final v.a_2 e = new v.a_2();
     public final Lazy t_3 = LazyKt.lazy(() -> new DefaultFactory(super.getDefaultViewModelProviderFactory()));
 

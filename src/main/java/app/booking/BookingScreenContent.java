@@ -26,7 +26,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
      * the help state, and permission and title the two strings handed to the submit action.
      * showSheet decides whether onRetry and onOpenSettings are offered.
      */
-    public BookingScreenContent(boolean showSheet, functions.Callback callback, functions.Callback callback2, app.help.HelpViewModel helpViewModel, help.HelpCallbacks helpCallbacks, runtime.MutableValue mutableValue, String str, String str2) {
+    public BookingScreenContent(boolean showSheet, functions.Callback callback, functions.Callback callback2, app.help.HelpViewModel helpViewModel, app.help.RideDetails helpCallbacks, runtime.MutableValue mutableValue, String str, String str2) {
         this.branch = 1;
         this.showSheet = showSheet;
         this.onRetry = callback;
@@ -225,7 +225,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                             }
                         }
                         composer2.p(false);
-                        app.ui.support.UiHelpers.showEmergencyContacts(safetyContacts, (help.HelpCallbacks) onStepChange, reportCallback, retryCallback, null, composer2, 0);
+                        app.ui.support.UiHelpers.showEmergencyContacts(safetyContacts, (app.help.RideDetails) onStepChange, reportCallback, retryCallback, null, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.Q(-2119215360);

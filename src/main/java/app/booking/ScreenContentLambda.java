@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.fare.RideRequest;
-import app.help.ContactSafety;
+import app.help.RideDetails;
 import app.offers.OfferScreens;
 import app.permissions.PermissionUtils;
 import app.ui.support.UiHelpers;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                 PermissionUtils.showRequestDetails((RideRequest) this.payload, composer, updateChangedFlags);
                 return F2.B_2.a;
             case 2:
-                UiHelpers.showContactSafetyActions((ContactSafety) this.payload, composer, updateChangedFlags);
+                UiHelpers.showContactSafetyActions((RideDetails) this.payload, composer, updateChangedFlags);
                 return F2.B_2.a;
             case 3:
                 V2.a_2.n((S2.c_2) this.payload, composer, updateChangedFlags);

@@ -9,7 +9,7 @@ import app.ui.support.UiHelpers;
  * comes from the first argument; the Integer second argument is only checked for null.
  */
 public final class ReportScreenFunction implements S2.e_2 {
-   public final HelpNavigator navController;
+   public final RideDetails navController;
    public final S2.a_2 onBack;
    public final String title;
    public final String subtitle;
@@ -20,7 +20,7 @@ public final class ReportScreenFunction implements S2.e_2 {
    public final int flags;
    public final int changed;
 
-   public ReportScreenFunction(HelpNavigator navController, S2.a_2 onBack, String title, String subtitle, boolean isSending, S2.a_2 onSend, S2.a_2 onCancel, HelpViewModel viewModel, int flags, int changed) {
+   public ReportScreenFunction(RideDetails navController, S2.a_2 onBack, String title, String subtitle, boolean isSending, S2.a_2 onSend, S2.a_2 onCancel, HelpViewModel viewModel, int flags, int changed) {
       this.navController = navController;
       this.onBack = onBack;
       this.title = title;

@@ -24,7 +24,7 @@ import app.text.Strings;
 import app.ride.MapPlace;
 import app.ride.TripMapData;
 import app.booking.BookingLambda;
-import app.help.SafetyDetails;
+import app.help.RideDetails;
 import app.booking2.HistoryScope;
 import app.theme.IconSizes;
 import app.theme.Spacing;
@@ -268,8 +268,8 @@ public final class RideDetailsContent implements S2.e_2 {
                     String title = ((MessageBundle) this.stringResources).formatMessage("safety.details_title", G2.v_2.d);
                     U0.M_2 detailsColor = ((e2_2) composer.k(g2_2.a)).m;
                     b2_2.b(title, null, 0L, 0L, null, Z0.x.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsColor, composer, 196608, 0, 65502);
-                    SafetyDetails safety = (SafetyDetails) this.state;
-                    String headerText = safety.headerText;
+                    RideDetails safety = (RideDetails) this.state;
+                    String headerText = safety.bookingId;
                     composer.Q(-1163680447);
                     // The header and detail lines appear only when present, and both are forced
                     // left to right.
@@ -278,11 +278,11 @@ public final class RideDetailsContent implements S2.e_2 {
                         b0.d_2.a(v0_2.l.a(g1.k_2.Ltr), j0.f_2.b(1230951671, new TextLambda(3, headerText), composer), composer, 56);
                     }
                     composer.p(false);
-                    String userName = safety.name;
+                    String userName = safety.driverName;
                     // A missing name shows the no-name text instead of an empty line.
                     b2_2.b((userName == null) ? ((MessageBundle) this.stringResources).formatMessage("common.value.no_name", G2.v_2.d) : userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(g2_2.a)).j, composer, 0, 0, 65534);
                     composer.Q(-1163659250);
-                    String userFare = safety.detailText;
+                    String userFare = safety.plate;
                     if (userFare != null) {
                         b0.d_2.a(v0_2.l.a(g1.k_2.Ltr), j0.f_2.b(-2058508946, new TextLambda(4, userFare), composer), composer, 56);
                     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.fare.SafetyContacts;
-import app.help.HelpContent;
+import app.help.RideDetails;
 import app.ui.support.UiHelpers;
 import app.work.WorkScheduler;
 
@@ -43,13 +43,13 @@ public final class SurfaceLambda implements S2.e_2 {
             default:
                 // For kind 1, first holds the HelpContent and updateChangedFlagsResult holds the
                 // first action. This is the reverse of the slots kind 0 uses.
-                UiHelpers.showEmergencyContacts((SafetyContacts) this.mode, (HelpContent) this.first, (S2.a_2) this.updateChangedFlagsResult, (S2.a_2) this.index, (Context) this.fourth, composer, updateChangedFlags);
+                UiHelpers.showEmergencyContacts((SafetyContacts) this.mode, (RideDetails) this.first, (S2.a_2) this.updateChangedFlagsResult, (S2.a_2) this.index, (Context) this.fourth, composer, updateChangedFlags);
                 break;
         }
         return F2.B_2.a;
     }
 
-    public SurfaceLambda(SafetyContacts contacts, HelpContent help, S2.a_2 firstAction, S2.a_2 secondAction, Context context, int enabled) {
+    public SurfaceLambda(SafetyContacts contacts, RideDetails help, S2.a_2 firstAction, S2.a_2 secondAction, Context context, int enabled) {
         this.kind = 1;
         this.mode = contacts;
         this.first = help;

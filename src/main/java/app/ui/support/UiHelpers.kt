@@ -958,7 +958,7 @@ abstract class UiHelpers {
                         val route = state.journeyMap
                         val originName = route?.origin?.name ?: sessionState.pickupStationName
                         val destinationName = route?.destination?.name ?: sessionState.dropoffDestinationName
-                        q.w_2(sessionState.number, primaryText, secondaryText, detailText, originName, destinationName)
+                        app.help.RideDetails(sessionState.number, primaryText, secondaryText, detailText, originName, destinationName)
                     }
                     composer.Q(983977463)
                     var preferenceUpdateCallback = composer.G()
@@ -989,14 +989,14 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun showSafetyDialog(
-            state: q.w_2?,
+            state: app.help.RideDetails?,
             onDismiss: S2.a_2,
             onSendMessage: String?,
             disabledContentDesc: String?,
             enabledStateStr: Boolean,
             checkboxEnabled: S2.a_2?,
             onInputUpdate: S2.a_2?,
-            viewModel: q.f_2?,
+            viewModel: app.help.HelpViewModel?,
             composer: b0.p_2,
             flags: Int,
             flags2: Int
@@ -1045,7 +1045,7 @@ abstract class UiHelpers {
                 allFlags = 0x580000 or changedFlags
             }
             val inputCallback: S2.a_2?
-            val resolvedViewModel: q.f_2?
+            val resolvedViewModel: app.help.HelpViewModel?
             if (allFlags and 0x492493 == 4793490 && composer.x()) {
                 composer.L()
                 inputCallback = onInputUpdate
@@ -1082,10 +1082,10 @@ abstract class UiHelpers {
                     // Owners that are J1.i_2 supply their own a(); every other owner gets
                     // L1.a_2.b.
                     val extras = if (owner is J1.i_2) owner.a() else L1.a_2.b
-                    val createdViewModel = b2.x.Q(q.f_2::class.java, owner, factory, extras, composer)
+                    val createdViewModel = b2.x.Q(app.help.HelpViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = createdViewModel as q.f_2
+                    resolvedViewModel = createdViewModel as app.help.HelpViewModel
                     // On this branch the onInputUpdate argument is not used and inputCallback
                     // becomes null. The skip branch and the flags-bit-0 branch keep the passed
                     // value.
@@ -1093,15 +1093,15 @@ abstract class UiHelpers {
                     contentFlags = allFlags and 0x1c00000.inv()
                 }
                 composer.q()
-                val currentState = K3.b_2.W(resolvedViewModel!!.d, composer)
+                val currentState = K3.b_2.W(resolvedViewModel!!.uiState, composer)
                 // contentFlags shr 3 and 0xe moves the onDismiss field from bits 4-6 to bits 1-3
                 // for X.W0_2.a's first parameter: 32 becomes 4.
                 X.W0_2.a(
                     onDismiss, null, X.W0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     j0.f_2.b(
                         -1496367084,
-                        app.booking.L_2(
-                            enabled, checkboxCallback, inputCallback, resolvedViewModel, state, currentState,
+                        app.booking.BookingScreenContent(
+                            enabled, checkboxCallback as functions.Callback?, inputCallback as functions.Callback?, resolvedViewModel, state, currentState as runtime.MutableValue,
                             message, description
                         ),
                         composer
@@ -1123,7 +1123,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun showEmergencyContacts(
             contacts: app.fare.SafetyContacts,
-            activeRide: q.w_2?,
+            activeRide: app.help.RideDetails?,
             onShareContacts: S2.a_2?,
             onReportIssue: S2.a_2?,
             context: Context?,
@@ -1168,11 +1168,11 @@ abstract class UiHelpers {
                             j2.e_2.R(androidx.compose.foundation.layout.c_2.a, j2.e_2.L(composer)),
                             J.g0_2(3, 1)
                         ),
-                        e.g_2.e, 0.0f, 2
+                        app.theme.Dimens.horizontalPadding, 0.0f, 2
                     ),
-                    0.0f, 0.0f, 0.0f, e.g_2.f, 7
+                    0.0f, 0.0f, 0.0f, app.theme.Dimens.bottomPadding, 7
                 )
-                val columnPolicy = J.s_2.a(J.h_2(e.g_2.d), n0.b_2.p, composer, 0)
+                val columnPolicy = J.s_2.a(J.h_2(app.theme.Dimens.spacing), n0.b_2.p, composer, 0)
                 val compoundKey = composer.P
                 val localMap = composer.m()
                 val materializedModifier = n0.a_2.d(composer, columnModifier)
@@ -1204,7 +1204,7 @@ abstract class UiHelpers {
                     0L, 0, false, 0, 0, null, notRescueStyle, composer, 0, 0, 65530
                 )
                 composer.Q(-1995974379)
-                val emergencyNumbers = contacts.a
+                val emergencyNumbers = contacts.emergencyNumbers
                 val emptyMarker = b0.l_2.a
                 // Each entry is cast to String, so a non-String element throws ClassCastException.
                 // Each number's call action is rebuilt when the context or that number changes.
@@ -1248,7 +1248,7 @@ abstract class UiHelpers {
                         composer.h(styleProvider)
                     var shareAction = composer.G()
                     if (shareChanged || shareAction === emptyMarker) {
-                        shareAction = app.booking.F_2(resolvedContext, activeRide, styleProvider, 1)
+                        shareAction = app.booking.ShareRideAction(resolvedContext, activeRide, styleProvider, 1)
                         composer.a0(shareAction)
                     }
                     val onShare = shareAction as S2.a_2
@@ -1260,7 +1260,7 @@ abstract class UiHelpers {
                         shareHint, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, shareHintStyle, composer, 0, 0, 65530
                     )
-                    J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, e.g_2.c))
+                    J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, app.theme.Dimens.itemSpacing))
                     // adjustedFlags shr 3 and 0xe moves the activeRide field to bits 1-3 for
                     // showContactSafetyActions: 32 becomes 4.
                     showContactSafetyActions(activeRide, composer, adjustedFlags shr 3 and 0xe)
@@ -1277,7 +1277,7 @@ abstract class UiHelpers {
                 }
                 composer.Q(-1995927890)
                 if (onShareContacts != null) {
-                    J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, e.g_2.c))
+                    J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, app.theme.Dimens.itemSpacing))
                     // onShareContacts is wired to the "safety.report" button. Its field (bits 7-9)
                     // is shifted to bits 4-6, so 256 becomes 32, and then 0x180 is added.
                     app.ui.screens.AuthUiComponents.PrimaryActionButton(
@@ -1499,7 +1499,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showContactSafetyActions(contact: q.w_2, composer: b0.p_2, flags: Int) {
+        fun showContactSafetyActions(contact: app.help.RideDetails, composer: b0.p_2, flags: Int) {
             composer.S(1288516988)
             val bitFlags = if (flags and 6 == 0) (if (composer.f(contact)) 4 else 2) or flags else flags
             if (bitFlags and 3 == 2 && composer.x()) {
