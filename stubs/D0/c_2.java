@@ -1,5 +1,6 @@
 // Stand-in for R8-merged androidx.compose helpers: TextUnit (sp W, pack j0), Font(resId, weight) o, LazyColumn r, and
-// hilt-navigation-compose's hiltViewModelFactory L (the owner's default factory, which Hilt's stand-in provides).
+// hilt-navigation-compose's hiltViewModelFactory L (the owner's default factory, which Hilt's stand-in provides), and a
+// screen under a top bar C (title, back).
 package D0;
 
 public final class c_2 {
@@ -18,6 +19,33 @@ public final class c_2 {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : null;
+    }
+
+    /**
+     * A screen under a top bar: the bar holds a back button (an ArrowBack placeholder, when onBack is given) and the
+     * title; the content (in a ColumnScope) follows in a column.
+     */
+    public static void C(String title, S2.a_2 onBack, n0.o_2 modifier, boolean centered, Object actions, Object bottomBar,
+            Object content, b0.p_2 composer, int changed, int defaults) {
+        b0.p_2.Node node = composer.startNode("layout");
+        node.policy = new J.u_2();
+        node.modifier = modifier;
+        b0.p_2.Node bar = composer.startNode("layout");
+        bar.policy = new J.W_2();
+        if (onBack != null) {
+            b0.p_2.Node back = composer.startNode("button");
+            back.policy = new J.W_2();
+            back.value = onBack;
+            back.value2 = true;
+            composer.emit("icon", "ArrowBack", null, null);
+            composer.p(true);
+        }
+        composer.emit("text", title, null, null);
+        composer.p(true);
+        if (content != null) {
+            j0.a_2.slot(content, J.v_2.a_3, composer);
+        }
+        composer.p(true);
     }
 
     public static Z0.D_2 o(int resId, Z0.x weight) {

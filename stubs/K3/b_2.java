@@ -48,7 +48,7 @@ public final class b_2 {
     private static final CoroutineScope COLLECTORS = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     /** A StateFlow seen as a State: its value is the flow's; a change recomposes. */
-    public static final class FlowState implements b0.P0_2, runtime.MutableValue, b0.p_2.Disposable {
+    public static final class FlowState implements b0.P0_2, b0.X_2, runtime.MutableValue, b0.p_2.Disposable {
         final StateFlow<?> flow;
         private final kotlinx.coroutines.Job job;
 

@@ -18,7 +18,7 @@ import b0.h0_2;
 import app.booking.TaskAction;
 import app.calendar.MessageBundle;
 import app.calendar.ShamsiDateFormatter;
-import data.SyncItem;
+import app.db.PendingOperation;
 import details.BookingDetailComponents;
 import app.fare.AppLocale;
 import app.fare.Booking;
@@ -58,10 +58,10 @@ public final class PassengerContentLambda implements S2.e_2 {
     }
 
     /**
-     * Sets switching_field to 3, which runs the default body. That body expects a SyncItem state,
+     * Sets switching_field to 3, which runs the default body. That body expects a PendingOperation state,
      * MessageBundle resources and an S2.a_2 viewModel.
      */
-    public PassengerContentLambda(SyncItem syncItem, MessageBundle messageBundle, S2.a_2 onDismiss) {
+    public PassengerContentLambda(PendingOperation syncItem, MessageBundle messageBundle, S2.a_2 onDismiss) {
         this.switching_field = 3;
         this.state = syncItem;
         this.resources = messageBundle;
@@ -279,8 +279,8 @@ public final class PassengerContentLambda implements S2.e_2 {
                         b0.d_2.R(L0.i_2.c, composer, modifier);
                         // The default body serves switching_field 3 and any value not handled
                         // above.
-                        SyncItem entry = (SyncItem) state;
-                        String kind = entry.kind;
+                        PendingOperation entry = (PendingOperation) state;
+                        String kind = entry.type;
                         // When both checks fail, including for any unrecognised kind, the
                         // rate_trip label is used.
                         String str = T2.i_2.a(kind, "BOOK_SEATS") ? "sync.kind.book_seats"
@@ -296,7 +296,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         b2_2.b(title, null, ((T_2) composer.k(W_2.a)).w, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65498);
                         composer.Q(594125216);
-                        String message = entry.message;
+                        String message = entry.errorCode;
                         // When the message is null, both the detail line and its small spacer are
                         // left out.
                         if (message != null) {

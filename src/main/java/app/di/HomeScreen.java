@@ -34,11 +34,11 @@ public final class HomeScreen implements S2.f_2 {
     public final S2.a_2 onRetry;
     public final S2.a_2 onOpenTrips;
     public final X_2 homeState;
-    public final BookingActions actions;
+    public final PassengerViewModel actions;
     public final S2.a_2 onRefresh;
     public final S2.c_2 onBookingClick;
 
-    public HomeScreen(MessageBundle strings, S2.a_2 onSettings, S2.a_2 onHistory, S2.a_2 onRetry, S2.a_2 onOpenTrips, X_2 homeState, BookingActions actions, S2.a_2 onRefresh, S2.c_2 onBookingClick) {
+    public HomeScreen(MessageBundle strings, S2.a_2 onSettings, S2.a_2 onHistory, S2.a_2 onRetry, S2.a_2 onOpenTrips, X_2 homeState, PassengerViewModel actions, S2.a_2 onRefresh, S2.c_2 onBookingClick) {
         this.strings = strings;
         this.onSettings = onSettings;
         this.onHistory = onHistory;
@@ -134,7 +134,7 @@ public final class HomeScreen implements S2.f_2 {
             composer.p(false);
             composer.Q(-1286511160);
             b0.S_2 empty = b0.l_2.a;
-            BookingActions actions = this.actions;
+            PassengerViewModel actions = this.actions;
             // Each booking gets its own group. Its open callback is rebuilt only when actions or
             // that booking changed, or nothing is cached yet.
             for (Object item : ((HomeUiState) state.getValue()).activeBookings) {

@@ -17,7 +17,7 @@ import session.Session;
 
 import state.ItemListState;
 
-import track.TrackState;
+import app.db.PendingOperation;
 
 import widgets.Panels;
 
@@ -106,7 +106,7 @@ public final class ContentCallLambda implements S2.e_2 {
             default: {
                 changed.intValue();
                 int changedFlags9 = b0.d_2.V(flags | 1);
-                UiHelpers.showTrackDetailsContainer((TrackState) first, (S2.a_2) second, composer, changedFlags9);
+                UiHelpers.showTrackDetailsContainer((PendingOperation) first, (S2.a_2) second, composer, changedFlags9);
                 return F2.B_2.a;
             }
         }

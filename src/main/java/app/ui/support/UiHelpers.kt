@@ -863,9 +863,9 @@ abstract class UiHelpers {
                 // A null ETA shows "track.eta_unknown" and values under 3 show "track.eta_now";
                 // otherwise the minutes are formatted. So 2 shows now and 3 shows 3 minutes.
                 val etaText = if (etaMinutes == null) {
-                    styleProvider.formatMessage("track.eta_unknown", emptyMap())
+                    styleProvider.formatMessage("track.eta_unknown", emptyMap<String, Any>())
                 } else if (etaMinutes < 3) {
-                    styleProvider.formatMessage("track.eta_now", emptyMap())
+                    styleProvider.formatMessage("track.eta_now", emptyMap<String, Any>())
                 } else {
                     val minutesText = text.DigitConverter.convert(etaMinutes.toString(), styleProvider.locale)
                     styleProvider.formatWithArgs("track.eta", kotlin.Pair("minutes", minutesText))
@@ -883,7 +883,7 @@ abstract class UiHelpers {
                     // Under 90 seconds counts as now. Otherwise whole minutes come from integer
                     // division: 150 s shows 2 and 119 s shows 1.
                     val seenText = if (seconds < 90) {
-                        styleProvider.formatMessage("trip.vehicle_seen_now", emptyMap())
+                        styleProvider.formatMessage("trip.vehicle_seen_now", emptyMap<String, Any>())
                     } else {
                         val minutesText = text.DigitConverter.convert((seconds / 60).toString(), styleProvider.locale)
                         styleProvider.formatWithArgs("trip.vehicle_seen", kotlin.Pair("minutes", minutesText))
@@ -932,7 +932,7 @@ abstract class UiHelpers {
                 }
                 val expandedState = storedExpansion as b0.X_2
                 composer.p(false)
-                val labelText = styleProvider.formatMessage("safety.title", emptyMap())
+                val labelText = styleProvider.formatMessage("safety.title", emptyMap<String, Any>())
                 composer.Q(983969686)
                 var expansionCallback = composer.G()
                 if (expansionCallback === sentinelMarker) {
@@ -1190,14 +1190,14 @@ abstract class UiHelpers {
                     B.q_2.t(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 b0.d_2.R(L0.i_2.c, composer, materializedModifier)
-                val titleLabel = styleProvider.formatMessage("safety.title", emptyMap())
+                val titleLabel = styleProvider.formatMessage("safety.title", emptyMap<String, Any>())
                 val textStyle = X.g2_2.a
                 val titleStyle = (composer.k(textStyle) as X.e2_2).f
                 X.b2_2.b(
                     titleLabel, null, 0L, 0L, null, Z0.x.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502
                 )
-                val notRescueLabel = styleProvider.formatMessage("safety.not_rescue", emptyMap())
+                val notRescueLabel = styleProvider.formatMessage("safety.not_rescue", emptyMap<String, Any>())
                 val notRescueStyle = (composer.k(textStyle) as X.e2_2).k
                 X.b2_2.b(
                     notRescueLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1229,7 +1229,7 @@ abstract class UiHelpers {
                 composer.Q(-1995965265)
                 // The hint appears only when at least one number exists.
                 if (!emergencyNumbers.isEmpty()) {
-                    val hintLabel = styleProvider.formatMessage("safety.call_emergency_hint", emptyMap())
+                    val hintLabel = styleProvider.formatMessage("safety.call_emergency_hint", emptyMap<String, Any>())
                     val hintStyle = (composer.k(X.g2_2.a) as X.e2_2).l
                     X.b2_2.b(
                         hintLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1240,7 +1240,7 @@ abstract class UiHelpers {
                 val baseModifier = n0.l_2.a
                 if (activeRide != null) {
                     composer.Q(-1745030831)
-                    val shareLabel = styleProvider.formatMessage("safety.tell_someone", emptyMap())
+                    val shareLabel = styleProvider.formatMessage("safety.tell_someone", emptyMap<String, Any>())
                     composer.Q(-1995950833)
                     // The share action is rebuilt when the context, styleProvider or activeRide
                     // field (0x70 == 32) changes. `or` evaluates all three.
@@ -1254,7 +1254,7 @@ abstract class UiHelpers {
                     val onShare = shareAction as S2.a_2
                     composer.p(false)
                     app.ui.screens.AuthUiComponents.PrimaryActionButton(shareLabel, onShare, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8)
-                    val shareHint = styleProvider.formatMessage("safety.tell_someone_hint", emptyMap())
+                    val shareHint = styleProvider.formatMessage("safety.tell_someone_hint", emptyMap<String, Any>())
                     val shareHintStyle = (composer.k(X.g2_2.a) as X.e2_2).l
                     X.b2_2.b(
                         shareHint, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1267,7 +1267,7 @@ abstract class UiHelpers {
                     composer.p(false)
                 } else {
                     composer.Q(-1744510806)
-                    val noRideLabel = styleProvider.formatMessage("safety.no_ride", emptyMap())
+                    val noRideLabel = styleProvider.formatMessage("safety.no_ride", emptyMap<String, Any>())
                     val noRideStyle = (composer.k(X.g2_2.a) as X.e2_2).k
                     X.b2_2.b(
                         noRideLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1281,7 +1281,7 @@ abstract class UiHelpers {
                     // onShareContacts is wired to the "safety.report" button. Its field (bits 7-9)
                     // is shifted to bits 4-6, so 256 becomes 32, and then 0x180 is added.
                     app.ui.screens.AuthUiComponents.PrimaryActionButton(
-                        styleProvider.formatMessage("safety.report", emptyMap()), onShareContacts,
+                        styleProvider.formatMessage("safety.report", emptyMap<String, Any>()), onShareContacts,
                         androidx.compose.foundation.layout.c_2.a, false, composer,
                         adjustedFlags shr 3 and 0x70 or 0x180, 8
                     )
@@ -1300,7 +1300,7 @@ abstract class UiHelpers {
                     // onReportIssue's field (bits 10-12) is shifted by 6 to bits 4-6, so 2048
                     // becomes 32.
                     app.ui.screens.AuthUiComponents.PrimaryActionButton(
-                        styleProvider.formatMessage("safety.my_reports", emptyMap()), onReportIssue,
+                        styleProvider.formatMessage("safety.my_reports", emptyMap<String, Any>()), onReportIssue,
                         androidx.compose.foundation.layout.c_2.a, false, composer,
                         adjustedFlags shr 6 and 0x70 or 0x180, 8
                     )
@@ -1326,7 +1326,7 @@ abstract class UiHelpers {
             debugConfig: S2.a_2,
             parkingRouteNavigation: S2.a_2,
             profileScreenNavigation: S2.a_2,
-            trackViewModel: app.di.I_2?,
+            trackViewModel: app.di.PassengerViewModel?,
             composer: b0.p_2,
             flags: Int
         ) {
@@ -1352,7 +1352,7 @@ abstract class UiHelpers {
             val finalFlags = if (flags and 0xc00000 == 0) changedFlags or 0x400000 else changedFlags
             // 4269202 is 0x412492: bit 0 clear, the 2-bit of each of the six fields in bits 1-18,
             // and 0x400000. Bits 19-21 are not part of the test.
-            val resolvedViewModel: app.di.I_2?
+            val resolvedViewModel: app.di.PassengerViewModel?
             if (finalFlags and 0x412493 == 4269202 && composer.x()) {
                 composer.L()
                 resolvedViewModel = trackViewModel
@@ -1368,21 +1368,21 @@ abstract class UiHelpers {
                     val factory = D0.c_2.L(owner, composer)
                     composer.R(1729797275)
                     val extras = if (owner is J1.i_2) owner.a() else L1.a_2.b
-                    val viewModel = b2.x.Q(app.di.I_2::class.java, owner, factory, extras, composer)
+                    val viewModel = b2.x.Q(app.di.PassengerViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = viewModel as app.di.I_2
+                    resolvedViewModel = viewModel as app.di.PassengerViewModel
                 }
                 composer.q()
                 val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
-                val displayState = K3.b_2.W(resolvedViewModel!!.h, composer)
+                val displayState = K3.b_2.W(resolvedViewModel!!.uiState, composer)
                 X.A1_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     j0.f_2.b(
                         1778443400,
-                        app.di.O_2(
+                        app.di.HomeScreen(
                             styleProvider, cacheConfig, debugConfig, parkingRouteNavigation, driverState,
-                            displayState, resolvedViewModel, appConfig, export
+                            displayState as b0.X_2, resolvedViewModel, appConfig, export
                         ),
                         composer
                     ),
@@ -1564,7 +1564,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showTrackDetailsContainer(sessionState: g.v_2, onClose: S2.a_2, composer: b0.p_2, flags: Int) {
+        fun showTrackDetailsContainer(sessionState: app.db.PendingOperation, onClose: S2.a_2, composer: b0.p_2, flags: Int) {
             composer.S(1968134606)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(sessionState)) 4 else 2) or flags else flags
             val finalFlags = if (flags and 0x30 == 0) {
@@ -1579,7 +1579,7 @@ abstract class UiHelpers {
                 app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
-                    j0.f_2.b(-932670997, r.i_2(sessionState, styleProvider, onClose), composer),
+                    j0.f_2.b(-932670997, app.booking2.PassengerContentLambda(sessionState, styleProvider, onClose), composer),
                     composer,
                     384,
                     3
@@ -1592,7 +1592,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showTrackTopBar(onBack: S2.a_2, viewModel: app.booking2.Q_2?, composer: b0.p_2, flags: Int) {
+        fun showTrackTopBar(onBack: S2.a_2, viewModel: app.booking2.BookingViewModel?, composer: b0.p_2, flags: Int) {
             composer.S(-1529545736)
             var bitFlags = if (flags and 6 == 0) (if (composer.h(onBack)) 4 else 2) or flags else flags
             if (flags and 0x30 == 0) {
@@ -1600,7 +1600,7 @@ abstract class UiHelpers {
                 // The skip test below needs 2 + 16 under mask 0x13.
                 bitFlags = bitFlags or 0x10
             }
-            val resolvedViewModel: app.booking2.Q_2?
+            val resolvedViewModel: app.booking2.BookingViewModel?
             if (bitFlags and 0x13 == 18 && composer.x()) {
                 composer.L()
                 resolvedViewModel = viewModel
@@ -1625,7 +1625,7 @@ abstract class UiHelpers {
                         L1.a_2.b
                     }
                     val savedViewModel = b2.x.Q(
-                        app.booking2.Q_2::class.java,
+                        app.booking2.BookingViewModel::class.java,
                         viewModelStoreOwner,
                         hiltVmFactory,
                         androidVmFactory,
@@ -1633,23 +1633,23 @@ abstract class UiHelpers {
                     )
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = savedViewModel as app.booking2.Q_2
+                    resolvedViewModel = savedViewModel as app.booking2.BookingViewModel
                     adjustedFlags = bitFlags and 0x70.inv()
                 }
                 composer.q()
-                val uiStateObservable = K3.b_2.W(resolvedViewModel!!.g, composer)
+                val uiStateObservable = K3.b_2.W(resolvedViewModel!!.uiState, composer)
                 val strings = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val appContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // (adjustedFlags shl 3) and 0x70 moves onBack's field to bits 4-6 for D0.c_2.C's
                 // second parameter: 4 becomes 32.
                 D0.c_2.C(
-                    strings.formatMessage("track.title", emptyMap()),
+                    strings.formatMessage("track.title", emptyMap<String, Any>()),
                     onBack,
                     null,
                     false,
                     null,
                     null,
-                    j0.f_2.b(-1103083596, r.C_2(uiStateObservable, strings, appContext), composer),
+                    j0.f_2.b(-1103083596, app.booking2.ScreenLambda(uiStateObservable as b0.X_2, strings, appContext), composer),
                     composer,
                     (adjustedFlags shl 3) and 0x70 or 0xc06000,
                     108
@@ -1684,7 +1684,7 @@ abstract class UiHelpers {
                 app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     onCall,
-                    j0.f_2.b(-1688666603, app.ui.screens.G_2(styleProvider, 15), composer),
+                    j0.f_2.b(-1688666603, app.ui.screens.ButtonContent(styleProvider, 2), composer),
                     composer,
                     384,
                     1
