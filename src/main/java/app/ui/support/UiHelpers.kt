@@ -834,14 +834,14 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showTrackEta(state: app.booking2.K_2, composer: b0.p_2, flags: Int) {
+        fun showTrackEta(state: app.booking2.TrackRideUiState, composer: b0.p_2, flags: Int) {
             composer.S(64355331)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(state)) 4 else 2) or flags else flags
             if (bitFlags and 3 == 2 && composer.x()) {
                 composer.L()
             } else {
                 val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
-                val etaMinutes = state.g
+                val etaMinutes = state.etaMinutes
                 val columnPolicy = J.s_2.a(J.k_2.c, n0.b_2.p, composer, 0)
                 val compoundKey = composer.P
                 val localMap = composer.m()
@@ -863,11 +863,11 @@ abstract class UiHelpers {
                 // A null ETA shows "track.eta_unknown" and values under 3 show "track.eta_now";
                 // otherwise the minutes are formatted. So 2 shows now and 3 shows 3 minutes.
                 val etaText = if (etaMinutes == null) {
-                    styleProvider.formatMessage("track.eta_unknown", emptyMap())
+                    styleProvider.formatMessage("track.eta_unknown", emptyMap<String, Any>())
                 } else if (etaMinutes < 3) {
-                    styleProvider.formatMessage("track.eta_now", emptyMap())
+                    styleProvider.formatMessage("track.eta_now", emptyMap<String, Any>())
                 } else {
-                    val minutesText = j2.e_2.C(etaMinutes.toString(), styleProvider.locale)
+                    val minutesText = text.DigitConverter.convert(etaMinutes.toString(), styleProvider.locale)
                     styleProvider.formatWithArgs("track.eta", kotlin.Pair("minutes", minutesText))
                 }
                 val typography = X.g2_2.a
@@ -877,15 +877,15 @@ abstract class UiHelpers {
                     titleStyle, composer, 196608, 0, 65502
                 )
                 composer.Q(-927590968)
-                val lastSeenSeconds = state.f
+                val lastSeenSeconds = state.vehicleAgeSeconds
                 if (lastSeenSeconds != null) {
                     val seconds = lastSeenSeconds.toInt()
                     // Under 90 seconds counts as now. Otherwise whole minutes come from integer
                     // division: 150 s shows 2 and 119 s shows 1.
                     val seenText = if (seconds < 90) {
-                        styleProvider.formatMessage("trip.vehicle_seen_now", emptyMap())
+                        styleProvider.formatMessage("trip.vehicle_seen_now", emptyMap<String, Any>())
                     } else {
-                        val minutesText = j2.e_2.C((seconds / 60).toString(), styleProvider.locale)
+                        val minutesText = text.DigitConverter.convert((seconds / 60).toString(), styleProvider.locale)
                         styleProvider.formatWithArgs("trip.vehicle_seen", kotlin.Pair("minutes", minutesText))
                     }
                     val bodyStyle = (composer.k(typography) as X.e2_2).o
@@ -899,24 +899,24 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = app.booking2.J_2(state, flags, 2)
+                endRestartGroup.d = app.booking2.PreviewContent(state, flags, 2)
             }
         }
 
         @JvmStatic
-        fun showSafetySection(state: app.booking2.K_2, composer: b0.p_2, flags: Int) {
+        fun showSafetySection(state: app.booking2.TrackRideUiState, composer: b0.p_2, flags: Int) {
             composer.S(1767928872)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(state)) 4 else 2) or flags else flags
             if (bitFlags and 3 != 2 || !composer.x()) {
                 // A session counts only when state.a is non-null and its a() returns true.
                 // Otherwise the section renders nothing.
-                val activeSession = state.a?.takeIf { condition -> condition.a() }
+                val activeSession = state.booking?.takeIf { condition -> condition.hasAllowedTransitions() }
                 if (activeSession == null) {
                     // The early return still stores a value in endRestartGroup.d, using selector 3
                     // rather than the 4 used at the end.
                     val endRestartGroup = composer.r()
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = app.booking2.J_2(state, flags, 3)
+                        endRestartGroup.d = app.booking2.PreviewContent(state, flags, 3)
                     }
                     return
                 }
@@ -932,38 +932,38 @@ abstract class UiHelpers {
                 }
                 val expandedState = storedExpansion as b0.X_2
                 composer.p(false)
-                val labelText = styleProvider.formatMessage("safety.title", emptyMap())
+                val labelText = styleProvider.formatMessage("safety.title", emptyMap<String, Any>())
                 composer.Q(983969686)
                 var expansionCallback = composer.G()
                 if (expansionCallback === sentinelMarker) {
-                    expansionCallback = o.p_2(expandedState, 4)
+                    expansionCallback = app.session.StateSetter(expandedState, 4)
                     composer.a0(expansionCallback)
                 }
                 val onTitleClick = expansionCallback as S2.a_2
                 composer.p(false)
                 app.ui.screens.AuthUiComponents.PrimaryActionButton(labelText, onTitleClick, androidx.compose.foundation.layout.c_2.a, false, composer, 432, 8)
                 if (expandedState.value as Boolean) {
-                    val sessionState = state.a
+                    val sessionState = state.booking
                     val rideSession = if (sessionState == null) {
                         null
                     } else {
-                        val details = state.c
+                        val details = state.driver
                         // When state.c exists, primaryText and detailText come only from it, while
                         // secondaryText still falls back to sessionState.t if its c is null. Place
                         // names come from state.b's route and fall back to sessionState.o and
                         // sessionState.p.
-                        val primaryText = if (details == null) sessionState.s else details.b
-                        val secondaryText = details?.c ?: sessionState.t
-                        val detailText = if (details == null) sessionState.u else details.f?.d
-                        val route = state.b
-                        val originName = route?.a?.a ?: sessionState.o
-                        val destinationName = route?.b?.a ?: sessionState.p
-                        q.w_2(sessionState.b, primaryText, secondaryText, detailText, originName, destinationName)
+                        val primaryText = if (details == null) sessionState.driverName else details.name
+                        val secondaryText = details?.phone ?: sessionState.driverPhone
+                        val detailText = if (details == null) sessionState.vehiclePlate else details.vehicle?.plateNumber
+                        val route = state.journeyMap
+                        val originName = route?.origin?.name ?: sessionState.pickupStationName
+                        val destinationName = route?.destination?.name ?: sessionState.dropoffDestinationName
+                        app.help.RideDetails(sessionState.number, primaryText, secondaryText, detailText, originName, destinationName)
                     }
                     composer.Q(983977463)
                     var preferenceUpdateCallback = composer.G()
                     if (preferenceUpdateCallback === sentinelMarker) {
-                        preferenceUpdateCallback = o.p_2(expandedState, 5)
+                        preferenceUpdateCallback = app.session.StateSetter(expandedState, 5)
                         composer.a0(preferenceUpdateCallback)
                     }
                     val dispatchCallback = preferenceUpdateCallback as S2.a_2
@@ -974,7 +974,7 @@ abstract class UiHelpers {
                     // bit 0x20 replaces checkboxEnabled with null, whenever its defaults branch
                     // runs.
                     showSafetyDialog(
-                        rideSession, dispatchCallback, activeSession.c, activeSession.a, false, null, null, null,
+                        rideSession, dispatchCallback, activeSession.tripId, activeSession.id, false, null, null, null,
                         composer, 48, 240
                     )
                 }
@@ -983,20 +983,20 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = app.booking2.J_2(state, flags, 4)
+                endRestartGroup.d = app.booking2.PreviewContent(state, flags, 4)
             }
         }
 
         @JvmStatic
         fun showSafetyDialog(
-            state: q.w_2?,
+            state: app.help.RideDetails?,
             onDismiss: S2.a_2,
             onSendMessage: String?,
             disabledContentDesc: String?,
             enabledStateStr: Boolean,
             checkboxEnabled: S2.a_2?,
             onInputUpdate: S2.a_2?,
-            viewModel: q.f_2?,
+            viewModel: app.help.HelpViewModel?,
             composer: b0.p_2,
             flags: Int,
             flags2: Int
@@ -1045,7 +1045,7 @@ abstract class UiHelpers {
                 allFlags = 0x580000 or changedFlags
             }
             val inputCallback: S2.a_2?
-            val resolvedViewModel: q.f_2?
+            val resolvedViewModel: app.help.HelpViewModel?
             if (allFlags and 0x492493 == 4793490 && composer.x()) {
                 composer.L()
                 inputCallback = onInputUpdate
@@ -1082,10 +1082,10 @@ abstract class UiHelpers {
                     // Owners that are J1.i_2 supply their own a(); every other owner gets
                     // L1.a_2.b.
                     val extras = if (owner is J1.i_2) owner.a() else L1.a_2.b
-                    val createdViewModel = b2.x.Q(q.f_2::class.java, owner, factory, extras, composer)
+                    val createdViewModel = b2.x.Q(app.help.HelpViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = createdViewModel as q.f_2
+                    resolvedViewModel = createdViewModel as app.help.HelpViewModel
                     // On this branch the onInputUpdate argument is not used and inputCallback
                     // becomes null. The skip branch and the flags-bit-0 branch keep the passed
                     // value.
@@ -1093,15 +1093,15 @@ abstract class UiHelpers {
                     contentFlags = allFlags and 0x1c00000.inv()
                 }
                 composer.q()
-                val currentState = K3.b_2.W(resolvedViewModel!!.d, composer)
+                val currentState = K3.b_2.W(resolvedViewModel!!.uiState, composer)
                 // contentFlags shr 3 and 0xe moves the onDismiss field from bits 4-6 to bits 1-3
                 // for X.W0_2.a's first parameter: 32 becomes 4.
                 X.W0_2.a(
                     onDismiss, null, X.W0_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     j0.f_2.b(
                         -1496367084,
-                        app.booking.L_2(
-                            enabled, checkboxCallback, inputCallback, resolvedViewModel, state, currentState,
+                        app.booking.BookingScreenContent(
+                            enabled, checkboxCallback as functions.Callback?, inputCallback as functions.Callback?, resolvedViewModel, state, currentState as runtime.MutableValue,
                             message, description
                         ),
                         composer
@@ -1123,7 +1123,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun showEmergencyContacts(
             contacts: app.fare.SafetyContacts,
-            activeRide: q.w_2?,
+            activeRide: app.help.RideDetails?,
             onShareContacts: S2.a_2?,
             onReportIssue: S2.a_2?,
             context: Context?,
@@ -1168,11 +1168,11 @@ abstract class UiHelpers {
                             j2.e_2.R(androidx.compose.foundation.layout.c_2.a, j2.e_2.L(composer)),
                             J.g0_2(3, 1)
                         ),
-                        e.g_2.e, 0.0f, 2
+                        app.theme.Dimens.horizontalPadding, 0.0f, 2
                     ),
-                    0.0f, 0.0f, 0.0f, e.g_2.f, 7
+                    0.0f, 0.0f, 0.0f, app.theme.Dimens.bottomPadding, 7
                 )
-                val columnPolicy = J.s_2.a(J.h_2(e.g_2.d), n0.b_2.p, composer, 0)
+                val columnPolicy = J.s_2.a(J.h_2(app.theme.Dimens.spacing), n0.b_2.p, composer, 0)
                 val compoundKey = composer.P
                 val localMap = composer.m()
                 val materializedModifier = n0.a_2.d(composer, columnModifier)
@@ -1190,21 +1190,21 @@ abstract class UiHelpers {
                     B.q_2.t(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 b0.d_2.R(L0.i_2.c, composer, materializedModifier)
-                val titleLabel = styleProvider.formatMessage("safety.title", emptyMap())
+                val titleLabel = styleProvider.formatMessage("safety.title", emptyMap<String, Any>())
                 val textStyle = X.g2_2.a
                 val titleStyle = (composer.k(textStyle) as X.e2_2).f
                 X.b2_2.b(
                     titleLabel, null, 0L, 0L, null, Z0.x.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502
                 )
-                val notRescueLabel = styleProvider.formatMessage("safety.not_rescue", emptyMap())
+                val notRescueLabel = styleProvider.formatMessage("safety.not_rescue", emptyMap<String, Any>())
                 val notRescueStyle = (composer.k(textStyle) as X.e2_2).k
                 X.b2_2.b(
                     notRescueLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, notRescueStyle, composer, 0, 0, 65530
                 )
                 composer.Q(-1995974379)
-                val emergencyNumbers = contacts.a
+                val emergencyNumbers = contacts.emergencyNumbers
                 val emptyMarker = b0.l_2.a
                 // Each entry is cast to String, so a non-String element throws ClassCastException.
                 // Each number's call action is rebuilt when the context or that number changes.
@@ -1229,7 +1229,7 @@ abstract class UiHelpers {
                 composer.Q(-1995965265)
                 // The hint appears only when at least one number exists.
                 if (!emergencyNumbers.isEmpty()) {
-                    val hintLabel = styleProvider.formatMessage("safety.call_emergency_hint", emptyMap())
+                    val hintLabel = styleProvider.formatMessage("safety.call_emergency_hint", emptyMap<String, Any>())
                     val hintStyle = (composer.k(X.g2_2.a) as X.e2_2).l
                     X.b2_2.b(
                         hintLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1240,7 +1240,7 @@ abstract class UiHelpers {
                 val baseModifier = n0.l_2.a
                 if (activeRide != null) {
                     composer.Q(-1745030831)
-                    val shareLabel = styleProvider.formatMessage("safety.tell_someone", emptyMap())
+                    val shareLabel = styleProvider.formatMessage("safety.tell_someone", emptyMap<String, Any>())
                     composer.Q(-1995950833)
                     // The share action is rebuilt when the context, styleProvider or activeRide
                     // field (0x70 == 32) changes. `or` evaluates all three.
@@ -1248,26 +1248,26 @@ abstract class UiHelpers {
                         composer.h(styleProvider)
                     var shareAction = composer.G()
                     if (shareChanged || shareAction === emptyMarker) {
-                        shareAction = app.booking.F_2(resolvedContext, activeRide, styleProvider, 1)
+                        shareAction = app.booking.ShareRideAction(resolvedContext, activeRide, styleProvider, 1)
                         composer.a0(shareAction)
                     }
                     val onShare = shareAction as S2.a_2
                     composer.p(false)
                     app.ui.screens.AuthUiComponents.PrimaryActionButton(shareLabel, onShare, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8)
-                    val shareHint = styleProvider.formatMessage("safety.tell_someone_hint", emptyMap())
+                    val shareHint = styleProvider.formatMessage("safety.tell_someone_hint", emptyMap<String, Any>())
                     val shareHintStyle = (composer.k(X.g2_2.a) as X.e2_2).l
                     X.b2_2.b(
                         shareHint, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, shareHintStyle, composer, 0, 0, 65530
                     )
-                    J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, e.g_2.c))
+                    J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, app.theme.Dimens.itemSpacing))
                     // adjustedFlags shr 3 and 0xe moves the activeRide field to bits 1-3 for
                     // showContactSafetyActions: 32 becomes 4.
                     showContactSafetyActions(activeRide, composer, adjustedFlags shr 3 and 0xe)
                     composer.p(false)
                 } else {
                     composer.Q(-1744510806)
-                    val noRideLabel = styleProvider.formatMessage("safety.no_ride", emptyMap())
+                    val noRideLabel = styleProvider.formatMessage("safety.no_ride", emptyMap<String, Any>())
                     val noRideStyle = (composer.k(X.g2_2.a) as X.e2_2).k
                     X.b2_2.b(
                         noRideLabel, null, (composer.k(X.W_2.a) as X.T_2).s, 0L, null, null, null, 0L, null, null,
@@ -1277,11 +1277,11 @@ abstract class UiHelpers {
                 }
                 composer.Q(-1995927890)
                 if (onShareContacts != null) {
-                    J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, e.g_2.c))
+                    J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, app.theme.Dimens.itemSpacing))
                     // onShareContacts is wired to the "safety.report" button. Its field (bits 7-9)
                     // is shifted to bits 4-6, so 256 becomes 32, and then 0x180 is added.
                     app.ui.screens.AuthUiComponents.PrimaryActionButton(
-                        styleProvider.formatMessage("safety.report", emptyMap()), onShareContacts,
+                        styleProvider.formatMessage("safety.report", emptyMap<String, Any>()), onShareContacts,
                         androidx.compose.foundation.layout.c_2.a, false, composer,
                         adjustedFlags shr 3 and 0x70 or 0x180, 8
                     )
@@ -1300,7 +1300,7 @@ abstract class UiHelpers {
                     // onReportIssue's field (bits 10-12) is shifted by 6 to bits 4-6, so 2048
                     // becomes 32.
                     app.ui.screens.AuthUiComponents.PrimaryActionButton(
-                        styleProvider.formatMessage("safety.my_reports", emptyMap()), onReportIssue,
+                        styleProvider.formatMessage("safety.my_reports", emptyMap<String, Any>()), onReportIssue,
                         androidx.compose.foundation.layout.c_2.a, false, composer,
                         adjustedFlags shr 6 and 0x70 or 0x180, 8
                     )
@@ -1326,7 +1326,7 @@ abstract class UiHelpers {
             debugConfig: S2.a_2,
             parkingRouteNavigation: S2.a_2,
             profileScreenNavigation: S2.a_2,
-            trackViewModel: app.di.I_2?,
+            trackViewModel: app.di.PassengerViewModel?,
             composer: b0.p_2,
             flags: Int
         ) {
@@ -1352,7 +1352,7 @@ abstract class UiHelpers {
             val finalFlags = if (flags and 0xc00000 == 0) changedFlags or 0x400000 else changedFlags
             // 4269202 is 0x412492: bit 0 clear, the 2-bit of each of the six fields in bits 1-18,
             // and 0x400000. Bits 19-21 are not part of the test.
-            val resolvedViewModel: app.di.I_2?
+            val resolvedViewModel: app.di.PassengerViewModel?
             if (finalFlags and 0x412493 == 4269202 && composer.x()) {
                 composer.L()
                 resolvedViewModel = trackViewModel
@@ -1368,21 +1368,21 @@ abstract class UiHelpers {
                     val factory = D0.c_2.L(owner, composer)
                     composer.R(1729797275)
                     val extras = if (owner is J1.i_2) owner.a() else L1.a_2.b
-                    val viewModel = b2.x.Q(app.di.I_2::class.java, owner, factory, extras, composer)
+                    val viewModel = b2.x.Q(app.di.PassengerViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = viewModel as app.di.I_2
+                    resolvedViewModel = viewModel as app.di.PassengerViewModel
                 }
                 composer.q()
                 val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
-                val displayState = K3.b_2.W(resolvedViewModel!!.h, composer)
+                val displayState = K3.b_2.W(resolvedViewModel!!.uiState, composer)
                 X.A1_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     j0.f_2.b(
                         1778443400,
-                        app.di.O_2(
+                        app.di.HomeScreen(
                             styleProvider, cacheConfig, debugConfig, parkingRouteNavigation, driverState,
-                            displayState, resolvedViewModel, appConfig, export
+                            displayState as b0.X_2, resolvedViewModel, appConfig, export
                         ),
                         composer
                     ),
@@ -1449,7 +1449,7 @@ abstract class UiHelpers {
                 composer.L()
             } else {
                 val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
-                val resultsCount = results.a().size
+                val resultsCount = results.offeredOffers().size
                 app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
@@ -1466,20 +1466,20 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showTrackDetails(session: app.booking2.K_2, composer: b0.p_2, flags: Int) {
+        fun showTrackDetails(session: app.booking2.TrackRideUiState, composer: b0.p_2, flags: Int) {
             composer.S(693092681)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(session)) 4 else 2) or flags else flags
             if (bitFlags and 3 == 2 && composer.x()) {
                 composer.L()
             } else {
                 val styleProvider = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
-                val vehicleInfo = session.b
+                val vehicleInfo = session.journeyMap
                 // Without session.b nothing is shown and endRestartGroup.d gets selector 0, while
                 // the normal end uses 1.
                 if (vehicleInfo == null) {
                     val endRestartGroup = composer.r()
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = app.booking2.J_2(session, flags, 0)
+                        endRestartGroup.d = app.booking2.PreviewContent(session, flags, 0)
                     }
                     return
                 }
@@ -1494,12 +1494,12 @@ abstract class UiHelpers {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = app.booking2.J_2(session, flags, 1)
+                endRestartGroup.d = app.booking2.PreviewContent(session, flags, 1)
             }
         }
 
         @JvmStatic
-        fun showContactSafetyActions(contact: q.w_2, composer: b0.p_2, flags: Int) {
+        fun showContactSafetyActions(contact: app.help.RideDetails, composer: b0.p_2, flags: Int) {
             composer.S(1288516988)
             val bitFlags = if (flags and 6 == 0) (if (composer.f(contact)) 4 else 2) or flags else flags
             if (bitFlags and 3 == 2 && composer.x()) {
@@ -1564,7 +1564,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showTrackDetailsContainer(sessionState: g.v_2, onClose: S2.a_2, composer: b0.p_2, flags: Int) {
+        fun showTrackDetailsContainer(sessionState: app.db.PendingOperation, onClose: S2.a_2, composer: b0.p_2, flags: Int) {
             composer.S(1968134606)
             val bitFlags = if (flags and 6 == 0) (if (composer.h(sessionState)) 4 else 2) or flags else flags
             val finalFlags = if (flags and 0x30 == 0) {
@@ -1579,7 +1579,7 @@ abstract class UiHelpers {
                 app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     null,
-                    j0.f_2.b(-932670997, r.i_2(sessionState, styleProvider, onClose), composer),
+                    j0.f_2.b(-932670997, app.booking2.PassengerContentLambda(sessionState, styleProvider, onClose), composer),
                     composer,
                     384,
                     3
@@ -1592,7 +1592,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showTrackTopBar(onBack: S2.a_2, viewModel: app.booking2.Q_2?, composer: b0.p_2, flags: Int) {
+        fun showTrackTopBar(onBack: S2.a_2, viewModel: app.booking2.BookingViewModel?, composer: b0.p_2, flags: Int) {
             composer.S(-1529545736)
             var bitFlags = if (flags and 6 == 0) (if (composer.h(onBack)) 4 else 2) or flags else flags
             if (flags and 0x30 == 0) {
@@ -1600,7 +1600,7 @@ abstract class UiHelpers {
                 // The skip test below needs 2 + 16 under mask 0x13.
                 bitFlags = bitFlags or 0x10
             }
-            val resolvedViewModel: app.booking2.Q_2?
+            val resolvedViewModel: app.booking2.BookingViewModel?
             if (bitFlags and 0x13 == 18 && composer.x()) {
                 composer.L()
                 resolvedViewModel = viewModel
@@ -1625,7 +1625,7 @@ abstract class UiHelpers {
                         L1.a_2.b
                     }
                     val savedViewModel = b2.x.Q(
-                        app.booking2.Q_2::class.java,
+                        app.booking2.BookingViewModel::class.java,
                         viewModelStoreOwner,
                         hiltVmFactory,
                         androidVmFactory,
@@ -1633,23 +1633,23 @@ abstract class UiHelpers {
                     )
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = savedViewModel as app.booking2.Q_2
+                    resolvedViewModel = savedViewModel as app.booking2.BookingViewModel
                     adjustedFlags = bitFlags and 0x70.inv()
                 }
                 composer.q()
-                val uiStateObservable = K3.b_2.W(resolvedViewModel!!.g, composer)
+                val uiStateObservable = K3.b_2.W(resolvedViewModel!!.uiState, composer)
                 val strings = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
                 val appContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // (adjustedFlags shl 3) and 0x70 moves onBack's field to bits 4-6 for D0.c_2.C's
                 // second parameter: 4 becomes 32.
                 D0.c_2.C(
-                    strings.formatMessage("track.title", emptyMap()),
+                    strings.formatMessage("track.title", emptyMap<String, Any>()),
                     onBack,
                     null,
                     false,
                     null,
                     null,
-                    j0.f_2.b(-1103083596, r.C_2(uiStateObservable, strings, appContext), composer),
+                    j0.f_2.b(-1103083596, app.booking2.ScreenLambda(uiStateObservable as b0.X_2, strings, appContext), composer),
                     composer,
                     (adjustedFlags shl 3) and 0x70 or 0xc06000,
                     108
@@ -1684,7 +1684,7 @@ abstract class UiHelpers {
                 app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     onCall,
-                    j0.f_2.b(-1688666603, app.ui.screens.G_2(styleProvider, 15), composer),
+                    j0.f_2.b(-1688666603, app.ui.screens.ButtonContent(styleProvider, 2), composer),
                     composer,
                     384,
                     1
