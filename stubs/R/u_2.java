@@ -20,6 +20,11 @@ public final class u_2 {
         this.upsertion = kind == 3 ? new EntityUpsertionAdapter((EntityInsertionAdapter) first, (EntityDeletionOrUpdateAdapter) second) : null;
     }
 
+    /** Kind 6: builds the view-model component over the singleton and retained components and the handle. */
+    public Object viewModelComponent(androidx.lifecycle.SavedStateHandle handle) {
+        return new app.di.ScopeComponent((app.di.SingletonProviders) first, (app.di.ScopedComponent) second, handle);
+    }
+
     public void h(Object entity) {
         upsertion.upsert(entity);
     }

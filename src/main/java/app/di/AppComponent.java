@@ -20,16 +20,16 @@ public final class AppComponent implements ComponentManager, A2.a_2, A2.g_2, D2.
     C.b_2 keyBuilder = new C.b_2(1);
     Boolean present = Boolean.TRUE;
     Map keys = keyBuilder.a;
-    keys.put("s.j", present);
-    keys.put("r.t", present);
-    keys.put("p.h0", present);
-    keys.put("q.f", present);
-    keys.put("r.I", present);
-    keys.put("s.I", present);
-    keys.put("p.D0", present);
-    keys.put("q.v", present);
-    keys.put("o.G", present);
-    keys.put("r.Q", present);
+    keys.put("app.di.AccountViewModel", present);
+    keys.put("app.booking2.BookingSession", present);
+    keys.put("app.booking.JourneyViewModel", present);
+    keys.put("app.help.HelpViewModel", present);
+    keys.put("app.booking2.HistoryViewModel", present);
+    keys.put("app.di.PassengerViewModel", present);
+    keys.put("app.booking.NegotiationViewModel", present);
+    keys.put("app.help.ReportViewModel", present);
+    keys.put("app.session.SignInViewModel", present);
+    keys.put("app.booking2.BookingViewModel", present);
     // Ten keys are put just above, so the map is never empty here and the result is always an
     // unmodifiable view of it.
     Map keyMap = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

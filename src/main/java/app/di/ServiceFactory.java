@@ -12,11 +12,11 @@ import app.update.UpdateChecker;
 
 import location.LocationHelper;
 
-import app.booking.D0_2;
-import app.booking.h0_2;
+import app.booking.NegotiationViewModel;
+import app.booking.JourneyViewModel;
 
-import app.di.I_2;
-import app.di.j_2;
+import app.di.PassengerViewModel;
+import app.di.AccountViewModel;
 
 /**
  * Creates the view models of a retained scope; {@link #providerIndex} picks which one.
@@ -40,37 +40,35 @@ public final class ServiceFactory implements E2.c_2 {
     switch (providerIndex) {
       case 0: {
         // Each call builds a new instance; only the repositories come from the shared providers.
-        return new j_2((UserRepository)providers.syncRepository.get());
+        return new AccountViewModel((UserRepository)providers.syncRepository.get());
       }
       case 1: {
         // Cases 1 and 9 also take the dispatcher of the owning ScopeComponent.
-        return new r.t_2((BookingRepository)providers.bookingRepository.get(), (TransitRepository)providers.requestRepository.get(), scope.dispatcher, (LocalStore)providers.notificationStore.get());
+        return new app.booking2.BookingSession((BookingRepository)providers.bookingRepository.get(), (TransitRepository)providers.requestRepository.get(), scope.dispatcher, (LocalStore)providers.notificationStore.get());
       }
       case 2: {
-        return new h0_2((TransitRepository)providers.requestRepository.get(), (BookingRepository)providers.bookingRepository.get(), (RideRequestRepository)providers.authRepository.get(), (LocalStore)providers.notificationStore.get(), (LocationHelper)providers.preferences.get());
+        return new JourneyViewModel((TransitRepository)providers.requestRepository.get(), (BookingRepository)providers.bookingRepository.get(), (RideRequestRepository)providers.authRepository.get(), (LocalStore)providers.notificationStore.get(), (LocationHelper)providers.preferences.get());
       }
       case 3: {
-        return new q.f_2((CacheRepository)providers.sessionRepository.get());
+        return new app.help.HelpViewModel((CacheRepository)providers.sessionRepository.get());
       }
       case 4: {
-        // Written fully qualified because the simple name I_2 is taken by the imported app.di.I_2
-        // used in case 5.
-        return new app.booking2.I_2((BookingRepository)providers.bookingRepository.get());
+        return new app.booking2.HistoryViewModel((BookingRepository)providers.bookingRepository.get());
       }
       case 5: {
-        return new I_2((BookingRepository)providers.bookingRepository.get(), (RideRequestRepository)providers.authRepository.get(), (LocalStore)providers.notificationStore.get(), (ApkUrlResolver)providers.profileService.get(), (UpdateChecker)providers.contextHelper.get());
+        return new PassengerViewModel((BookingRepository)providers.bookingRepository.get(), (RideRequestRepository)providers.authRepository.get(), (LocalStore)providers.notificationStore.get(), (ApkUrlResolver)providers.profileService.get(), (UpdateChecker)providers.contextHelper.get());
       }
       case 6: {
-        return new D0_2((RideRequestRepository)providers.authRepository.get(), (RawResponseDownloader)providers.pricingRepository.get());
+        return new NegotiationViewModel((RideRequestRepository)providers.authRepository.get(), (RawResponseDownloader)providers.pricingRepository.get());
       }
       case 7: {
-        return new q.v_2((CacheRepository)providers.sessionRepository.get());
+        return new app.help.ReportViewModel((CacheRepository)providers.sessionRepository.get());
       }
       case 8: {
-        return new app.session.G_2((UserRepository)providers.syncRepository.get());
+        return new app.session.SignInViewModel((UserRepository)providers.syncRepository.get());
       }
       case 9: {
-        return new app.booking2.Q_2((BookingRepository)providers.bookingRepository.get(), (TransitRepository)providers.requestRepository.get(), (RawResponseDownloader)providers.pricingRepository.get(), scope.dispatcher);
+        return new app.booking2.BookingViewModel((BookingRepository)providers.bookingRepository.get(), (TransitRepository)providers.requestRepository.get(), (RawResponseDownloader)providers.pricingRepository.get(), scope.dispatcher);
       }
       default: throw new AssertionError(providerIndex);
     }
