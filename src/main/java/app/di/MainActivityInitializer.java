@@ -19,7 +19,7 @@ public final class MainActivityInitializer implements v.b_2 {
     // throws.
     if (!target.injected) {
       target.injected = true;
-      target.userRepository = (UserRepository) ((AppComponent) (ComponentManager) target.d()).providers.syncRepository.get();
+      target.auth = (UserRepository) ((AppComponent) (ComponentManager) target.d()).providers.syncRepository.get();
     }
   }
 }

@@ -24,8 +24,8 @@ class UserRepository(
     private val db: VelroDatabase,
     val mapper: ApiResponseParser
 ) {
-    val session = tokens.accessTokenFlow.map { it != null }
-    val locale = tokens.settingsStore.map { AppLocale.fromTag(it) }
+    @JvmField val session = tokens.accessTokenFlow.map { it != null }
+    @JvmField val locale = tokens.settingsStore.map { AppLocale.fromTag(it) }
 
     /**
      * The locale is saved locally before the server call, so it is kept even when the update

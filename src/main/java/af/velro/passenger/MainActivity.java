@@ -35,7 +35,7 @@ import j2.p_2;
 
 import java.util.Objects;
 
-import app.booking.Q_2;
+import app.booking.SearchStepContent;
 
 import app.ride.UserRepository;
 
@@ -52,7 +52,7 @@ import t.t_2;
  * once.
  */
 public final class MainActivity extends m implements b_2 {
-    public UserRepository userRepository;
+    public UserRepository auth;
     public a_2 extrasHolder;
     public volatile B2.b_2 componentManager;
     public final Object componentLock = new Object();
@@ -165,7 +165,7 @@ public final class MainActivity extends m implements b_2 {
         edgeToEdge.E(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window decorWindow = getWindow();
         edgeToEdge.j(decorWindow);
-        Q_2 content = new Q_2(5, this);
+        SearchStepContent content = new SearchStepContent(5, this);
         j0.a_2 composable = new j0.a_2(-85380283, content, true);
         ViewGroup.LayoutParams layoutParams = u.f_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
