@@ -11,23 +11,23 @@ import app.di.AccountUiState;
 import app.di.AccountViewModel;
 import app.di.SubmitRequest;
 import app.booking2.BookingDetailUiState;
-import booking.BookingScope;
+import app.booking2.BookingScope;
 import app.booking2.BookingSession;
 import app.booking2.CancelBookingAction;
 import app.booking2.CancelRide;
-import booking.ClearError;
+import app.booking2.ClearError;
 import app.booking2.ExcludeItems;
-import booking.HistoryAction;
-import booking.HistoryEvent;
+import app.booking2.HistoryAction;
+import app.booking2.RideAction;
 import app.booking2.HistoryUiState;
 import app.booking2.HistoryViewModel;
-import booking.LoadMore;
+import app.booking2.LoadMore;
 import app.booking2.RateRide;
 import app.booking2.RateTripAction;
-import booking.RefreshHistory;
-import booking.RefreshRequested;
+import app.booking2.RefreshHistory;
+import app.booking2.RefreshRequested;
 import app.booking2.ResetLoad;
-import booking.ScopeChanged;
+import app.booking2.ScopeChanged;
 import core.Unit;
 import core.UnmatchedEvent;
 import coroutines.ErrorHandler;
@@ -45,13 +45,13 @@ import geometry.FocusNode;
 import graphics.FocusRectUtils;
 import app.help.DraftChanged;
 import app.help.FetchPage;
-import help.HelpEvent;
+import app.help.HelpEvent;
 import app.help.HelpUiState;
 import app.help.HelpViewModel;
-import help.ReportFormState;
+import app.help.ReportFormState;
 import app.help.ReportUiState;
-import help.ReportViewModel;
-import help.Reset;
+import app.help.ReportViewModel;
+import app.help.Reset;
 import app.help.Send;
 import app.help.Toggle;
 import interop.FocusHost;
@@ -66,12 +66,11 @@ import app.fare.RideRequest;
 import app.fare.UserProfile;
 import nodes.ViewLocals;
 import app.booking.AcceptOffer;
-import offers.Cancel;
-import offers.Dismiss;
-import offers.NegotiationEvent;
+import app.booking.Cancel;
+import app.booking.OffersEvent;
 import app.booking.NegotiationViewModel;
 import app.booking.OffersUiState;
-import offers.Refresh;
+import app.booking.Refresh;
 import app.booking.RefreshWithKey;
 import app.booking.RefreshWithRequest;
 import app.ride.RideRequestRepository;
@@ -328,7 +327,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter("p0", rideRequestDto);
                 RideRequestRepository rideRequestRepository = (RideRequestRepository) this.receiver;
                 rideRequestRepository.getClass();
-                return RideRequestRepository.toDomain2(rideRequestDto);
+                return RideRequestRepository.toDomain2(rideRequestRepository, rideRequestDto);
             case 9:
                 SignInEvent signInEvent = (SignInEvent) p0;
                 Intrinsics.checkNotNullParameter("p0", signInEvent);
@@ -410,12 +409,12 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                NegotiationEvent negotiationEvent = (NegotiationEvent) p0;
+                OffersEvent negotiationEvent = (OffersEvent) p0;
                 Intrinsics.checkNotNullParameter("p0", negotiationEvent);
                 NegotiationViewModel negotiationViewModel = (NegotiationViewModel) this.receiver;
                 negotiationViewModel.getClass();
                 // Refresh only sets loading; the work is not started from this branch.
-                if (negotiationEvent.equals(Refresh.instance)) {
+                if (negotiationEvent.equals(Refresh.INSTANCE)) {
                     negotiationViewModel.setLoading(true);
                 } else if (negotiationEvent instanceof AcceptOffer) {
                     AcceptOffer acceptOffer = (AcceptOffer) negotiationEvent;
@@ -432,7 +431,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     } while (!negotiationViewModel.stateFlow.compareAndSet(offersValue, OffersUiState.copy((OffersUiState) offersValue, null, false, offerId, null, false, false, null, null, null, 955)));
                     // The offer id is written to the state before the coroutine starts.
                     Timeouts.launch(ViewModelScopes.scopeOf(negotiationViewModel), null, null, new RefreshWithKey(negotiationViewModel, offerId, null), 3);
-                } else if (negotiationEvent.equals(Cancel.instance)) {
+                } else if (negotiationEvent.equals(Cancel.INSTANCE)) {
                     RideRequest rideRequest = ((OffersUiState) negotiationViewModel.stateFlow.getValue()).request;
                     // Cancel does nothing when no request is loaded, so the coroutine always gets
                     // a non-null request.
@@ -444,7 +443,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                         Timeouts.launch(ViewModelScopes.scopeOf(negotiationViewModel), null, null, new RefreshWithRequest(negotiationViewModel, rideRequest, null), 3);
                     }
                 } else {
-                    if (!negotiationEvent.equals(Dismiss.instance)) {
+                    if (!negotiationEvent.equals(app.booking.DismissError.INSTANCE)) {
                         throw new UnmatchedEvent(0);
                     }
                     Object dismissOffersValue;
@@ -467,7 +466,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 do {
                     helpValue = helpState.getValue();
                     helpUiState = (HelpUiState) helpValue;
-                    reportUiState = helpUiState.lastReference;
+                    reportUiState = helpUiState.report;
                     if (reportUiState == null) {
                         reportUiState = new ReportUiState();
                     }
@@ -487,7 +486,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 do {
                     bodyHelpValue = bodyHelpState.getValue();
                     bodyHelpUiState = (HelpUiState) bodyHelpValue;
-                    bodyReportUiState = bodyHelpUiState.lastReference;
+                    bodyReportUiState = bodyHelpUiState.report;
                     if (bodyReportUiState == null) {
                         bodyReportUiState = new ReportUiState();
                     }
@@ -512,11 +511,11 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     do {
                         toggleValue = reportState.getValue();
                         reportFormState = (ReportFormState) toggleValue;
-                        category = reportFormState.category;
+                        category = reportFormState.getCategory();
                         toggledId = ((Toggle) helpEvent).id;
                     } while (!reportState.compareAndSet(toggleValue, ReportFormState.copy(reportFormState, null, Intrinsics.areEqual(category, toggledId) ? null : toggledId, "", false, false, null, null, null, 121)));
                 } else if (helpEvent instanceof DraftChanged) {
-                    Object draftValue;
+                    ReportFormState draftValue;
                     do {
                         draftValue = reportViewModel.state.getValue();
                     } while (!reportViewModel.state.compareAndSet(draftValue, ReportFormState.copy((ReportFormState) draftValue, null, null, ((DraftChanged) helpEvent).text, false, false, null, null, null, 123)));
@@ -527,10 +526,10 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     Send send = (Send) helpEvent;
                     // Text is trimmed before both the empty check and the send; whitespace-only
                     // text is never sent.
-                    String trimmedText = Strings.trim(((ReportFormState) reportViewModel.state.getValue()).text).toString();
+                    String trimmedText = Strings.trim(((ReportFormState) reportViewModel.state.getValue()).getMessage()).toString();
                     // A send already in progress blocks a second one.
-                    if (trimmedText.length() != 0 && !((ReportFormState) reportViewModel.state.getValue()).isSending) {
-                        Object sendValue;
+                    if (trimmedText.length() != 0 && !((ReportFormState) reportViewModel.state.getValue()).isFetching()) {
+                        ReportFormState sendValue;
                         do {
                             sendValue = reportViewModel.state.getValue();
                         } while (!reportViewModel.state.compareAndSet(sendValue, ReportFormState.copy((ReportFormState) sendValue, null, null, null, false, true, null, null, null, 111)));
@@ -541,7 +540,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
             case 14:
                 // RefreshRequested only sets refreshing; cancelling updates the state before the
                 // cancel coroutine starts.
-                HistoryEvent historyEvent = (HistoryEvent) p0;
+                RideAction historyEvent = (RideAction) p0;
                 Intrinsics.checkNotNullParameter("p0", historyEvent);
                 BookingSession bookingSession = (BookingSession) this.receiver;
                 bookingSession.getClass();
@@ -552,7 +551,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     Object cancelRideValue;
                     do {
                         cancelRideValue = bookingState.getValue();
-                    } while (!bookingState.compareAndSet(cancelRideValue, BookingDetailUiState.copy((BookingDetailUiState) cancelRideValue, null, null, null, false, false, false, null, null, null, true, false, null, null, 5631)));
+                    } while (!bookingState.compareAndSet(cancelRideValue, BookingDetailUiState.copy$default((BookingDetailUiState) cancelRideValue, null, null, null, false, false, false, null, null, null, true, false, null, null, 5631)));
                     Timeouts.launch(ViewModelScopes.scopeOf(bookingSession), null, null, new CancelBookingAction(bookingSession, null), 3);
                 } else if (historyEvent instanceof RateRide) {
                     RateRide rateRide = (RateRide) historyEvent;
@@ -573,7 +572,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     Object clearValue;
                     do {
                         clearValue = clearState.getValue();
-                    } while (!clearState.compareAndSet(clearValue, BookingDetailUiState.copy((BookingDetailUiState) clearValue, null, null, null, false, false, false, null, null, null, false, false, null, null, 6143)));
+                    } while (!clearState.compareAndSet(clearValue, BookingDetailUiState.copy$default((BookingDetailUiState) clearValue, null, null, null, false, false, false, null, null, null, false, false, null, null, 6143)));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -583,20 +582,20 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 historyViewModel.getClass();
                 // The scope is read before the state update and passed to ResetLoad.
                 if (historyAction.equals(RefreshHistory.instance)) {
-                    BookingScope bookingScope = ((HistoryUiState) historyViewModel.stateHolder.getValue()).scope;
-                    Object refreshValue;
+                    BookingScope bookingScope = ((HistoryUiState) historyViewModel.stateFlow.getValue()).scope;
+                    HistoryUiState refreshValue;
                     do {
-                        refreshValue = historyViewModel.stateHolder.getValue();
-                    } while (!historyViewModel.stateHolder.compareAndSet(refreshValue, HistoryUiState.copy((HistoryUiState) refreshValue, null, null, false, false, false, 0, false, true, null, null, 639)));
+                        refreshValue = historyViewModel.stateFlow.getValue();
+                    } while (!historyViewModel.stateFlow.compareAndSet(refreshValue, HistoryUiState.copy((HistoryUiState) refreshValue, null, null, false, false, false, 0, false, true, null, null, 639)));
                     Timeouts.launch(ViewModelScopes.scopeOf(historyViewModel), null, null, new ResetLoad(historyViewModel, bookingScope, null), 3);
                 } else if (historyAction.equals(LoadMore.instance)) {
-                    HistoryUiState historyUiState = (HistoryUiState) historyViewModel.stateHolder.getValue();
+                    HistoryUiState historyUiState = (HistoryUiState) historyViewModel.stateFlow.getValue();
                     // LoadMore is ignored while a page is loading or when there are no more pages.
                     if (!historyUiState.isLoadingMore && historyUiState.hasMore) {
-                        Object loadMoreValue;
+                        HistoryUiState loadMoreValue;
                         do {
-                            loadMoreValue = historyViewModel.stateHolder.getValue();
-                        } while (!historyViewModel.stateHolder.compareAndSet(loadMoreValue, HistoryUiState.copy((HistoryUiState) loadMoreValue, null, null, false, true, false, 0, false, false, null, null, 1015)));
+                            loadMoreValue = historyViewModel.stateFlow.getValue();
+                        } while (!historyViewModel.stateFlow.compareAndSet(loadMoreValue, HistoryUiState.copy((HistoryUiState) loadMoreValue, null, null, false, true, false, 0, false, false, null, null, 1015)));
                         // ExcludeItems gets the state as read before the loading update.
                         Timeouts.launch(ViewModelScopes.scopeOf(historyViewModel), null, null, new ExcludeItems(historyViewModel, historyUiState, null), 3);
                     }
@@ -606,7 +605,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     }
                     BookingScope newScope = ((ScopeChanged) historyAction).scope;
                     // Choosing the current scope again is a no-op.
-                    if (newScope != ((HistoryUiState) historyViewModel.stateHolder.getValue()).scope) {
+                    if (newScope != ((HistoryUiState) historyViewModel.stateFlow.getValue()).scope) {
                         historyViewModel.selectScope(newScope);
                     }
                 }
@@ -645,11 +644,11 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                         Intrinsics.checkNotNullParameter("id", id);
                         String phone = profile.phone;
                         Intrinsics.checkNotNullParameter("phone", phone);
-                        Double rating = profile.rating;
+                        Double rating = profile.ratingAverage;
                         int ratingCount = profile.ratingCount;
-                        String name = profile.name;
-                        int tripCount = profile.tripCount;
-                        String photoUrl = profile.photoUrl;
+                        String name = profile.fullName;
+                        int tripCount = profile.completedTrips;
+                        String photoUrl = profile.memberSince;
                         updatedProfile = new UserProfile(id, phone, name, locale, tripCount, photoUrl, rating, ratingCount);
                     } else {
                         updatedProfile = null;

@@ -1,9 +1,9 @@
 package app.booking;
 
 /**
- * Reloads what the current step shows.
+ * Reloads what the current step shows, or the offers.
  */
-public final class Refresh implements BookingFlowEvent {
+public final class Refresh implements BookingFlowEvent, OffersEvent {
     public static final Refresh INSTANCE = new Refresh();
 
     private Refresh() {

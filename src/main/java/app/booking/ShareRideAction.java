@@ -3,16 +3,16 @@ package app.booking;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.base.NamedArg;
+import kotlin.Pair;
 import app.base.Unit;
 import app.calendar.LocaleLoader;
 import app.calendar.MessageBundle;
 import app.check.Intrinsics;
 import app.collection.EmptyMap;
 import app.coroutine.Builders;
-import app.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.help.HelpUiState;
 import app.help.HelpViewModel;
 import app.help.ReportUiState;
@@ -49,11 +49,11 @@ public final class ShareRideAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // At the ORIGIN_DISTRICT step, back leaves the flow through the second callback.
-                // On any later step it sends GoBack to step back.
+                // On any later step it sends Back to step back.
                 if (((BookingFlowUiState) firstValue).step == SearchStep.ORIGIN_DISTRICT) {
                     ((Function0) secondValue).invoke();
                 } else {
-                    ((Function1) thirdValue).invoke(GoBack.INSTANCE);
+                    ((Function1) thirdValue).invoke(Back.INSTANCE);
                 }
                 return unit;
             case 1:
@@ -64,18 +64,18 @@ public final class ShareRideAction implements Function0 {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 // Missing ride fields are replaced by localized placeholder texts. bookingId is
                 // passed through unchanged.
-                NamedArg namedArg = new NamedArg("plate", ride.plate != null ? ride.plate : messageBundle.formatMessage("common.value.unknown", emptyMap));
-                NamedArg namedArg2 = new NamedArg("driver", ride.driverName != null ? ride.driverName : messageBundle.formatMessage("common.value.no_name", emptyMap));
-                NamedArg namedArg3 = new NamedArg("driver_phone", ride.driverPhone != null ? ride.driverPhone : messageBundle.formatMessage("common.value.unknown", emptyMap));
-                NamedArg namedArg4 = new NamedArg("booking", ride.bookingId);
-                NamedArg namedArg5 = new NamedArg("origin", ride.origin != null ? ride.origin : messageBundle.formatMessage("common.value.unknown", emptyMap));
+                Pair namedArg = new Pair("plate", ride.plate != null ? ride.plate : messageBundle.formatMessage("common.value.unknown", emptyMap));
+                Pair namedArg2 = new Pair("driver", ride.driverName != null ? ride.driverName : messageBundle.formatMessage("common.value.no_name", emptyMap));
+                Pair namedArg3 = new Pair("driver_phone", ride.driverPhone != null ? ride.driverPhone : messageBundle.formatMessage("common.value.unknown", emptyMap));
+                Pair namedArg4 = new Pair("booking", ride.bookingId);
+                Pair namedArg5 = new Pair("origin", ride.origin != null ? ride.origin : messageBundle.formatMessage("common.value.unknown", emptyMap));
                 if (ride.destination != null) {
                     str = ride.destination;
                 } else {
                     LocaleLoader localeLoader = MessageBundle.Companion;
                     str = messageBundle.formatMessage("common.value.unknown", emptyMap);
                 }
-                String formatWithArgs = messageBundle.formatWithArgs("safety.sms_body", namedArg, namedArg2, namedArg3, namedArg4, namedArg5, new NamedArg("destination", str));
+                String formatWithArgs = messageBundle.formatWithArgs("safety.sms_body", namedArg, namedArg2, namedArg3, namedArg4, namedArg5, new Pair("destination", str));
                 // An "smsto:" URI without a number opens a messaging app with only the body filled
                 // in. Any failure to start it, such as no app handling SENDTO, is recorded instead
                 // of propagating.

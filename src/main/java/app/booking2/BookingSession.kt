@@ -26,6 +26,7 @@ class BookingSession(
     val client: LocalStore,
 ) : ViewModel() {
     val bookingId: String = checkNotNull(savedState.get<String>("bookingId"))
+    @JvmField
     val state: MutableStateFlow<BookingDetailUiState> = StateFlows.create(
         BookingDetailUiState(null, null, null, false, false, false, null, null, null, false, false, null, emptyMap<String, Any>())
     )

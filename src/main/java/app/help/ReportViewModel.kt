@@ -23,11 +23,30 @@ data class ReportFormState(
     val errorCode: String? = null,
     val errorContext: Map<*, *> = emptyMap<String, Any>(),
     val lastErrorCode: String? = null,
-)
+) {
+    companion object {
+        /** The copy the Java event handler calls: a set mask bit keeps the old value (1 items, 2 category, 4 message … 128 lastErrorCode). */
+        @JvmStatic
+        fun copy(
+            state: ReportFormState, items: List<SupportTicket>?, category: String?, message: String?, isLoading: Boolean,
+            isFetching: Boolean, errorCode: String?, errorContext: Map<*, *>?, lastErrorCode: String?, mask: Int,
+        ) = ReportFormState(
+            if (mask and 1 != 0) state.items else items!!,
+            if (mask and 2 != 0) state.category else category,
+            if (mask and 4 != 0) state.message else message!!,
+            if (mask and 8 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.isFetching else isFetching,
+            if (mask and 32 != 0) state.errorCode else errorCode,
+            if (mask and 64 != 0) state.errorContext else errorContext!!,
+            if (mask and 128 != 0) state.lastErrorCode else lastErrorCode,
+        )
+    }
+}
 
 /** The support tickets screen: loads the tickets at start and again on reset. */
 class ReportViewModel(val repository: CacheRepository) : ViewModel() {
-    val state = MutableStateFlow(ReportFormState())
+    @JvmField
+    val state: flow.MutableStateFlow<ReportFormState> = flow.StateFlows.create(ReportFormState())
 
     init {
         viewModelScope.launch { refreshItems() }

@@ -71,6 +71,12 @@ class RideRequestRepository(
      * requestedFor, expiresAt and createdAt are always parsed. returnFor, returnFare and
      * agreedFare stay null when absent, and offers map one to one.
      */
+    companion object {
+        /** The ride-request mapping as Java's function reference calls it. */
+        @JvmStatic
+        fun toDomain2(repository: RideRequestRepository, dto: RideRequestDto): RideRequest = with(repository) { dto.toDomain() }
+    }
+
     private fun RideRequestDto.toDomain(): RideRequest {
         // The status match is exact and case-sensitive on the enum name. An unknown value falls
         // back to OPEN instead of failing the mapping.

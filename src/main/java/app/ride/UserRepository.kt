@@ -83,6 +83,12 @@ class UserRepository(
         return result
     }
 
+    companion object {
+        /** The profile mapping as Java's function reference calls it. */
+        @JvmStatic
+        fun toEntity(repository: UserRepository, dto: ProfileDto): UserProfile = repository.toDomain(dto)
+    }
+
     private fun toDomain(dto: ProfileDto): UserProfile = UserProfile(
         dto.id,
         dto.phone,

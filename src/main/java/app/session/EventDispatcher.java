@@ -1,21 +1,20 @@
 package app.session;
 
 import app.booking.AcceptedOfferDto;
-import app.booking.BookingDetailsEvent;
-import app.booking.BookingEvent;
-import app.booking.JourneyMap;
+import app.booking.Cancel;
+import app.booking.Refresh;
 import app.booking2.CancelRide;
-import app.booking2.ProviderLocationCoroutine;
-import app.booking2.RideEvent;
-import app.booking2.RideFallbackEvent;
-import app.help.HelpEvent;
+import app.booking2.LoadMore;
+import app.booking2.RefreshHistory;
+import app.booking2.RefreshRequested;
+import app.help.Reset;
 import core.Unit;
 import functions.Callback;
 import functions.Function1;
 
 /**
  * Callback that emits a fixed event chosen by its category number; categories outside 0 to 15 emit
- * RideFallbackEvent.
+ * LoadMore.
  */
 public final class EventDispatcher implements Callback {
     public final int $category;
@@ -28,8 +27,8 @@ public final class EventDispatcher implements Callback {
 
     @Override
     public final Object invoke() {
-        // Several categories share an event. 0 and 3 both emit RequestCode, 4, 5 and 7 emit
-        // BookingEvent, 11 and 12 emit ProviderLocationCoroutine, and 14 and 15 emit RideEvent.
+        // Several categories share an event. 0 and 3 both emit RequestCode, 4, 5, 7 and 8 emit
+        // Refresh, 11 and 12 emit RefreshRequested, and 14 and 15 emit RefreshHistory.
         // Only case 13 creates a new object, a fresh CancelRide on every call. Changing a case
         // number changes what every callback built with that number emits.
         switch (this.$category) {
@@ -46,43 +45,43 @@ public final class EventDispatcher implements Callback {
                 this.$emitter.invoke(RequestCode.instance);
                 return Unit.INSTANCE;
             case 4:
-                this.$emitter.invoke(BookingEvent.instance);
+                this.$emitter.invoke(Refresh.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.$emitter.invoke(BookingEvent.instance);
+                this.$emitter.invoke(Refresh.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.$emitter.invoke(AcceptedOfferDto.instance);
+                this.$emitter.invoke(AcceptedOfferDto.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.$emitter.invoke(BookingEvent.instance);
+                this.$emitter.invoke(Refresh.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.$emitter.invoke(BookingDetailsEvent.instance);
+                this.$emitter.invoke(Refresh.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                this.$emitter.invoke(JourneyMap.instance);
+                this.$emitter.invoke(Cancel.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                this.$emitter.invoke(HelpEvent.instance);
+                this.$emitter.invoke(Reset.instance);
                 return Unit.INSTANCE;
             case 11:
-                this.$emitter.invoke(ProviderLocationCoroutine.instance);
+                this.$emitter.invoke(RefreshRequested.instance);
                 return Unit.INSTANCE;
             case 12:
-                this.$emitter.invoke(ProviderLocationCoroutine.instance);
+                this.$emitter.invoke(RefreshRequested.instance);
                 return Unit.INSTANCE;
             case 13:
                 this.$emitter.invoke(new CancelRide());
                 return Unit.INSTANCE;
             case 14:
-                this.$emitter.invoke(RideEvent.instance);
+                this.$emitter.invoke(RefreshHistory.instance);
                 return Unit.INSTANCE;
             case 15:
-                this.$emitter.invoke(RideEvent.instance);
+                this.$emitter.invoke(RefreshHistory.instance);
                 return Unit.INSTANCE;
             default:
-                this.$emitter.invoke(RideFallbackEvent.instance);
+                this.$emitter.invoke(LoadMore.instance);
                 return Unit.INSTANCE;
         }
     }

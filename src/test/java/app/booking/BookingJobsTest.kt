@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import platform.ActionDispatcher
 
 /** The seat-booking and fare-negotiation jobs through their view models, built as the DI builds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,7 +155,9 @@ class BookingJobsTest {
         vm.setLoading(true)
         until("the offer") { vm.state.value.request!!.offeredOffers().any { it.id == offerId } }
 
-        runBlocking { refreshWithKey(vm, offerId) }
+        // accepted through the handler the offers screen is given (ActionDispatcher case 10)
+        ActionDispatcher(1, vm, NegotiationViewModel::class.java, "onEvent", "onEvent(Lapp/booking/OffersEvent;)V", 0, 10).invoke(AcceptOffer(offerId))
+        until("the acceptance") { vm.state.value.accepted != null }
         val accepted = vm.state.value.accepted!!
         assertNull(vm.state.value.acceptingOfferId)
         assertEquals(45000L, accepted.agreedFare.amountMinor)

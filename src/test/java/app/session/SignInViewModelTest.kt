@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import platform.ActionDispatcher
 import java.time.Duration
 
 /** The sign-in jobs as onEvent launches them, on a view model built as the DI builds it, against the backend stand-in. */
@@ -56,6 +57,22 @@ class SignInViewModelTest {
     private suspend fun CoroutineScope.requestCode() {
         enter(phone, null, 2013)
         StateRefresher(vm, state(), null).invoke(this)
+    }
+
+    /** The handler the sign-in screen is given (SignInViewModel::onEvent as ActionDispatcher case 9). */
+    @Test
+    fun theScreensHandlerStoresThePhoneAndRequestsTheCode() {
+        val onEvent = ActionDispatcher(1, vm, SignInViewModel::class.java, "onEvent", "onEvent(Lapp/session/SignInEvent;)V", 0, 9)
+        onEvent.invoke(PhoneChanged(phone))
+        assertEquals(phone, state().phone)
+        onEvent.invoke(RequestCode.instance)
+        val end = System.currentTimeMillis() + 10_000
+        while (state().step != SignInStep.CODE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(SignInStep.CODE, state().step)
+        assertNotNull(server.lastCode(phone))
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy.
+package text;
+
+public final class TextLayoutInfo {
+}

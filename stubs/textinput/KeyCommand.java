@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.KeyCommand.
+package textinput;
+
+public interface KeyCommand {
+    boolean isRepeatable();
+}

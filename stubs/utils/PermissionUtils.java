@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.input.internal's command helper (toCommand = listOf(command)).
+package utils;
+
+public final class PermissionUtils {
+    private PermissionUtils() {}
+
+    public static Object toCommand(text.TextCommit commit) {
+        return java.util.Collections.singletonList(commit);
+    }
+}
