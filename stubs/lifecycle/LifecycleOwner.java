@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner.
+package lifecycle;
+
+public interface LifecycleOwner {
+}

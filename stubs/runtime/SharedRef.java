@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
+package runtime;
+
+public final class SharedRef {
+    public Object element;
+}
