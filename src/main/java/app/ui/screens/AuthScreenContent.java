@@ -26,7 +26,7 @@ import app.booking.BookingFlowUiState;
 
 import app.auth.SessionLambda;
 import app.session.SignInUiState;
-import app.core.NamedArg;
+import kotlin.Pair;
 import app.core.NoWhenBranchMatchedException;
 import app.core.Unit;
 import app.core.collections.EmptyMap;
@@ -36,7 +36,6 @@ import app.functions.ComposableFunction;
 import app.functions.Function1;
 import app.calendar.MessageBundle;
 import app.i18n.MessageBundleCompanion;
-import app.model.Account;
 import app.fare.SupportTicket;
 import app.safety.SupportListState;
 import app.help.ToggleOrSendAction;
@@ -97,7 +96,7 @@ public final class AuthScreenContent implements ComposableFunction {
                     MessageBundle messageBundle = (MessageBundle) ui;
                     String key = (String) value;
                     MessageBundleCompanion companion = MessageBundle.Companion;
-                    String formatMessage = messageBundle.getText(key, emptyMap);
+                    String formatMessage = messageBundle.formatMessage(key, emptyMap);
                     TextKt.Text(formatMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -120,10 +119,10 @@ public final class AuthScreenContent implements ComposableFunction {
                     String string;
                     if (!waiting) {
                         MessageBundleCompanion companion = MessageBundle.Companion;
-                        string = messageBundle.getText("auth.action.resend_code", emptyMap);
+                        string = messageBundle.formatMessage("auth.action.resend_code", emptyMap);
                     } else {
-                        string = messageBundle.format("auth.action.resend_code_in",
-                                new NamedArg[] {new NamedArg("seconds", resendAfterSeconds)});
+                        string = messageBundle.formatWithArgs("auth.action.resend_code_in",
+                                new Pair("seconds", resendAfterSeconds));
                     }
                     TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -163,7 +162,7 @@ public final class AuthScreenContent implements ComposableFunction {
                     }
                     Updater.set(ComposeUiNodeCompanion.SET_MODIFIER, composer, materialized);
                     SignInUiState uiState = (SignInUiState) ui;
-                    Account account = uiState.account;
+                    String account = uiState.channel;
                     // The select wrapper is rebuilt only when onEvent changes or nothing is stored
                     // yet. AccountPicker therefore gets the same callback instance across
                     // recompositions.
