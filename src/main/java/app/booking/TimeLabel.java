@@ -2,7 +2,7 @@ package app.booking;
 
 import app.base.Unit;
 import app.calendar.MessageBundle;
-import app.format.Digits;
+import text.DigitConverter;
 import app.function.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
@@ -45,7 +45,7 @@ public final class TimeLabel implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.skipping()) {
-                    TextKt.text(Digits.localize(String.valueOf(number), ((MessageBundle) data).formatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(DigitConverter.convert(String.valueOf(number), ((MessageBundle) data).locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class TimeLabel implements Function2 {
                 if ((changed & 3) != 2 || !composer.skipping()) {
                     // The number 7 becomes "07:00" here; its digits are then localized with the
                     // bundle's formatter. Numbers of 100 or more keep all their digits.
-                    TextKt.text(Digits.localize(String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)), ((MessageBundle) data).formatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(DigitConverter.convert(String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)), ((MessageBundle) data).locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class TimeLabel implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.skipping()) {
-                    TextKt.text(Digits.localize(String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)), ((MessageBundle) data).formatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(DigitConverter.convert(String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)), ((MessageBundle) data).locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class TimeLabel implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.skipping()) {
-                    TextKt.text(Digits.localize(String.valueOf(number), ((MessageBundle) data).formatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(DigitConverter.convert(String.valueOf(number), ((MessageBundle) data).locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

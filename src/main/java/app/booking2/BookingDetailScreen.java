@@ -257,7 +257,7 @@ public final class BookingDetailScreen implements S2.f_2 {
                         seenText = bundle.formatMessage("trip.vehicle_seen_now", noArgs);
                      } else {
                         F2.l_2[] args = new F2.l_2[1];
-                        String minutes = j2.e_2.C(String.valueOf(ageSeconds / 60), bundle.formatter);
+                        String minutes = text.DigitConverter.convert(String.valueOf(ageSeconds / 60), bundle.locale);
                         args[0] = new F2.l_2("minutes", minutes);
                         seenText = bundle.formatWithArgs("trip.vehicle_seen", args);
                      }

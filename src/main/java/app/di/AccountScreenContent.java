@@ -142,7 +142,7 @@ public final class AccountScreenContent implements S2.f_2 {
             // the UI language.
             String trips = String.valueOf(userProfile.completedTrips);
             AppLocale appLocale = messageBundle.formatter;
-            String arg1 = CommonUi.localizeDigits(trips, appLocale);
+            String arg1 = text.DigitConverter.convert(trips, appLocale);
             AccountScreens.StatItem(arg1, messageBundle.formatMessage("passenger.profile.trips", mapEmptyMap), J.X_2.a(), $composer2, 0);
             // The dash stays as the member-since value when `memberSince` is null or fails to
             // parse or format.
@@ -160,7 +160,7 @@ public final class AccountScreenContent implements S2.f_2 {
                     // `Locale.US` fixes the decimal point before digit localization. An average of
                     // 4.56 becomes "4.6", then is localized.
                     String strFormat = String.format(Locale.US, "%.1f", dDoubleValue);
-                    ratingText = CommonUi.localizeDigits(strFormat, appLocale);
+                    ratingText = text.DigitConverter.convert(strFormat, appLocale);
                 } else {
                     ratingText = "\u2014";
                 }

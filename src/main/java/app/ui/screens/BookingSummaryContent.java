@@ -17,7 +17,7 @@ import app.fare.AppLocale;
 import app.fare.Booking;
 import app.fare.BookingStatus;
 import app.text.Strings;
-import app.text.Digits;
+import text.DigitConverter;
 import app.theme.Dimens;
 import app.ui.widgets.InfoRows;
 
@@ -175,7 +175,7 @@ public final class BookingSummaryContent implements Function2 {
                     // they always share one numeral system.
                     AppLocale locale = messageBundle.locale;
                     // The label and the seats are separated by a single space.
-                    TextKt.b(seatLabel + " " + Digits.localize(seats, locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.b(seatLabel + " " + DigitConverter.convert(seats, locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((X.e2_2) composer.k(localTypography)).j, composer, 0, 0, 65534);
                     // Q before the optional date and p(false) after it both run on every pass,
                     // even when createdAt is null. Keep them paired around the conditional.
@@ -235,7 +235,7 @@ public final class BookingSummaryContent implements Function2 {
                     // Seat text is built the same way as in the card layout, minus the label
                     // prefix, so both views show identical seat numbers.
                     InfoRows.LabelValue(messageBundle.formatMessage("booking.label.seat", emptyMap),
-                            Digits.localize(CollectionsKt.c1(booking.seatNumbers, ", ", null, null, null, 62), messageBundle.locale), composer, 0);
+                            DigitConverter.convert(CollectionsKt.c1(booking.seatNumbers, ", ", null, null, null, 62), messageBundle.locale), composer, 0);
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.itemSpacing));
                     // The fare label comes from the ride namespace, not the booking one. Renaming
                     // keys must keep this in mind.

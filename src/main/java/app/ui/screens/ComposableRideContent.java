@@ -30,7 +30,7 @@ import app.fare.MoneyValue;
 import app.fare.RideRequest;
 import app.fare.TripOption;
 
-import app.format.NumberFormatter;
+import text.DigitConverter;
 
 import app.text.Strings;
 
@@ -173,14 +173,14 @@ public final class ComposableRideContent implements Function2 {
                         StringBuilder sb = new StringBuilder();
                         // Integer division truncates to whole kilometres. For example, 2500 m
                         // shows as 2, and 999 m shows as 0.
-                        sb.append(this.stringProvider.formatWithArgs("ride.distance_km", new Pair[]{new Pair("km", NumberFormatter.formatNumber(String.valueOf(iIntValue / 1000), locale))}));
+                        sb.append(this.stringProvider.formatWithArgs("ride.distance_km", new Pair[]{new Pair("km", DigitConverter.convert(String.valueOf(iIntValue / 1000), locale))}));
                         Number duration = tripOption.durationMinutes;
                         // Duration is only appended after a distance. A trip with a duration but
                         // no distance shows neither.
                         if (duration != null) {
                             int iIntValue2 = duration.intValue();
                             sb.append(" · ");
-                            sb.append(this.stringProvider.formatWithArgs("ride.duration_minutes", new Pair[]{new Pair("minutes", NumberFormatter.formatNumber(String.valueOf(iIntValue2), locale))}));
+                            sb.append(this.stringProvider.formatWithArgs("ride.duration_minutes", new Pair[]{new Pair("minutes", DigitConverter.convert(String.valueOf(iIntValue2), locale))}));
                         }
                         String string = sb.toString();
                         TextStyle detailStyle = X.v1_2.o(composer).o;
