@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.compose helpers: TextUnit (sp W, pack j0), Font(resId, weight) o, LazyColumn r, and
+// Stand-in for R8-merged androidx.compose helpers: TextUnit (sp W, pack j0), Font(resId, weight) o, LazyColumn r, a lazy list y, and
 // hilt-navigation-compose's hiltViewModelFactory L (the owner's default factory, which Hilt's stand-in provides), and a
 // screen under a top bar C (title, back).
 package D0;
@@ -50,6 +50,11 @@ public final class c_2 {
 
     public static Z0.D_2 o(int resId, Z0.x weight) {
         return new Z0.D_2(resId, weight);
+    }
+
+    /** A lazy layout whose content is a list builder, under an int setting: all items shown in a column. */
+    public static void y(int setting, S2.c_2 content, b0.p_2 composer, int changed) {
+        K.h_2.list(true, null, content, composer);
     }
 
     /** LazyColumn: all items shown in a column. */

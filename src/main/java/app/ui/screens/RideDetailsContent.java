@@ -25,7 +25,7 @@ import app.ride.MapPlace;
 import app.ride.TripMapData;
 import app.booking.BookingLambda;
 import app.help.RideDetails;
-import app.booking2.HistoryScope;
+import app.booking2.BookingScope;
 import app.theme.IconSizes;
 import app.theme.Spacing;
 
@@ -317,7 +317,7 @@ public final class RideDetailsContent implements S2.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String scopeName = ((HistoryScope) this.state).name();
+                    String scopeName = ((BookingScope) this.state).name();
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the lower-casing independent of the device locale. Under a
                     // Turkish locale, for example, "I" would otherwise lower-case to a dotless i
