@@ -35,7 +35,7 @@ public final class FlowStates {
         return (Collected) remembered;
     }
 
-    static final class Collected implements runtime.MutableValue, b0.p_2.Disposable {
+    static final class Collected implements runtime.MutableValue, b0.X_2, b0.p_2.Disposable {
         final Flow<?> flow;
         private volatile Object value;
         private final kotlinx.coroutines.Job job;
