@@ -4,24 +4,24 @@ import af.velro.passenger.MainActivity;
 import android.content.Context;
 import android.os.BaseBundle;
 import app.base.Unit;
-import app.booking.data.BookingEntry;
-import app.booking2.Option;
-import app.booking2.OptionChosen;
+import app.booking2.BookingScope;
+import app.booking2.ScopeChanged;
 import app.check.Intrinsics;
 import app.collection.EmptyMap;
 import app.coroutine.Builders;
 import app.descriptor.Descriptor;
 import app.descriptor.EnumKind;
+import app.db.PendingOperation;
 import app.di.CheckAuth;
 import app.di.DeleteBooking;
 import app.di.PassengerViewModel;
 import app.fare.Booking;
 import app.fare.Destination;
 import app.function.Function0;
-import app.function.Function1;
-import app.heap.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.json.JsonFormat;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import app.jsonnames.NameMaps;
 import app.lifecycle.ViewModelScopes;
 import app.navigation.BackStackEntry;
@@ -66,7 +66,7 @@ public final class TaskAction implements Function0 {
                 ((Function1) this.receiver).invoke((Destination) this.argument);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.receiver).invoke(new OptionChosen((Option) this.argument));
+                ((Function1) this.receiver).invoke(new ScopeChanged((BookingScope) this.argument));
                 return Unit.INSTANCE;
             case 4:
                 ((Function1) this.receiver).invoke(((RideDriver) this.argument).phone);
@@ -94,7 +94,7 @@ public final class TaskAction implements Function0 {
                 Builders.launch((CoroutineScope) this.receiver, null, null, new CheckAuth((MainActivity) this.argument, null), 3);
                 return Unit.INSTANCE;
             case 8:
-                String id = ((BookingEntry) this.argument).id;
+                String id = ((PendingOperation) this.argument).id;
                 PassengerViewModel passengerViewModel = (PassengerViewModel) this.receiver;
                 // A null id throws here, so no delete coroutine is launched.
                 Intrinsics.checkNotNullParameter("id", id);
