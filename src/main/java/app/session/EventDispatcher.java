@@ -10,7 +10,7 @@ import app.booking2.RefreshRequested;
 import app.help.Reset;
 import core.Unit;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that emits a fixed event chosen by its category number; categories outside 0 to 15 emit
