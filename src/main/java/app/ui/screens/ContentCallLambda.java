@@ -15,7 +15,7 @@ import app.fare.RideStatus;
 
 import session.Session;
 
-import state.ItemListState;
+import app.booking2.BookingViewModel;
 
 import app.db.PendingOperation;
 
@@ -93,7 +93,7 @@ public final class ContentCallLambda implements S2.e_2 {
             case 6: {
                 changed.getClass();
                 int changedFlags7 = b0.d_2.V(flags | 1);
-                UiHelpers.showTrackTopBar((S2.a_2) first, (ItemListState) second, composer, changedFlags7);
+                UiHelpers.showTrackTopBar((S2.a_2) first, (BookingViewModel) second, composer, changedFlags7);
                 return F2.B_2.a;
             }
             case 7: {

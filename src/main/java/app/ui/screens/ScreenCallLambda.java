@@ -8,7 +8,7 @@ import info.InfoScreensKt;
 
 import app.fare.Station;
 
-import response.ErrorBody;
+import app.ride.RideDriver;
 
 import app.booking2.BookingSession;
 
@@ -88,7 +88,7 @@ public final class ScreenCallLambda implements S2.e_2 {
                 changed.intValue();
                 int changedFlags5 = b0.d_2.V(flags | 1);
                 // second must be a byte array for this kind.
-                UiHelpers.showDocumentPreview((ErrorBody) first, (byte[]) second, (S2.c_2) third, composer, changedFlags5);
+                UiHelpers.showDocumentPreview((RideDriver) first, (byte[]) second, (S2.c_2) third, composer, changedFlags5);
                 return F2.B_2.a;
             }
             // Every kind above 4 calls InfoText.
