@@ -1684,7 +1684,7 @@ abstract class UiHelpers {
                 app.ui.screens.AuthUiComponents.IconActionButton(
                     null,
                     onCall,
-                    j0.f_2.b(-1688666603, app.ui.screens.ButtonContent(styleProvider, 2), composer),
+                    j0.f_2.b(-1688666603, app.ui.screens.LabelContent(styleProvider, 15), composer),
                     composer,
                     384,
                     1
