@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.base.NamedArg;
+import kotlin.Pair;
 import app.base.Unit;
 import app.calendar.MessageBundle;
 import app.check.Intrinsics;
@@ -103,7 +103,7 @@ public final class RideScreenContent implements Function2 {
                     if (str == null) {
                         str = messageBundle.formatMessage("common.value.unknown", emptyMap);
                     }
-                    NamedArg namedArg = new NamedArg("origin", str);
+                    Pair namedArg = new Pair("origin", str);
                     Destination destination = bookingFlowUiState.selectedDestination;
                     if (destination != null) {
                         destinationName = destination.name;
@@ -114,7 +114,7 @@ public final class RideScreenContent implements Function2 {
                     if (destinationName == null) {
                         destinationName = messageBundle.formatMessage("common.value.unknown", emptyMap);
                     }
-                    TextKt.text(messageBundle.formatWithArgs("ride.journey.from_to", namedArg, new NamedArg("destination", destinationName)), null, 0L, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.key)).headline, composer, 196608, 0, 65502);
+                    TextKt.text(messageBundle.formatWithArgs("ride.journey.from_to", namedArg, new Pair("destination", destinationName)), null, 0L, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.key)).headline, composer, 196608, 0, 65502);
                     String hint = messageBundle.formatMessage("ride.ask.hint", emptyMap);
                     TextStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.key)).body;
                     TextKt.text(hint, null, ((DimensionTheme) composer.consume(DimensionLocal.key)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -3,7 +3,7 @@ package app.booking;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.base.NamedArg;
+import kotlin.Pair;
 import app.base.Unit;
 import app.calendar.LocaleLoader;
 import app.calendar.MessageBundle;
@@ -64,11 +64,11 @@ public final class ShareRideAction implements Function0 {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 // Missing ride fields are replaced by localized placeholder texts. bookingId is
                 // passed through unchanged.
-                NamedArg namedArg = new NamedArg("plate", ride.plate != null ? ride.plate : messageBundle.formatMessage("common.value.unknown", emptyMap));
-                NamedArg namedArg2 = new NamedArg("driver", ride.driverName != null ? ride.driverName : messageBundle.formatMessage("common.value.no_name", emptyMap));
-                NamedArg namedArg3 = new NamedArg("driver_phone", ride.driverPhone != null ? ride.driverPhone : messageBundle.formatMessage("common.value.unknown", emptyMap));
-                NamedArg namedArg4 = new NamedArg("booking", ride.bookingId);
-                NamedArg namedArg5 = new NamedArg("origin", ride.origin != null ? ride.origin : messageBundle.formatMessage("common.value.unknown", emptyMap));
+                Pair namedArg = new Pair("plate", ride.plate != null ? ride.plate : messageBundle.formatMessage("common.value.unknown", emptyMap));
+                Pair namedArg2 = new Pair("driver", ride.driverName != null ? ride.driverName : messageBundle.formatMessage("common.value.no_name", emptyMap));
+                Pair namedArg3 = new Pair("driver_phone", ride.driverPhone != null ? ride.driverPhone : messageBundle.formatMessage("common.value.unknown", emptyMap));
+                Pair namedArg4 = new Pair("booking", ride.bookingId);
+                Pair namedArg5 = new Pair("origin", ride.origin != null ? ride.origin : messageBundle.formatMessage("common.value.unknown", emptyMap));
                 if (ride.destination != null) {
                     str = ride.destination;
                 } else {

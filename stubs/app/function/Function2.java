@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (under a readable name).
+package app.function;
+
+public interface Function2 extends S2.e_2 {
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
