@@ -117,6 +117,12 @@ public class u0_2 extends FrameLayout {
                 });
                 view = field;
                 break;
+            case "view":
+                view = (View) node.value;
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                break;
             case "icon":
                 view = new View(context);
                 view.setContentDescription(String.valueOf(node.value));

@@ -5,11 +5,10 @@ import S2.Function2;
 import app.fare.Booking;
 import app.fare.TripOption;
 import app.booking.Access;
-import app.ride.JourneyMap;
+import app.ride.TripMapData;
 import app.ride.MapPlace;
 import app.ui.screens.AuthUiComponents;
 import app.ui.screens.BookingUiKt;
-import app.mapui.MapScreens;
 import app.shared.Helpers;
 import b0.Composer;
 import b0.d_2;
@@ -49,7 +48,7 @@ public final class ComposeBridge implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit is set on the changed flags before they are passed on. secondInt is
                 // passed through unchanged as the second int argument.
-                MapScreens.MapScreen((JourneyMap) this.first, (MapPlace) this.second, this.modifier, (Composer) obj, d_2.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                MapScreens.showMap((TripMapData) this.first, (MapPlace) this.second, this.modifier, (Composer) obj, d_2.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();

@@ -2,7 +2,7 @@ package app.map;
 
 import T2.Intrinsics;
 import android.content.Context;
-import app.ride.JourneyMap;
+import app.ride.TripMapData;
 import app.ride.MapPlace;
 import org.maplibre.android.maps.L_2;
 import org.maplibre.android.maps.p_2;
@@ -10,10 +10,10 @@ import org.maplibre.android.maps.t_2;
 
 public final class MapStyleConfigurator {
     public final Context context;
-    public final JourneyMap store;
+    public final TripMapData store;
     public final MapPlace listener;
 
-    public MapStyleConfigurator(Context context, JourneyMap store, MapPlace listener) {
+    public MapStyleConfigurator(Context context, TripMapData store, MapPlace listener) {
         this.context = context;
         this.store = store;
         this.listener = listener;
@@ -31,8 +31,8 @@ public final class MapStyleConfigurator {
         uiSettings.d(true);
         uiSettings.f(false);
         p_2 options = new p_2();
-        JourneyMap journeyMap = this.store;
-        options.d = "https://api.maps.example/api/v1/geo/map/style.json";
+        TripMapData journeyMap = this.store;
+        options.d = System.getProperty("velro.map.styleUrl", "https://api.maps.example/api/v1/geo/map/style.json");
         MapStyleCallback callback = new MapStyleCallback(journeyMap, listener, map, context);
         map.j(options, callback);
     }

@@ -9,7 +9,7 @@ import app.booking.IndexLookup;
 import app.booking.ItemListContent;
 import app.calendar.DtoMapper;
 import app.calendar.MessageBundle;
-import app.ride.JourneyMap;
+import app.ride.TripMapData;
 import app.ride.MapPlace;
 import app.collections2.a_2;
 import org.maplibre.android.maps.D_2;
@@ -42,7 +42,7 @@ public final class MapViewContent implements Function1 {
             case 0:
                 D_2 mapView = (D_2) obj;
                 Intrinsics.checkNotNullParameter("view", mapView);
-                JourneyMap journeyMap = (JourneyMap) this.second;
+                TripMapData journeyMap = (TripMapData) this.second;
                 MapStyleConfigurator mapStyleConfigurator = new MapStyleConfigurator((Context) this.first, journeyMap, (MapPlace) this.third);
                 // Configure right away if the map is ready, otherwise once it becomes ready.
                 t_2 map = mapView.h;
