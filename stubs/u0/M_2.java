@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged holder: androidx.compose.ui.graphics.AndroidMatrixConversions (x = setFrom(android
-// Matrix)) and androidx.compose.ui.graphics.RectangleShapeKt (a = RectangleShape).
+// Matrix)), androidx.compose.ui.graphics.RectangleShapeKt (a = RectangleShape), and the equals of StrokeJoin (s) and
+// StrokeCap (r).
 package u0;
 
 import android.graphics.Matrix;
@@ -14,5 +15,13 @@ public final class M_2 {
         m[0] = v[0]; m[1] = v[3]; m[3] = v[6];
         m[4] = v[1]; m[5] = v[4]; m[7] = v[7];
         m[12] = v[2]; m[13] = v[5]; m[15] = v[8];
+    }
+
+    public static boolean s(int join, int other) {
+        return join == other;
+    }
+
+    public static boolean r(int cap, int other) {
+        return cap == other;
     }
 }

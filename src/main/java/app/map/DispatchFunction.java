@@ -73,7 +73,7 @@ public final class DispatchFunction implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (RideRequestDto rideRequestDto : list2) {
                     ((RideRequestRepository) this.captured).getClass();
-                    arrayList.add(RideRequestRepository.toDomain2(rideRequestDto));
+                    arrayList.add(RideRequestRepository.toDomain2((RideRequestRepository) this.captured, rideRequestDto));
                 }
                 return arrayList;
             case 3:
@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function1 {
                         String str3 = ticketMessageDto.id;
                         Object instantParse_2;
                         try {
-                            instantParse_2 = Instant.parse(ticketMessageDto.createdAt);
+                            instantParse_2 = Instant.parse(ticketMessageDto.sentAt);
                         } catch (Throwable e) {
                             instantParse_2 = b_2.d0(e);
                         }
