@@ -9,6 +9,7 @@ import app.fare.AppLocale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Loads the message bundle of the chosen locale, with English as the fallback for missing keys. */
 public final class MessageLoadTask extends L2.i_2 implements functions.ComposeLambdaFunction2 {
@@ -23,7 +24,7 @@ public final class MessageLoadTask extends L2.i_2 implements functions.ComposeLa
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MessageLoadTask) m((J2.d_2) continuation, scope)).q(Unit.INSTANCE);
+        return ((MessageLoadTask) create(scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
