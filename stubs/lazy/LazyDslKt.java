@@ -7,4 +7,10 @@ public final class LazyDslKt {
             Object content, b0.p_2 composer, int changed, int defaults) {
         K.h_2.list(true, modifier, content, composer);
     }
+
+    /** buildSerialDescriptor (merged into this name): a descriptor with the name and kind. */
+    public static descriptors.SerialDescriptor createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            descriptors.SerialDescriptor[] typeParameters) {
+        return new descriptors.ObjectDescriptor(serialName, kind);
+    }
 }

@@ -236,7 +236,7 @@ public final class BookingsContent implements ComposableFunction {
                         // colour and bodySmall, with listItemSpacing below it.
                         if (state.isStale) {
                             LocaleLoader companion = MessageBundle.Companion;
-                            String offlineText = messages.text("common.state.offline", EmptyMap.INSTANCE);
+                            String offlineText = messages.formatMessage("common.state.offline", EmptyMap.INSTANCE);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                             TextKt.Text(offlineText,

@@ -43,7 +43,7 @@ public final class ErrorContent implements ComposeLambdaFunction2 {
             default:
                 {
                     int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    UiHelpers.BookingSummary(this.booking, composer, iUpdateChangedFlags);
+                    summary.BookingSummaryKt.BookingSummary(this.booking, composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

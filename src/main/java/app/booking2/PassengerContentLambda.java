@@ -23,7 +23,7 @@ import details.BookingDetailComponents;
 import app.fare.AppLocale;
 import app.fare.Booking;
 import app.fare.UserProfile;
-import heap.HeapViewModel;
+import app.heap.TaskScope;
 import app.ui.screens.AuthUiComponents;
 import session.LocaleClickListener;
 import session.LocaleLabelContent;
@@ -118,7 +118,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         // Case 0 expects BookingDetailUiState as state, Booking as viewModel and
                         // MessageBundle as resources.
                         BookingDetailUiState uiState = (BookingDetailUiState) state;
-                        BookingDetailComponents.showRoute(uiState.origin, uiState.destination, composer, 0);
+                        BookingDetailComponents.showRoute(uiState.originName, uiState.destinationName, composer, 0);
                         Booking booking = (Booking) viewModel;
                         Instant instant = booking.scheduledDepartureAt;
                         composer.Q(873361229);
@@ -127,9 +127,9 @@ public final class PassengerContentLambda implements S2.e_2 {
                         if (instant != null) {
                             J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, ThemeSpacing.medium));
                             ZoneId zone = ShamsiDateFormatter.zone;
-                            // The departure instant is formatted through the bundle's own
-                            // formatter, so the date text follows that bundle.
-                            String dateTime = ShamsiDateFormatter.format(instant, ((MessageBundle) resources).formatter);
+                            // The departure instant is formatted in the bundle's
+                            // locale, so the date text follows that bundle.
+                            String dateTime = ShamsiDateFormatter.formatDateTime(instant, ((MessageBundle) resources).locale);
                             U0.M_2 bodyStyle = ((e2_2) composer.k(g2_2.a)).k;
                             b2_2.b(dateTime, null, ((T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -236,7 +236,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         // runs.
                         boolean booleanValue = (Boolean) ((X_2) resources).getValue();
                         composer.Q(1482760529);
-                        HeapViewModel heapViewModel = (HeapViewModel) state;
+                        TaskScope heapViewModel = (TaskScope) state;
                         boolean viewModelChanged = composer.h(heapViewModel);
                         MainActivity activity = (MainActivity) viewModel;
                         boolean changed = viewModelChanged | composer.h(activity);
@@ -301,9 +301,9 @@ public final class PassengerContentLambda implements S2.e_2 {
                         // left out.
                         if (message != null) {
                             J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, ThemeSpacing.small));
-                            // The stored message goes through resolveMessage rather than
+                            // The stored error code goes through getErrorMessage rather than
                             // formatMessage, which the fixed keys around it use.
-                            b2_2.b(messageBundle.resolveMessage(message, emptyMap), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            b2_2.b(messageBundle.getErrorMessage(message, emptyMap), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((e2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         }
                         composer.p(false);

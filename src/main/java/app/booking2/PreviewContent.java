@@ -1,6 +1,6 @@
 package app.booking2;
 
-import app.track.TrackRideScreens;
+import app.ui.support.UiHelpers;
 
 import base.Unit;
 import functions.ComposeLambdaFunction2;
@@ -36,31 +36,31 @@ public final class PreviewContent implements ComposeLambdaFunction2 {
                     // Bit 0 is set on the captured flags before they are passed to
                     // updateChangedFlags.
                     int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    TrackRideScreens.TrackRideScreen(this.state, composer, iUpdateChangedFlags);
+                    UiHelpers.showTrackDetails(this.state, composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    TrackRideScreens.TrackRideScreen(this.state, composer, iUpdateChangedFlags);
+                    UiHelpers.showTrackDetails(this.state, composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    TrackRideScreens.DriverSection(this.state, composer, iUpdateChangedFlags);
+                    UiHelpers.showTrackEta(this.state, composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    TrackRideScreens.VehicleSection(this.state, composer, iUpdateChangedFlags);
+                    UiHelpers.showSafetySection(this.state, composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    TrackRideScreens.VehicleSection(this.state, composer, iUpdateChangedFlags);
+                    UiHelpers.showSafetySection(this.state, composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }
