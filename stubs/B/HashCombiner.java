@@ -25,4 +25,9 @@ public final class HashCombiner {
     public static int combineString(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The set-compositeKeyHash step of a layout node (B.q_2.t). */
+    public static void updateNode(int hash, b0.p_2 composer, int hash2, L0.h_2 setter) {
+        B.q_2.t(hash, composer, hash2, setter);
+    }
 }

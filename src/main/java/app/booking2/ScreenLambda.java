@@ -109,7 +109,7 @@ public final class ScreenLambda implements S2.f_2 {
                     return unitV;
                 }
                 b0.P0_2 state = (b0.X_2) this.first;
-                TripMapData tripMapData = ((TripRideUiState) state.getValue()).journeyMap;
+                TripMapData tripMapData = ((TrackRideUiState) state.getValue()).journeyMap;
                 ((p_2) obj2).Q(-998116473);
                 B_2 mapShown;
                 // Exactly one of two things is emitted: the map when journeyMap is present, or the
@@ -117,7 +117,7 @@ public final class ScreenLambda implements S2.f_2 {
                 if (tripMapData == null) {
                     mapShown = null;
                 } else {
-                    MapScreens.showMap(tripMapData, ((TripRideUiState) state.getValue()).origin, J.v_2.b(VelroScreen), (p_2) obj2, 0, 0);
+                    MapScreens.showMap(tripMapData, ((TrackRideUiState) state.getValue()).vehicle, J.v_2.b(VelroScreen), (p_2) obj2, 0, 0);
                     mapShown = unitV;
                 }
                 ((p_2) obj2).p(false);
@@ -150,9 +150,9 @@ public final class ScreenLambda implements S2.f_2 {
                     B.q_2.t(compositeKeyHash, (p_2) obj2, compositeKeyHash, setBlock);
                 }
                 b0.d_2.R(L0.i_2.c, (p_2) obj2, modifierMaterialize);
-                UiHelpers.showTrackDetails((TripRideUiState) state.getValue(), (p_2) obj2, 0);
-                UiHelpers.showTrackEta((TripRideUiState) state.getValue(), (p_2) obj2, 0);
-                RideDriver rideDriver = ((TripRideUiState) state.getValue()).driver;
+                UiHelpers.showTrackDetails((TrackRideUiState) state.getValue(), (p_2) obj2, 0);
+                UiHelpers.showTrackEta((TrackRideUiState) state.getValue(), (p_2) obj2, 0);
+                RideDriver rideDriver = ((TrackRideUiState) state.getValue()).driver;
                 ((p_2) obj2).Q(-1581778042);
                 B_2 driverShown;
                 // When a driver is present, the preview is shown; when there is none,
@@ -160,7 +160,7 @@ public final class ScreenLambda implements S2.f_2 {
                 if (rideDriver == null) {
                     driverShown = null;
                 } else {
-                    byte[] driverPhoto = ((TripRideUiState) state.getValue()).driverPhoto;
+                    byte[] driverPhoto = ((TrackRideUiState) state.getValue()).driverPhoto;
                     ((p_2) obj2).Q(-77070757);
                     Context context = (Context) this.second;
                     boolean changed2 = ((p_2) obj2).h(context);
@@ -184,7 +184,7 @@ public final class ScreenLambda implements S2.f_2 {
                     X.b2_2.b(message2, null, ((X.T_2) ((p_2) obj2).k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (p_2) obj2, 0, 0, 65530);
                 }
                 ((p_2) obj2).p(false);
-                UiHelpers.showSafetySection((TripRideUiState) state.getValue(), (p_2) obj2, 0);
+                UiHelpers.showSafetySection((TrackRideUiState) state.getValue(), (p_2) obj2, 0);
                 ((p_2) obj2).p(true);
                 return unitV;
             case 2:
@@ -214,12 +214,12 @@ public final class ScreenLambda implements S2.f_2 {
                 // Precedence is loading first, then error, then the bookings list or the empty
                 // message. The error screen appears only when errorCode is non-null and bookings
                 // is empty, so existing bookings hide an error.
-                if (((HomeUiState) state2.getValue()).isLoading) {
+                if (((HomeUiState) state2.getValue()).isLoading()) {
                     ((p_2) obj2).Q(-2093485978);
                     AuthUiComponents.LoadingContent(null, (p_2) obj2, 0, 1);
                     ((p_2) obj2).p(false);
-                } else if (((HomeUiState) state2.getValue()).errorCode == null || !((HomeUiState) state2.getValue()).bookings.isEmpty()) {
-                    if (((HomeUiState) state2.getValue()).bookings.isEmpty()) {
+                } else if (((HomeUiState) state2.getValue()).errorCode() == null || !((HomeUiState) state2.getValue()).bookings().isEmpty()) {
+                    if (((HomeUiState) state2.getValue()).bookings().isEmpty()) {
                         ((p_2) obj2).Q(-2093454115);
                         // The icon is built once, stored in the static MapScreens.cachedIcon, and
                         // reused on later renders.
@@ -319,9 +319,9 @@ public final class ScreenLambda implements S2.f_2 {
                 } else {
                     ((p_2) obj2).Q(-2093471375);
                     // This branch is reached only when errorCode is non-null.
-                    String errorCode = ((HomeUiState) state2.getValue()).errorCode;
+                    String errorCode = ((HomeUiState) state2.getValue()).errorCode();
                     i_2.c(errorCode);
-                    Map map = ((HomeUiState) state2.getValue()).errorContext;
+                    Map map = ((HomeUiState) state2.getValue()).errorContext();
                     ((p_2) obj2).Q(-2093466961);
                     PassengerViewModel viewModel = (PassengerViewModel) this.extra;
                     boolean changed4 = ((p_2) obj2).h(viewModel);

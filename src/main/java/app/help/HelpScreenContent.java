@@ -29,7 +29,7 @@ import app.calendar.LocaleLoader;
 import app.calendar.MessageBundle;
 import app.calendar.ShamsiDateFormatter;
 
-import app.booking.TicketContent;
+import app.booking.SearchStepContent;
 
 import app.fare.SupportMessage;
 import app.fare.SupportTicket;
@@ -141,7 +141,7 @@ public final class HelpScreenContent implements S2.e_2 {
 
          b0.d_2.R(setMaterializer, composer, rowMaterialized);
          SupportTicket ticketValue;
-         b0.d_2.a(v0_2.l.a(g1.k_2.Ltr), j0.f_2.b(1852803883, new TicketContent(3, ticketValue = this.ticket), composer), composer, 56);
+         b0.d_2.a(v0_2.l.a(g1.k_2.Ltr), j0.f_2.b(1852803883, new SearchStepContent(3, ticketValue = this.ticket), composer), composer, 56);
          SupportTicketStatus status = ticketValue.status;
          String statusName = status.name();
          Locale locale = Locale.ROOT;
@@ -167,9 +167,9 @@ public final class HelpScreenContent implements S2.e_2 {
          ZoneId zone = ShamsiDateFormatter.zone;
          Instant createdAt = ticketValue.createdAt;
          ZoneId formatZone = ShamsiDateFormatter.zone;
-         // createdAt is formatted with strings.formatter in ShamsiDateFormatter.zone, not the
+         // createdAt is formatted with strings.locale in ShamsiDateFormatter.zone, not the
          // device's default zone.
-         String createdText = ShamsiDateFormatter.formatDate(createdAt, strings.formatter, formatZone);
+         String createdText = ShamsiDateFormatter.formatDate(createdAt, strings.locale, formatZone);
          M_2 bodyStyle = ((e2_2)composer.k(localTextStyle)).o;
          b2_2.b(createdText, null, ((T_2)composer.k(localDimension)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
          composer.Q(-1149022924);

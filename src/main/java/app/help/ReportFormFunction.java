@@ -3,10 +3,10 @@ package app.help;
 import F2.B_2;
 
 import app.fare.SupportTicket;
-import app.work.SafetyScreens;
+import app.safety.ui.TicketCard;
 
 /**
- * Re-runs SafetyScreens.ticketCard with the captured ticket, sending flag, text, error values and
+ * Re-runs TicketCard.Content with the captured ticket, sending flag, text, error values and
  * callbacks. The Integer argument is unboxed and otherwise ignored.
  */
 public final class ReportFormFunction implements S2.e_2 {
@@ -38,7 +38,7 @@ public final class ReportFormFunction implements S2.e_2 {
       ((Integer)changedObject).intValue();
       // The low bit of changed is always set before b0.d_2.V.
       int changed = this.changed | 1;
-      SafetyScreens.ticketCard(this.state, this.isSending, this.text, this.isError, this.errorText, this.onSend, this.onChange, this.onCancel, composer, b0.d_2.V(changed));
+      TicketCard.Content(this.state, this.isSending, this.text, this.isError, this.errorText, this.onSend, this.onChange, this.onCancel, composer, b0.d_2.V(changed));
       return B_2.a;
    }
 }

@@ -2,6 +2,7 @@ package app.help;
 
 import F2.B_2;
 
+import app.safety.SupportListState;
 import app.work.SafetyScreens;
 
 /**
@@ -10,13 +11,13 @@ import app.work.SafetyScreens;
  */
 public final class ToolbarFunction implements S2.e_2 {
    public final int kind;
-   public final SafetyUiState state;
+   public final SupportListState state;
    public final S2.c_2 onAction;
    public final S2.a_2 onTap;
    public final n0.o_2 modifier;
    public final int changed;
 
-   public ToolbarFunction(SafetyUiState state, S2.c_2 onAction, S2.a_2 onTap, n0.o_2 modifier, int changed, int kind) {
+   public ToolbarFunction(SupportListState state, S2.c_2 onAction, S2.a_2 onTap, n0.o_2 modifier, int changed, int kind) {
       this.kind = kind;
       this.state = state;
       this.onAction = onAction;

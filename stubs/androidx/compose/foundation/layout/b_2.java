@@ -23,4 +23,9 @@ public final class b_2 {
     public static n0.o_2.Any k(o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return (n0.o_2.Any) modifier;
     }
+
+    /** PaddingValues(all). */
+    public static J.P_2 c(float all) {
+        return new J.P_2();
+    }
 }
