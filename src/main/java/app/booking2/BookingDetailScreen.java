@@ -29,16 +29,16 @@ import app.ride.TripMapData;
 
 import app.booking.OffersUiState;
 import app.booking.OfferListLambda;
-import app.booking.BookingContentLambda;
+import app.booking.SearchStepContent;
 
 import app.help.ForwardingAction;
-import app.help.SafetyInfo;
+import app.help.RideDetails;
 
 import app.session.EventDispatcher;
 import app.session.StateLambda;
 import app.session.RatingLambda;
 
-import app.map.JourneyMapContent;
+import app.map.MapScreens;
 import app.detail.DetailKt;
 import app.ui.support.UiHelpers;
 import app.rating.RatingPromptKt;
@@ -219,7 +219,7 @@ public final class BookingDetailScreen implements S2.f_2 {
                   }
 
                   b0.d_2.R(setModifier, composer, mapMaterialized);
-                  JourneyMapContent.show(journeyMap, state.vehicle, null, composer, 0, 4);
+                  MapScreens.showMap(journeyMap, state.vehicle, null, composer, 0, 4);
                   composer.p(true);
                   composer.Q(1237897870);
                   if (booking.hasAllowedTransitions()) {
@@ -256,9 +256,9 @@ public final class BookingDetailScreen implements S2.f_2 {
                         LocaleLoader companion = MessageBundle.Companion;
                         seenText = bundle.formatMessage("trip.vehicle_seen_now", noArgs);
                      } else {
-                        F2.l_2[] args = new F2.l_2[1];
+                        kotlin.Pair[] args = new kotlin.Pair[1];
                         String minutes = text.DigitConverter.convert(String.valueOf(ageSeconds / 60), bundle.locale);
-                        args[0] = new F2.l_2("minutes", minutes);
+                        args[0] = new kotlin.Pair("minutes", minutes);
                         seenText = bundle.formatWithArgs("trip.vehicle_seen", args);
                      }
 
@@ -301,7 +301,7 @@ public final class BookingDetailScreen implements S2.f_2 {
                   if ((Boolean) showSafety.getValue()) {
                      // Rebuilt on every pass from the current booking, so the dialog reflects the
                      // latest driver and vehicle fields.
-                     SafetyInfo safetyInfo = new SafetyInfo(booking.number, booking.driverName, booking.driverPhone, booking.vehiclePlate, booking.pickupStationName, booking.dropoffDestinationName);
+                     RideDetails safetyInfo = new RideDetails(booking.number, booking.driverName, booking.driverPhone, booking.vehiclePlate, booking.pickupStationName, booking.dropoffDestinationName);
                      composer.Q(1237968787);
                      Object closeSafety = composer.G();
                      if (closeSafety == emptySlot) {
@@ -356,7 +356,7 @@ public final class BookingDetailScreen implements S2.f_2 {
                // present.
                if (booking.driverName != null || booking.vehiclePlate != null) {
                   J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppDimensions.spacingLg));
-                  AuthUiComponents.IconActionButton(null, null, j0.f_2.b(-909314980, new BookingContentLambda(4, booking), composer), composer, 384, 3);
+                  AuthUiComponents.IconActionButton(null, null, j0.f_2.b(-909314980, new SearchStepContent(4, booking), composer), composer, 384, 3);
                }
 
                composer.p(false);
