@@ -12,7 +12,7 @@ public class h_2 implements LazyListScope, lazylist.ListScope {
 
     private final List<Object[]> items = new ArrayList<>();
 
-    public static final class ItemScope implements d_2, app.ui.lazy.LazyItemScope {
+    public static final class ItemScope implements d_2, app.ui.lazy.LazyItemScope, lazylist.ItemScope, lazylist.LazyItemScope {
     }
 
     /** item$default: one item of 3-argument content (scope, composer, changed). */

@@ -40,10 +40,10 @@ public final class BookingScreenContent implements functions.ComposableFunction 
 
     /**
      * Booking variant. owner is the flow state, onStepChange the selection handler, permission the
-     * PermissionStatus, title the MessageBundle, and stateHolder the handler given to the
+     * Access, title the MessageBundle, and stateHolder the handler given to the
      * confirmed step.
      */
-    public BookingScreenContent(BookingFlowUiState bookingFlowUiState, functions.Callback callback, functions.Function1 function1, PermissionStatus permissionStatus, functions.Callback callback0, app.calendar.MessageBundle messageBundle, boolean showSheet, functions.Function1 function12) {
+    public BookingScreenContent(BookingFlowUiState bookingFlowUiState, functions.Callback callback, functions.Function1 function1, Access permissionStatus, functions.Callback callback0, app.calendar.MessageBundle messageBundle, boolean showSheet, functions.Function1 function12) {
         this.branch = 0;
         this.owner = bookingFlowUiState;
         this.onRetry = callback;
@@ -138,7 +138,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                         } else {
                             composer.Q(-2084497736);
                             composer.Q(486944017);
-                            PermissionStatus permissionStatus = (PermissionStatus) permission;
+                            Access permissionStatus = (Access) permission;
                             functions.Callback callback = onOpenSettings;
                             // With an error but a non-empty list, the error is drawn as inline
                             // text above the step instead of replacing it. The permission card
@@ -146,7 +146,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                             // anything but GRANTED, and it receives onOpenSettings.
                             if (str != null) {
                                 app.ui.screens.AuthUiComponents.ErrorText(str, null, bookingFlowUiState.errorDetail, composer, 0, 2);
-                                if (support.Intrinsics.a(str, "GEOFENCE_LOCATION_REQUIRED") && permissionStatus != PermissionStatus.GRANTED) {
+                                if (support.Intrinsics.a(str, "GEOFENCE_LOCATION_REQUIRED") && permissionStatus != Access.GRANTED) {
                                     steps.BookingSteps.LocationPermissionCard(permissionStatus, callback, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, dimens.Spacing.cardBottom, 7), composer, 0, 0);
                                 }
                             }

@@ -23,7 +23,7 @@ public final class IndexLookup extends support.ComposeLambdaBase implements func
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // An index outside the list throws IndexOutOfBoundsException for every kind; kinds 0 and 2
         // also throw ClassCastException on a non-Integer element.
         int intValue = ((Number) obj).intValue();

@@ -23,7 +23,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
         this.strings = messageBundle;
     }
 
-    public ItemListContent(List list, RideDetail rideDetail, app.fare.RideRequest rideRequest, functions.Function1 function1) {
+    public ItemListContent(List list, OffersUiState rideDetail, app.fare.RideRequest rideRequest, functions.Function1 function1) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -122,20 +122,20 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                     app.fare.FareOffer offer = (app.fare.FareOffer) items.get(intValue7);
                     composer3.Q(-1031820803);
                     modifiers.UiModifier modifier = lazylist.LazyItemScope.a(lazyItemScope3);
-                    RideDetail rideDetail = (RideDetail) state;
-                    byte[] image = (byte[]) rideDetail.images.get(offer.imageKey);
+                    OffersUiState rideDetail = (OffersUiState) state;
+                    byte[] image = (byte[]) rideDetail.driverPhotos.get(offer.driverId);
                     app.fare.RideRequest rideRequest = (app.fare.RideRequest) this.strings;
                     // The price comes from the shared ride request, not the offer, so every card
                     // shows the same total.
-                    app.fare.MoneyValue moneyValue = rideRequest.price;
-                    app.fare.MoneyValue moneyValue2 = rideRequest.surcharge;
+                    app.fare.MoneyValue moneyValue = rideRequest.offeredFare;
+                    app.fare.MoneyValue moneyValue2 = rideRequest.returnFare;
                     // Show the total including the optional surcharge.
                     if (moneyValue2 != null) {
                         // The total keeps the price's currency. For example a price of 1200 with a
                         // surcharge of 150 shows 1350.
-                        moneyValue = new app.fare.MoneyValue(moneyValue.amount + moneyValue2.amount, moneyValue.currency);
+                        moneyValue = new app.fare.MoneyValue(moneyValue.amountMinor + moneyValue2.amountMinor, moneyValue.currency);
                     }
-                    String selectedId = rideDetail.selectedId;
+                    String selectedId = rideDetail.acceptingOfferId;
                     boolean isSelected = support.Intrinsics.a(selectedId, offer.id);
                     // noneSelected is true on every card until some offer is chosen, and
                     // isSelected marks the one whose id equals selectedId.

@@ -31,10 +31,10 @@ public final class ListItemsContent extends ComposeLambdaBase implements Compose
     public final Function1 onSelect;
 
     public ListItemsContent(List items, Function1 onSelect, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

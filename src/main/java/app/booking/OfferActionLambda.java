@@ -8,7 +8,7 @@ import app.offers.OfferScreens;
  */
 public final class OfferActionLambda implements S2.e_2 {
     public final int variant;
-    public final HomeStateHolder offer;
+    public final BookingFlowUiState offer;
     public final S2.c_2 onAction;
     public final Access grantState;
     public final S2.a_2 onRetry;
@@ -17,7 +17,7 @@ public final class OfferActionLambda implements S2.e_2 {
     /**
      * Arguments differ from field order: i becomes flags and i2 becomes variant.
      */
-    public OfferActionLambda(HomeStateHolder homeStateHolder, S2.c_2 function1, Access access, S2.a_2 callback, int i, int i2) {
+    public OfferActionLambda(BookingFlowUiState homeStateHolder, S2.c_2 function1, Access access, S2.a_2 callback, int i, int i2) {
         this.variant = i2;
         this.offer = homeStateHolder;
         this.onAction = function1;

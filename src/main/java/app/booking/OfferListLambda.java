@@ -36,11 +36,11 @@ public final class OfferListLambda implements S2.c_2 {
     public final Object l(Object obj) {
         switch (this.variant) {
             case 0:
-                // Variant 0: source is a HomeStateHolder, payload an Access and extra the retry
+                // Variant 0: source is a BookingFlowUiState, payload an Access and extra the retry
                 // callback.
                 K.h_2 lazyListScope = (K.h_2) obj;
                 T2.i_2.f("$this$LazyColumn", lazyListScope);
-                HomeStateHolder homeStateHolder = (HomeStateHolder) this.source;
+                BookingFlowUiState homeStateHolder = (BookingFlowUiState) this.source;
                 TripMapData journeyMap = homeStateHolder.journeyMap;
                 // The map row is added only when a journey map exists.
                 if (journeyMap != null) {
@@ -55,17 +55,17 @@ public final class OfferListLambda implements S2.c_2 {
                     }
                 }
                 List list = homeStateHolder.options;
-                lazyListScope.b(list.size(), new ItemsLambda(new DtoMapper(24), 24, list), new IndexLookup(list, 6), new j0.a_2(-632812321, new ResultListContent(list, homeStateHolder, this.onAction, 1), true));
+                lazyListScope.b(list.size(), new ItemsLambda(new DtoMapper(24), 24, list), new IndexLookup(list, 6), new j0.a_2(-632812321, new ResultListContent(list, homeStateHolder, (functions.Function1) this.onAction, 1), true));
                 // This keyless trailing row is always added, even when options is empty.
-                K.h_2.a(lazyListScope, null, ContentHolder.composableLambda, 3);
+                K.h_2.a(lazyListScope, null, ContentHolder.spacer, 3);
                 break;
             case 1:
                 // Variant 1 is built by the list constructor: payload is the list, source a
-                // HomeStateHolder and extra a MessageBundle.
+                // BookingFlowUiState and extra a MessageBundle.
                 K.h_2 lazyListScope2 = (K.h_2) obj;
                 T2.i_2.f("$this$LazyRow", lazyListScope2);
                 List list2 = (List) this.payload;
-                lazyListScope2.b(list2.size(), new IndexLookup(new DtoMapper(25), list2, 0), new IndexLookup(list2, 1), new j0.a_2(-632812321, new ItemListContent(list2, (HomeStateHolder) this.source, this.onAction, (MessageBundle) this.extra, 0), true));
+                lazyListScope2.b(list2.size(), new IndexLookup(new DtoMapper(25), list2, 0), new IndexLookup(list2, 1), new j0.a_2(-632812321, new ItemListContent(list2, (BookingFlowUiState) this.source, (functions.Function1) this.onAction, (MessageBundle) this.extra, 0), true));
                 break;
             case 2:
                 K.h_2 lazyListScope3 = (K.h_2) obj;
@@ -73,7 +73,7 @@ public final class OfferListLambda implements S2.c_2 {
                 // Variant 2: source is the list, payload the OffersUiState and extra the
                 // RideRequest.
                 List list3 = (List) this.source;
-                lazyListScope3.b(list3.size(), new ItemsLambda(new DtoMapper(28), 27, list3), new IndexLookup(list3, 9), new j0.a_2(-632812321, new ItemListContent(list3, (OffersUiState) this.payload, (app.fare.RideRequest) this.extra, this.onAction), true));
+                lazyListScope3.b(list3.size(), new ItemsLambda(new DtoMapper(28), 27, list3), new IndexLookup(list3, 9), new j0.a_2(-632812321, new ItemListContent(list3, (OffersUiState) this.payload, (app.fare.RideRequest) this.extra, (functions.Function1) this.onAction), true));
                 break;
             default:
                 K.h_2 lazyListScope4 = (K.h_2) obj;
@@ -92,7 +92,7 @@ public final class OfferListLambda implements S2.c_2 {
         return F2.B_2.a;
     }
 
-    public OfferListLambda(List list, HomeStateHolder homeStateHolder, S2.c_2 function1, MessageBundle messageBundle) {
+    public OfferListLambda(List list, BookingFlowUiState homeStateHolder, S2.c_2 function1, MessageBundle messageBundle) {
         this.variant = 1;
         this.payload = list;
         this.source = homeStateHolder;

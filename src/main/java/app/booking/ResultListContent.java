@@ -31,11 +31,11 @@ public final class ResultListContent extends ComposeLambdaBase implements Compos
     public final Function1 onSelect;
 
     public ResultListContent(List items, BookingFlowUiState state, Function1 onSelect, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.state = state;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

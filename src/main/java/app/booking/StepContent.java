@@ -7,11 +7,11 @@ package app.booking;
 public final class StepContent implements functions.ComposeLambdaFunction4 {
     public final BookingFlowUiState state;
     public final functions.Function1 onSelect;
-    public final PermissionStatus permission;
+    public final Access permission;
     public final functions.Callback onRequest;
     public final functions.Function1 onNavigate;
 
-    public StepContent(BookingFlowUiState state, functions.Function1 function1, PermissionStatus permissionStatus, functions.Callback callback, functions.Function1 function12) {
+    public StepContent(BookingFlowUiState state, functions.Function1 function1, Access permissionStatus, functions.Callback callback, functions.Function1 function12) {
         this.state = state;
         this.onSelect = function1;
         this.permission = permissionStatus;
@@ -52,12 +52,12 @@ public final class StepContent implements functions.ComposeLambdaFunction4 {
                 return lang.Unit.a;
             case 4:
                 composer.Q(1796128837);
-                steps.BookingSteps.ResultsStep(state, onSelect, permission, onRequest, composer, 0);
+                steps.BookingSteps.AskStep(state, onSelect, permission, onRequest, composer, 0);
                 composer.p(false);
                 return lang.Unit.a;
             case 5:
                 composer.Q(1796133672);
-                steps.BookingSteps.AskStep(state, onSelect, permission, onRequest, composer, 0);
+                steps.BookingSteps.ResultsStep(state, onSelect, permission, onRequest, composer, 0);
                 composer.p(false);
                 return lang.Unit.a;
             case 6:

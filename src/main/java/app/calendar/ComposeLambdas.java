@@ -15,7 +15,6 @@ import navigation.ScreenState;
 import runtime.Intrinsics;
 
 import state.SessionStore;
-import state.HomeStateHolder;
 
 import regex.RegexMatch;
 
@@ -24,7 +23,7 @@ import app.fare.AppLocale;
 import text.DigitConverter;
 
 import app.booking.IndexLookup;
-import app.booking.ItemsLambda;
+import app.booking.ListItemsContent;
 
 import app.booking2.RouteLambda;
 
@@ -132,7 +131,7 @@ public final class ComposeLambdas implements Function1 {
                 List items = (List) this.captured;
                 // Keys are produced with DtoMapper(22), which casts each item to Village, so every
                 // item must be a Village.
-                LazyColumn.addItems(items.size(), new KeyedItemLambda(new DtoMapper(22), 26, items), new IndexLookup(items, 8), new ComposeLambdaImpl(-632812321, new ItemsLambda(items, (Function1) this.receiver, 2), true));
+                LazyColumn.addItems(items.size(), new KeyedItemLambda(new DtoMapper(22), 26, items), new IndexLookup(items, 8), new ComposeLambdaImpl(-632812321, new ListItemsContent(items, (Function1) this.receiver, 2), true));
                 return Unit.INSTANCE;
             case 5:
                 ScreenState NavHost = (ScreenState) obj;
@@ -158,9 +157,9 @@ public final class ComposeLambdas implements Function1 {
                 Intrinsics.checkParameter("$this$LazyColumn", LazyColumn2);
                 // Bookings are read from the state holder on each invocation. The count and
                 // per-index lookups all use this one list.
-                final List list = ((HomeUiState) ((HomeStateHolder) this.captured).getValue()).bookings;
+                final List list = ((HomeUiState) ((b0.P0_2) this.captured).getValue()).bookings();
                 RouteLambda routeLambda = new RouteLambda(1);
-                ItemsLambda itemsLambda = new ItemsLambda(list, (Function1) this.receiver, 3);
+                ListItemsContent itemsLambda = new ListItemsContent(list, (Function1) this.receiver, 3);
                 LazyColumn2.addItems(list.size(), new KeyedItemLambda(routeLambda, 29, list), new IndexLookup(list, 11), new ComposeLambdaImpl(-632812321, itemsLambda, true));
                 return Unit.INSTANCE;
         }

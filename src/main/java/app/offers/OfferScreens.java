@@ -1,0 +1,54 @@
+package app.offers;
+
+import app.booking.AcceptedOfferDto;
+import app.booking.Access;
+import app.booking.BookingFlowUiState;
+import app.booking.FareChanged;
+import app.booking.NoteChanged;
+import app.booking.OfferActionLambda;
+import app.booking.OfferListLambda;
+import app.booking.RideScreenContent;
+import app.calendar.MessageBundle;
+import app.theme.VelroThemeValues;
+
+/**
+ * The booking flow's trip list (results step) and its fare request form (ask step). Both send
+ * their events through onAction; onRetry asks for the location again.
+ */
+public final class OfferScreens {
+    private OfferScreens() {
+    }
+
+    public static void showOfferList(BookingFlowUiState state, S2.c_2 onAction, Access access, S2.a_2 onRetry, b0.p_2 composer, int changed) {
+        composer.S(-1316541802);
+        K.h_2.list(true, null, new OfferListLambda(state, access, onRetry, onAction, 0), composer);
+        b0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OfferActionLambda(state, onAction, access, onRetry, changed, 0);
+        }
+    }
+
+    public static void showOfferDetail(BookingFlowUiState state, S2.c_2 onAction, Access access, S2.a_2 onRetry, b0.p_2 composer, int changed) {
+        composer.S(1450287645);
+        MessageBundle strings = (MessageBundle) composer.k(VelroThemeValues.localStrings);
+        b0.p_2.Node column = composer.startNode("column");
+        column.policy = new J.u_2();
+        new RideScreenContent(strings, state).invoke(composer, 0);
+        field(composer, state.offeredFare, text -> onAction.invoke(new FareChanged((String) text)));
+        field(composer, state.note, text -> onAction.invoke(new NoteChanged((String) text)));
+        b0.p_2.Node button = composer.startNode("button");
+        button.value = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(AcceptedOfferDto.INSTANCE);
+        button.value2 = !state.isSubmitting;
+        new RideScreenContent(state, strings).invoke(composer, 0);
+        composer.p(true);
+        composer.p(true);
+        b0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OfferActionLambda(state, onAction, access, onRetry, changed, 2);
+        }
+    }
+
+    private static void field(b0.p_2 composer, String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
+        composer.emit("field", value, onValueChange, null);
+    }
+}

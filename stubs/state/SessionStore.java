@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (under a readable name).
+package state;
+
+public class SessionStore {
+}
