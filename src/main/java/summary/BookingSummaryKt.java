@@ -1,22 +1,14 @@
 package summary;
 
+import app.calendar.MessageBundle;
 import app.fare.Booking;
+import app.theme.VelroThemeValues;
+import app.ui.screens.BookingSummaryContent;
 
-/** The confirmed booking's summary: its number, the route and the verification code. */
+/** A booking's card body: status, route, seats and date, fare. */
 public final class BookingSummaryKt {
-    private BookingSummaryKt() {
-    }
-
-    public static void BookingSummary(Booking booking, b0.p_2 composer, int changed) {
-        b0.p_2.Node column = composer.startNode("column");
-        column.policy = new J.u_2();
-        composer.emit("text", booking.number, null, null);
-        if (booking.pickupStationName != null && booking.dropoffDestinationName != null) {
-            composer.emit("text", booking.pickupStationName + " → " + booking.dropoffDestinationName, null, null);
-        }
-        if (booking.verificationCode != null) {
-            composer.emit("text", booking.verificationCode, null, null);
-        }
-        composer.p(true);
+    public static final void BookingSummary(Booking booking, b0.p_2 composer, int changed) {
+        MessageBundle strings = (MessageBundle) composer.k(VelroThemeValues.localStrings);
+        new BookingSummaryContent(booking, strings).invoke(composer, changed);
     }
 }
