@@ -5,10 +5,12 @@ import app.core.Unit;
 import app.functions.Function1;
 import app.help.DraftChanged;
 import app.session.ChannelChosen;
+import app.session.CodeChanged;
+import app.session.PhoneChanged;
 
 /**
- * Turns a picked value into the event its screen sends, picked by kind: 2 a delivery channel (sign-in), 6 a seat count
- * (booking), 7 a reply draft (help).
+ * Turns a picked value into the event its screen sends, picked by kind: 0 the typed phone, 1 the typed code, 2 a delivery
+ * channel (sign-in), 6 a seat count (booking), 7 a reply draft (help).
  */
 public final class SessionLambda implements Function1 {
     public final int kind;
@@ -22,6 +24,12 @@ public final class SessionLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 0:
+                this.onEvent.invoke(new PhoneChanged((String) value));
+                break;
+            case 1:
+                this.onEvent.invoke(new CodeChanged((String) value));
+                break;
             case 2:
                 this.onEvent.invoke(new ChannelChosen((String) value));
                 break;
