@@ -141,7 +141,7 @@ public final class AccountScreenContent implements S2.f_2 {
             // Trip count goes through `localizeDigits` with the bundle's locale, so digits match
             // the UI language.
             String trips = String.valueOf(userProfile.completedTrips);
-            AppLocale appLocale = messageBundle.formatter;
+            AppLocale appLocale = messageBundle.locale;
             String arg1 = text.DigitConverter.convert(trips, appLocale);
             AccountScreens.StatItem(arg1, messageBundle.formatMessage("passenger.profile.trips", mapEmptyMap), J.X_2.a(), $composer2, 0);
             // The dash stays as the member-since value when `memberSince` is null or fails to
