@@ -8,7 +8,7 @@ import X.v1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.TaskAction;
-import app.booking.data.BookingSummary;
+import app.db.PendingOperation;
 import app.booking2.ScreenLambda;
 import app.calendar.MessageBundle;
 import app.fare.RideRequest;
@@ -124,7 +124,7 @@ public final class HomeScreen implements S2.f_2 {
             }
             b0.d_2.R(setModifier, composer, listMaterialized);
             J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.sectionSpacing));
-            String phoneNumber = ((HomeUiState) state.getValue()).phoneNumber;
+            String phoneNumber = ((HomeUiState) state.getValue()).updateUrl();
             // The group opens whether or not phoneNumber is null and always closes with p(false),
             // so the slot layout stays the same in both branches.
             composer.Q(-1286524137);
@@ -137,8 +137,8 @@ public final class HomeScreen implements S2.f_2 {
             PassengerViewModel actions = this.actions;
             // Each booking gets its own group. Its open callback is rebuilt only when actions or
             // that booking changed, or nothing is cached yet.
-            for (Object item : ((HomeUiState) state.getValue()).activeBookings) {
-                BookingSummary bookingSummary = (BookingSummary) item;
+            for (Object item : ((HomeUiState) state.getValue()).syncFailures()) {
+                PendingOperation bookingSummary = (PendingOperation) item;
                 composer.Q(-1286506843);
                 boolean inputsChanged = composer.h(actions) | composer.h(bookingSummary);
                 Object remembered = composer.G();
@@ -148,16 +148,16 @@ public final class HomeScreen implements S2.f_2 {
                 }
                 S2.a_2 onOpenBooking = (S2.a_2) remembered;
                 composer.p(false);
-                UiHelpers.showTrackDetails(bookingSummary, onOpenBooking, composer, 0);
+                UiHelpers.showTrackDetailsContainer(bookingSummary, onOpenBooking, composer, 0);
                 J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.itemSpacing));
             }
             composer.p(false);
             composer.Q(-1286501991);
             // A count of zero or below shows no pending line and no spacer.
-            if (((HomeUiState) state.getValue()).pendingSyncCount > 0) {
-                F2.l_2[] countArgs = new F2.l_2[1];
-                Integer count = ((HomeUiState) state.getValue()).pendingSyncCount;
-                countArgs[0] = new F2.l_2("count", count);
+            if (((HomeUiState) state.getValue()).pendingSync() > 0) {
+                kotlin.Pair[] countArgs = new kotlin.Pair[1];
+                Integer count = ((HomeUiState) state.getValue()).pendingSync();
+                countArgs[0] = new kotlin.Pair("count", count);
                 String pendingText = strings.formatWithArgs("sync.pending.count", countArgs);
                 U0.M_2 pendingStyle = ((e2_2) composer.k(g2_2.a)).o;
                 b2_2.b(pendingText, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -165,7 +165,7 @@ public final class HomeScreen implements S2.f_2 {
                 J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.itemSpacing));
             }
             composer.p(false);
-            RideRequest rideRequest = ((HomeUiState) state.getValue()).rideRequest;
+            RideRequest rideRequest = ((HomeUiState) state.getValue()).openRequest();
             composer.Q(-1286489867);
             if (rideRequest != null) {
                 UiHelpers.showSearchResults(rideRequest, onRetry, composer, 0);
@@ -206,7 +206,7 @@ public final class HomeScreen implements S2.f_2 {
             composer.Q(-1286460044);
             // The offline notice needs both flags. When offline with an empty cache, nothing is
             // shown here.
-            if (((HomeUiState) state.getValue()).offline && !((HomeUiState) state.getValue()).cachedTrips.isEmpty()) {
+            if (((HomeUiState) state.getValue()).isStale() && !((HomeUiState) state.getValue()).bookings().isEmpty()) {
                 String offlineText = strings.formatMessage("common.state.offline", noArgs);
                 U0.M_2 offlineStyle = ((e2_2) composer.k(typography)).o;
                 b2_2.b(offlineText, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -214,7 +214,7 @@ public final class HomeScreen implements S2.f_2 {
                 J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.captionSpacing));
             }
             composer.p(false);
-            boolean refreshing = ((HomeUiState) state.getValue()).refreshing;
+            boolean refreshing = ((HomeUiState) state.getValue()).isRefreshing();
             composer.Q(-1286432336);
             // The pull-refresh callback depends only on actions, so it survives changes to the
             // rest of the state.
