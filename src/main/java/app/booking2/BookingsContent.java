@@ -81,6 +81,20 @@ public final class BookingsContent implements ComposableFunction {
         this.onCancel = onCancel;
     }
 
+    /**
+     * Builds variant 1, the screen body with the scope chips. Argument order is state,
+     * onScopeChange, onCancel, onBack, messages.
+     */
+    public BookingsContent(HistoryUiState state, Function1 onScopeChange, Function1 onCancel, Callback onBack,
+            MessageBundle messages) {
+        variant = 1;
+        this.state = state;
+        this.onScopeChange = onScopeChange;
+        this.onBack = onBack;
+        this.messages = messages;
+        this.onCancel = onCancel;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
