@@ -82,11 +82,11 @@ public final class BookingsContent implements ComposableFunction {
     }
 
     /**
-     * Builds variant 1, the screen body with the scope chips. Argument order is state,
-     * onScopeChange, onCancel, onBack, messages.
+     * Builds variant 1, the screen body with the scope chips. Argument order is state, messages,
+     * onScopeChange, onBack, onCancel.
      */
-    public BookingsContent(HistoryUiState state, Function1 onScopeChange, Function1 onCancel, Callback onBack,
-            MessageBundle messages) {
+    public BookingsContent(HistoryUiState state, MessageBundle messages, Function1 onScopeChange, Callback onBack,
+            Function1 onCancel) {
         variant = 1;
         this.state = state;
         this.onScopeChange = onScopeChange;

@@ -16,7 +16,7 @@ public final class HistoryScreens {
         functions.Function1 onOpenFunction = onOpenBooking::l;
         functions.Callback onSearchFunction = onSearch == null ? null : onSearch::c;
         D0.c_2.C(strings.formatMessage("history.title", G2.v_2.d), onBack, modifier, false, null, null,
-                j0.f_2.b(-735360712, new BookingsContent(state, onEventFunction, onOpenFunction, onSearchFunction, strings), composer),
+                j0.f_2.b(-735360712, new BookingsContent(state, strings, onEventFunction, onSearchFunction, onOpenFunction), composer),
                 composer, 0, 0);
         b0.l0_2 scope = composer.r();
         if (scope != null) {
