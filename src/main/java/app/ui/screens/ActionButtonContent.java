@@ -13,7 +13,7 @@ import app.core.Unit;
 import app.core.jvm.Intrinsics;
 import app.functions.ComposableFunction;
 import app.functions.ComposeLambdaFunction2;
-import app.ride.map.RouteMapKt;
+import app.map.MapScreens;
 import app.ui.lazy.LazyItemScope;
 import app.ui.text.TextStyle;
 
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements ComposableFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the map data is supplied; null is passed for the next two arguments.
-                    RouteMapKt.RouteMap(
+                    MapScreens.showMap(
                             (TripMapData) content,
                             null, null,
                             composer, 0, 6);

@@ -20,7 +20,7 @@ import app.ride.RideDriver;
 import app.ride.RideVehicle;
 import app.theme.Sizes;
 import app.theme.Spacing;
-import app.util.Utils;
+import app.ui.image.ImageKt;
 
 import b0.Q0_2;
 import b0.h0_2;
@@ -225,7 +225,7 @@ public final class ItemCard implements S2.e_2 {
                     b0.d_2.R(setModifier, composer, modifierMaterialize4);
                     // Image bytes come from updateChangedFlagsResult and are drawn at Sizes.IMAGE.
                     // A Spacing.Tiny spacer separates the image from the text column.
-                    Utils.drawImage((byte[]) this.updateChangedFlagsResult, Sizes.IMAGE, null, composer, 0);
+                    ImageKt.ByteImage((byte[]) this.updateChangedFlagsResult, Sizes.IMAGE, null, composer, 0);
                     J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion3, Spacing.Tiny));
                     n0.o_2 modifierDefaultModifier = X_2.a();
                     J.u_2 columnPolicy = J.s_2.a(J.k_2.c, n0.b_2.p, composer, 0);
@@ -263,11 +263,11 @@ public final class ItemCard implements S2.e_2 {
                         Object[] args = new Object[1];
                         double doubleValue = number.doubleValue();
                         // Locale.US fixes the decimal point before localization. A rating of 4.67
-                        // formats as "4.7", is passed to Utils.localizeNumber with the bundle's
+                        // formats as "4.7", is passed to DigitConverter.convert with the bundle's
                         // locale, and gets the star and space prefix.
                         Locale locale = Locale.US;
                         args[0] = doubleValue;
-                        String rating = "\u2605 ".concat(Utils.localizeNumber(String.format(locale, "%.1f", Arrays.copyOf(args, 1)), messageBundle.locale));
+                        String rating = "\u2605 ".concat(text.DigitConverter.convert(String.format(locale, "%.1f", Arrays.copyOf(args, 1)), messageBundle.locale));
                         U0.M_2 ratingStyle = ((e2_2) composer.k(localTypography)).o;
                         b2_2.b(rating, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 0, 0, 65530);
                     }
