@@ -1,7 +1,38 @@
 package app.work
 
-/** A screen's header row: its title, then the leading and trailing row slots. */
+import app.help.ReportFormState
+import app.help.ReportViewModel
+import app.safety.SupportListState
+
+/** A screen's header row (its title, then the leading and trailing row slots), and the "my reports" screen. */
 object ScreenScaffold {
+    /** The "my reports" screen over ReportViewModel's tickets. */
+    @JvmStatic
+    fun showContent(onBack: S2.a_2, modifier: n0.o_2?, composer: b0.p_2, flags: Int) {
+        composer.S(-1195380118)
+        composer.R(1890788296)
+        val owner = M1.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = D0.c_2.L(owner, composer)
+        composer.R(1729797275)
+        val extras = if (owner is J1.i_2) owner.a() else L1.a_2.b
+        val viewModel = b2.x.Q(ReportViewModel::class.java, owner, factory, extras, composer) as ReportViewModel
+        composer.p(false)
+        composer.p(false)
+        val state = K3.b_2.W(viewModel.state, composer).value as ReportFormState
+        composer.Q(-1195380119)
+        var onEvent = composer.G()
+        if (composer.f(viewModel) || onEvent === b0.l_2.a) {
+            onEvent = platform.ActionDispatcher(
+                1, viewModel, ReportViewModel::class.java, "onEvent", "onEvent(Lapp/help/HelpEvent;)V", 0, 13
+            )
+            composer.a0(onEvent)
+        }
+        composer.p(false)
+        SafetyScreens.safetyScreen(SupportListState(state), onEvent as S2.c_2, onBack, modifier, composer, 0)
+        composer.r()
+    }
+
     @JvmStatic
     fun showScaffold(
         title: String, modifier: n0.o_2?, subtitle: String?, leading: j0.a_2?, trailing: j0.a_2?, composer: b0.p_2, flags: Int
