@@ -81,20 +81,6 @@ public final class BookingsContent implements ComposableFunction {
         this.onCancel = onCancel;
     }
 
-    /**
-     * Builds variant 1, the screen body with the scope chips. Argument order is state, messages,
-     * onScopeChange, onBack, onCancel.
-     */
-    public BookingsContent(HistoryUiState state, MessageBundle messages, Function1 onScopeChange, Callback onBack,
-            Function1 onCancel) {
-        variant = 1;
-        this.state = state;
-        this.onScopeChange = onScopeChange;
-        this.onBack = onBack;
-        this.messages = messages;
-        this.onCancel = onCancel;
-    }
-
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
