@@ -6,4 +6,9 @@ public final class IconKt {
             b0.p_2 composer, int changed, int defaults) {
         composer.emit("icon", icon.word(), contentDescription, modifier);
     }
+
+    public static void icon(app.vector.ImageVector icon, String contentDescription, Object modifier, long tint,
+            b0.p_2 composer, int changed, int defaults) {
+        composer.emit("icon", icon.word(), contentDescription, modifier);
+    }
 }

@@ -52,11 +52,11 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                 // Skip when the item scope and index are unchanged.
                 if ((intValue2 & 147) != 146 || !composer.x()) {
                     // items holds choice values, not positions: the value at this index is
-                    // compared with departureChoice and sent on click.
+                    // compared with departureHour and sent on click.
                     int intValue3 = ((Number) items.get(intValue)).intValue();
                     composer.Q(-1014899803);
                     BookingFlowUiState bookingFlowUiState = (BookingFlowUiState) state;
-                    boolean selected = bookingFlowUiState.departureChoice == intValue3;
+                    boolean selected = bookingFlowUiState.departureHour == intValue3;
                     composer.Q(1491285268);
                     functions.Function1 function1 = onSelect;
                     // The click action keys on the handler, the state object and the chosen value,
@@ -68,7 +68,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    chips.Chips.SelectableChip(selected, (functions.Callback) remembered, lambdas.ComposableLambdas.create(-1752735475, new ChipLabel(intValue3, 1, (app.calendar.MessageBundle) strings), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    chips.Chips.SelectableChip(selected, (functions.Callback) remembered, lambdas.ComposableLambdas.create(-1752735475, new TimeLabel(intValue3, 1, (app.calendar.MessageBundle) strings), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -89,9 +89,9 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                     int intValue6 = ((Number) items.get(intValue4)).intValue();
                     composer2.Q(-1012239600);
                     BookingFlowUiState bookingFlowUiState2 = (BookingFlowUiState) state;
-                    // Same as kind 0, but matched against returnChoice and sent as a return
+                    // Same as kind 0, but matched against returnHour and sent as a return
                     // change.
-                    boolean selected2 = bookingFlowUiState2.returnChoice == intValue6;
+                    boolean selected2 = bookingFlowUiState2.returnHour == intValue6;
                     composer2.Q(1491371066);
                     functions.Function1 function12 = onSelect;
                     boolean changed2 = composer2.f(function12) | composer2.h(bookingFlowUiState2) | composer2.d(intValue6);
@@ -101,7 +101,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
-                    chips.Chips.SelectableChip(selected2, (functions.Callback) remembered2, lambdas.ComposableLambdas.create(1484061087, new ChipLabel(intValue6, 2, (app.calendar.MessageBundle) strings), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    chips.Chips.SelectableChip(selected2, (functions.Callback) remembered2, lambdas.ComposableLambdas.create(1484061087, new TimeLabel(intValue6, 2, (app.calendar.MessageBundle) strings), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     composer2.p(false);
                 } else {
                     composer2.L();
@@ -150,7 +150,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                         composer3.a0(remembered3);
                     }
                     composer3.p(false);
-                    utils.PermissionUtils.FareOfferCard(offer, image, moneyValue, isSelected, noneSelected, (functions.Callback) remembered3, modifier, composer3, 0);
+                    app.offers.OfferScreens.FareOfferCard(offer, image, moneyValue, isSelected, noneSelected, (functions.Callback) remembered3, modifier, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.L();

@@ -51,4 +51,25 @@ public final class OfferScreens {
     private static void field(b0.p_2 composer, String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
         composer.emit("field", value, onValueChange, null);
     }
+
+    /**
+     * A driver's fare offer: the driver, the total fare and the note. A tap accepts it while no
+     * offer is being accepted; the one being accepted is marked selected.
+     */
+    public static void FareOfferCard(app.fare.FareOffer offer, byte[] photo, app.fare.MoneyValue total, boolean isSelected, boolean noneSelected, S2.a_2 onClick, Object modifier, b0.p_2 composer, int changed) {
+        MessageBundle strings = (MessageBundle) composer.k(VelroThemeValues.localStrings);
+        b0.p_2.Node card = composer.startNode("button");
+        card.policy = new J.u_2();
+        card.value = (kotlin.jvm.functions.Function0<Object>) onClick::c;
+        card.value2 = noneSelected;
+        card.modifier = isSelected ? new n0.o_2.Element("selected") : modifier;
+        if (offer.driverName != null) {
+            composer.emit("text", offer.driverName, null, null);
+        }
+        composer.emit("text", app.text.Strings.formatMoney(total, strings), null, null);
+        if (offer.note != null) {
+            composer.emit("text", offer.note, null, null);
+        }
+        composer.p(true);
+    }
 }
