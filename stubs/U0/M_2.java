@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: carries its values.
 package U0;
 
-public final class M_2 implements text.TextStyle, app.ui.text.TextStyle, U0.TextStyle, text.TextAppearance {
+public final class M_2 implements text.TextStyle, app.ui.text.TextStyle, U0.TextStyle, text.TextAppearance, app.style.TextStyle {
     public final long color;
     public final long fontSize;
     public final Z0.x fontWeight;
