@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements S2.e_2, S2.f_2, S2.g_2, app.compose.lambda.CardBody, composable.ComposableLambda {
+public class a_2 implements S2.e_2, S2.f_2, S2.g_2, app.compose.lambda.CardBody, composable.ComposableLambda, lambdas.ComposableBody {
     public final int key;
     public final Object block;
 

@@ -90,19 +90,21 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                     }
                     runtime.NodeUpdater.set(nodes.UiNodeProperties.setModifier, composer, materialized);
                     BookingFlowUiState bookingFlowUiState = (BookingFlowUiState) owner;
-                    // Loading wins over loadFailed, and both replace the whole step flow.
-                    // state.error is only looked at once neither flag is set.
-                    if (bookingFlowUiState.loading) {
+                    // Loading replaces the whole step flow. BookingFlowUiState keeps no load-failure flag,
+                    // so FailureContent is never shown: a failed load with nothing to show is the error
+                    // branch below.
+                    // state.errorCode is only looked at when not loading.
+                    if (bookingFlowUiState.isLoading) {
                         composer.Q(486919061);
                         app.ui.screens.AuthUiComponents.LoadingContent(null, composer, 0, 1);
                         composer.p(false);
-                    } else if (bookingFlowUiState.loadFailed) {
+                    } else if (false) {
                         composer.Q(486930763);
                         steps.BookingSteps.FailureContent(onRetry, composer, 0);
                         composer.p(false);
                     } else {
                         runtime.EmptySlot emptySlot = runtime.ComposerDefaults.empty;
-                        String str = bookingFlowUiState.error;
+                        String str = bookingFlowUiState.errorCode;
                         functions.Function1 onStepChange = (functions.Function1) this.onStepChange;
                         SearchStep searchStep = bookingFlowUiState.step;
                         // The full-screen error replaces the step only when the current list has nothing to show.
@@ -114,8 +116,8 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                                 case ORIGIN_DISTRICT -> bookingFlowUiState.districts.isEmpty();
                                 case ORIGIN_VILLAGE -> bookingFlowUiState.villages.isEmpty();
                                 case ORIGIN_STATION -> bookingFlowUiState.stations.isEmpty();
-                                case DESTINATION -> bookingFlowUiState.destinations.isEmpty();
-                                case RESULTS -> bookingFlowUiState.results.isEmpty();
+                                case DESTINATION -> bookingFlowUiState.destinationGroups.isEmpty();
+                                case RESULTS -> bookingFlowUiState.options.isEmpty();
                                 case ASK, CONFIRMED -> false;
                                 default -> throw new lang.UnmatchedBranchException(0);
                             };
@@ -133,7 +135,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                                 composer.a0(remembered);
                             }
                             composer.p(false);
-                            app.ui.screens.AuthUiComponents.ErrorContent(str, null, bookingFlowUiState.errorDetail, (functions.Callback) remembered, composer, 0, 2);
+                            app.ui.screens.AuthUiComponents.ErrorContent(str, null, bookingFlowUiState.errorContext, (functions.Callback) remembered, composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.Q(-2084497736);
@@ -145,7 +147,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                             // appears only for GEOFENCE_LOCATION_REQUIRED while permission is
                             // anything but GRANTED, and it receives onOpenSettings.
                             if (str != null) {
-                                app.ui.screens.AuthUiComponents.ErrorText(str, null, bookingFlowUiState.errorDetail, composer, 0, 2);
+                                app.ui.screens.AuthUiComponents.ErrorText(str, null, bookingFlowUiState.errorContext, composer, 0, 2);
                                 if (support.Intrinsics.a(str, "GEOFENCE_LOCATION_REQUIRED") && permissionStatus != Access.GRANTED) {
                                     steps.BookingSteps.LocationPermissionCard(permissionStatus, callback, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, dimens.Spacing.cardBottom, 7), composer, 0, 0);
                                 }
@@ -157,7 +159,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                             // ordinal plus one. For example ORIGIN_VILLAGE, ordinal 1, reads
                             // current 2 of total 6.
                             if (searchStep != SearchStep.CONFIRMED) {
-                                widgets.StepIndicators.StepIndicator(searchStep.ordinal(), SearchStep.CONFIRMED.ordinal(), null, ((app.calendar.MessageBundle) title).formatWithArgs("common.state.step", new lang.NamedArg[]{new lang.NamedArg("current", Integer.valueOf(searchStep.ordinal() + 1)), new lang.NamedArg("total", Integer.valueOf(SearchStep.CONFIRMED.ordinal()))}), composer, 0);
+                                widgets.StepIndicators.StepIndicator(searchStep.ordinal(), SearchStep.CONFIRMED.ordinal(), null, ((app.calendar.MessageBundle) title).formatWithArgs("common.state.step", new kotlin.Pair("current", Integer.valueOf(searchStep.ordinal() + 1)), new kotlin.Pair("total", Integer.valueOf(SearchStep.CONFIRMED.ordinal()))), composer, 0);
                             }
                             composer.p(false);
                             composer.Q(487034280);
@@ -277,7 +279,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                         boolean changedSubmit = composer2.h(helpViewModel) | composer2.f((String) this.permission) | composer2.f((String) title);
                         Object remembered6 = composer2.G();
                         if (changedSubmit || remembered6 == emptySlot2) {
-                            remembered6 = new ViewModelAction(helpViewModel, (String) this.permission, (String) title, 2);
+                            remembered6 = new ShareRideAction(helpViewModel, (String) this.permission, (String) title, 2);
                             composer2.a0(remembered6);
                         }
                         composer2.p(false);
