@@ -63,4 +63,10 @@ public final class c_2 {
             S2.c_2 content, b0.p_2 composer, int changed, int defaults) {
         K.h_2.list(true, modifier, content, composer);
     }
+
+    /** Whether ACCESS_COARSE_LOCATION is granted (ContextCompat.checkSelfPermission). */
+    public static Boolean Z(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION")
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -7,4 +7,9 @@ public final class PermissionUtils {
     public static Object toCommand(text.TextCommit commit) {
         return java.util.Collections.singletonList(commit);
     }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

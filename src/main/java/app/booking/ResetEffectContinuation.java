@@ -33,8 +33,8 @@ public final class ResetEffectContinuation extends suspending.SuspendBlock imple
     public final Object invokeSuspend(Object obj) {
         coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
         utils.PermissionUtils.checkResult(obj);
-        // Notify the caller once a reset has been requested.
-        if (this.state.resetRequest != null) {
+        // Notify the caller once the fare request has been created.
+        if (this.state.askedRequestId != null) {
             this.onReset.invoke();
         }
         return lang.Unit.a;
