@@ -192,7 +192,7 @@ public final class RouteContent implements S2.g_2 {
                 composer.p(false);
                 // This screen gets the booking opener with RouteLambda(7) and a callback for index
                 // 9, which calls n().
-                K3.b_2.H(onOpenBooking, callback, null, composer, 0);
+                app.offers.OffersScreen.show(onOpenBooking, callback, null, composer, 0);
                 return F2.B_2.a;
             }
 
