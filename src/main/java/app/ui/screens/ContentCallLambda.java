@@ -19,7 +19,7 @@ import app.booking2.BookingViewModel;
 
 import app.db.PendingOperation;
 
-import widgets.Panels;
+import app.detail.DetailKt;
 
 /**
  * Dispatches on kind to re-run one of nine composables with two captured values. Each case casts
@@ -81,7 +81,7 @@ public final class ContentCallLambda implements S2.e_2 {
             case 4: {
                 changed.intValue();
                 int changedFlags5 = b0.d_2.V(flags | 1);
-                Panels.StatusPanel((RideStatus) first, (S2.a_2) second, composer, changedFlags5);
+                DetailKt.showStatusMessage((RideStatus) first, (S2.a_2) second, composer, changedFlags5);
                 return F2.B_2.a;
             }
             case 5: {

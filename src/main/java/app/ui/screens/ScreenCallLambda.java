@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.support.UiHelpers;
 
-import booking.BookingScreenKt;
+import app.entry.EntryScreen;
 
 import info.InfoScreensKt;
 
@@ -80,7 +80,7 @@ public final class ScreenCallLambda implements S2.e_2 {
                 changed.getClass();
                 int changedFlags4 = b0.d_2.V(flags | 1);
                 BookingSession bookingSession = (BookingSession) third;
-                BookingScreenKt.BookingScreen((S2.a_2) second, (S2.a_2) first, bookingSession, composer, changedFlags4);
+                EntryScreen.show((S2.a_2) second, (S2.a_2) first, bookingSession, composer, changedFlags4);
                 return F2.B_2.a;
             }
             case 4: {
