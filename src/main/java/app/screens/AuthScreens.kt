@@ -125,6 +125,33 @@ object AuthScreens {
         composer.r()
     }
 
+    /** A tappable row: the leading slot, the title over its supporting slot, then the trailing slot. */
+    @JvmStatic
+    fun FormField(
+        title: String, onClick: app.functions.Callback, trailing: app.functions.ComposeLambdaFunction2?, enabled: Boolean,
+        supporting: app.functions.ComposeLambdaFunction2?, modifier: app.ui.modifier.Modifier?,
+        leading: app.compose.lambda.CardBody?, composer: b0.p_2, flags: Int, defaults: Int
+    ) {
+        composer.S(-1417200752)
+        val row = j0.f_2.b(-1417200753, app.functions.ComposableFunction { _, c, _ ->
+            val rowComposer = c as b0.p_2
+            startLayout(J.U.a(J.k_2.a, n0.b_2.n, rowComposer, 0), n0.l_2.a, rowComposer)
+            leading?.invoke(rowComposer, 0)
+            startLayout(J.s_2.a(J.k_2.c, n0.b_2.p, rowComposer, 0), n0.l_2.a, rowComposer)
+            X.b2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070)
+            supporting?.invoke(rowComposer, 0)
+            rowComposer.p(true)
+            trailing?.invoke(rowComposer, 0)
+            rowComposer.p(true)
+            F2.B_2.a
+        }, composer)
+        X.v1_2.c(onClick, modifier ?: n0.l_2.a, enabled, null, null, null, null, null, row, composer, 0)
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = app.ui.screens.FormFieldComposable(title, onClick, trailing, enabled, supporting, modifier, leading, flags, defaults)
+        }
+    }
+
     /** Opens a layout node with the given measure policy, as the composables of the first commit do. */
     private fun startLayout(policy: Any, modifier: n0.o_2, composer: b0.p_2) {
         val compoundKey = composer.P
