@@ -51,7 +51,7 @@ object BookingScreen {
             holder
         } as u.i_2
         val gate = remember(composer) { PermissionRequestLambda(context, launcher, viewModel, granted, pending, 1) } as S2.c_2
-        val onEvent = functions.Function1 { gate.l(it) }
+        val onEvent = EventSink(gate)
 
         val access = when {
             granted.value == true -> Access.GRANTED
@@ -93,6 +93,14 @@ object BookingScreen {
     }
 
     private val SCOPE = object : layout.ContentScope {}
+
+    /** The gate's event handler under every name the booking composables cast it to. */
+    private class EventSink(private val gate: S2.c_2) :
+        functions.Function1, app.functions.Function1, app.function.Function1, S2.Function1 {
+        override fun invoke(p1: Any?): Any? = gate.l(p1)
+
+        override fun l(p1: Any?): Any? = gate.l(p1)
+    }
 
     private fun remember(composer: b0.p_2, init: () -> Any?): Any? {
         var value = composer.G()

@@ -7,7 +7,10 @@ import app.booking.FareChanged;
 import app.booking.NoteChanged;
 import app.booking.OfferActionLambda;
 import app.booking.OfferListLambda;
+import app.booking.ReturnFareChanged;
 import app.booking.RideScreenContent;
+import app.map.MapViewContent;
+import app.ui.screens.AuthScreenContent;
 import app.calendar.MessageBundle;
 import app.theme.VelroThemeValues;
 
@@ -28,18 +31,27 @@ public final class OfferScreens {
         }
     }
 
+    /**
+     * The fare request form: the journey, the seat count, the fare, the departure hour, the
+     * return hour with its fare, the note and the button that asks.
+     */
     public static void showOfferDetail(BookingFlowUiState state, S2.c_2 onAction, Access access, S2.a_2 onRetry, b0.p_2 composer, int changed) {
         composer.S(1450287645);
         MessageBundle strings = (MessageBundle) composer.k(VelroThemeValues.localStrings);
         b0.p_2.Node column = composer.startNode("column");
         column.policy = new J.u_2();
         new RideScreenContent(strings, state).invoke(composer, 0);
+        j0.a_2.call(new AuthScreenContent(state, 3, onAction), K.h_2.ITEM_SCOPE, composer, 0);
+        new RideScreenContent(state, strings).invoke(composer, 0);
         field(composer, state.offeredFare, text -> onAction.invoke(new FareChanged((String) text)));
+        K.h_2.list(false, null, new OfferListLambda(state.departureHourRange(), state, onAction, strings), composer);
+        K.h_2.list(false, null, new MapViewContent(state, onAction, strings, 1), composer);
+        field(composer, state.returnFare, text -> onAction.invoke(new ReturnFareChanged((String) text)));
         field(composer, state.note, text -> onAction.invoke(new NoteChanged((String) text)));
         b0.p_2.Node button = composer.startNode("button");
         button.value = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(AcceptedOfferDto.INSTANCE);
         button.value2 = !state.isSubmitting;
-        new RideScreenContent(state, strings).invoke(composer, 0);
+        composer.emit("text", strings.formatMessage("ride.ask.title", java.util.Collections.emptyMap()), null, null);
         composer.p(true);
         composer.p(true);
         b0.l0_2 scope = composer.r();
