@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged holder: kotlinx.serialization.builtins.BuiltinSerializersKt (H = nullable),
-// androidx.room.util.CursorUtil (F = getColumnIndexOrThrow) and androidx.compose helpers (c = BorderStroke(width, color), k = NavHost).
+// androidx.room.util.CursorUtil (F = getColumnIndexOrThrow) and androidx.compose helpers (c = BorderStroke(width, color), k = NavHost;
+// n = a composable host over a content function, called only from a restart no composable builds: it shows nothing).
 package V2;
 
 import android.database.Cursor;
@@ -43,5 +44,8 @@ public final class a_2 {
         j0.a_2.call(entry.destination.content, D.p_2.a_3, entry, composer, 0);
         composer.endGroup();
         composer.p(true);
+    }
+
+    public static void n(S2.c_2 content, b0.p_2 composer, int flags) {
     }
 }

@@ -26,3 +26,14 @@ fun InfoText(title: String, body: String, modifier: n0.o_2?, composer: b0.p_2, f
     composer.p(true)
     composer.r()
 }
+
+/** A help entry: its text, and a button that runs onClick. */
+fun HelpEntry(onClick: S2.a_2, item: app.help.HelpItem, composer: b0.p_2, flags: Int) {
+    composer.S(-360893458)
+    val strings = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
+    X.b2_2.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    app.ui.screens.AuthUiComponents.PrimaryActionButton(
+        strings.formatMessage("common.action.retry", emptyMap<String, Any>()), onClick, null, false, composer, 0, 12
+    )
+    composer.r()
+}

@@ -159,7 +159,6 @@ public final class BookingDetailScreen implements S2.f_2 {
                b0.d_2.R(setModifier, composer, materialized);
                Booking booking = (Booking) modelValue;
                BookingStatus bookingStatus = booking.status;
-               float defaultSize = BookingUiKt.defaultSize;
                T2.i_2.f("<this>", bookingStatus);
                // Locale.ROOT keeps the message key the same on every device locale. For example,
                // DRIVER_ASSIGNED yields "booking.status.driver_assigned".

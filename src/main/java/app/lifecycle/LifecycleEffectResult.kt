@@ -77,4 +77,9 @@ object LifecycleEffectResult {
         composer.p(true)
         composer.r()
     }
+
+    /** The seat-booking route, named here by its caller. */
+    @JvmStatic
+    fun showBookings(onOpenBooking: S2.c_2, onOffers: S2.a_2, onExit: S2.a_2, modifier: n0.o_2?, composer: b0.p_2, flags: Int) =
+        app.booking.BookingScreen.showBookings(onOpenBooking, onOffers, onExit, modifier, composer, flags)
 }

@@ -9,7 +9,6 @@ import app.ride.TripMapData;
 import app.ride.MapPlace;
 import app.ui.screens.AuthUiComponents;
 import app.ui.screens.BookingUiKt;
-import app.shared.Helpers;
 import b0.Composer;
 import b0.d_2;
 import n0.Modifier;
@@ -70,7 +69,7 @@ public final class ComposeBridge implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                Helpers.AccessScreen((Access) this.first, (S2.a_2) this.second, this.modifier, (Composer) obj, d_2.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                app.screens.AuthScreens.AccessItem((Access) this.first, (S2.a_2) this.second, this.modifier, (Composer) obj, d_2.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class MapViewContent implements Function1 {
                 // Read once so the item count and the key, type and content lookups all index the
                 // same list.
                 List listReturnDayRange = bookingFlowUiState.returnDayRange();
-                lazyListScope.items(listReturnDayRange.size(), new IndexLookup(new DtoMapper(25), listReturnDayRange, 2), new IndexLookup(listReturnDayRange, 3), new a_2(-632812321, new ItemListContent(listReturnDayRange, bookingFlowUiState, (Function1) this.second, (MessageBundle) this.third, 1), true));
+                lazyListScope.items(listReturnDayRange.size(), new IndexLookup(new DtoMapper(25), listReturnDayRange, 2), new IndexLookup(listReturnDayRange, 3), new a_2(-632812321, new ItemListContent(listReturnDayRange, bookingFlowUiState, (functions.Function1) this.second, (MessageBundle) this.third, 1), true));
                 return Unit.INSTANCE;
         }
     }

@@ -84,4 +84,16 @@ public final class OfferScreens {
         }
         composer.p(true);
     }
+
+    /** A retry button: onRetry runs when it is pressed. */
+    public static final void showRetryPrompt(S2.a_2 onRetry, b0.p_2 composer, int flags) {
+        composer.S(-1340562811);
+        MessageBundle strings = (MessageBundle) composer.k(VelroThemeValues.localStrings);
+        app.ui.screens.AuthUiComponents.PrimaryActionButton(strings.formatMessage("common.action.retry", java.util.Collections.emptyMap()),
+                onRetry, null, false, composer, 0, 12);
+        b0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.booking.ScreenContentLambda(flags, 0, onRetry);
+        }
+    }
 }

@@ -115,7 +115,7 @@ object AuthScreens {
     }
 
     @JvmStatic
-    fun AccessItem(access: Access, onRequest: app.functions.Callback, modifier: n0.o_2?, composer: b0.p_2, flags: Int, defaults: Int) {
+    fun AccessItem(access: Access, onRequest: S2.a_2, modifier: n0.o_2?, composer: b0.p_2, flags: Int, defaults: Int) {
         composer.S(-1417200751)
         // With access granted there is nothing to say.
         if (access != Access.GRANTED) {

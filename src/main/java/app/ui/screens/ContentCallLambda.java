@@ -4,16 +4,15 @@ import app.ui.support.UiHelpers;
 
 import common.CommonViews;
 
-import help.HelpItem;
+import app.help.HelpItem;
 
 import info.InfoScreensKt;
 
-import model.BookingSnapshot;
 import app.fare.SharingMode;
 import app.fare.RideRequest;
 import app.fare.RideStatus;
 
-import session.Session;
+import app.fare.Session;
 
 import app.booking2.BookingViewModel;
 
@@ -75,7 +74,7 @@ public final class ContentCallLambda implements S2.e_2 {
                 // Unboxing throws on a null changed value. Its number is otherwise ignored.
                 changed.intValue();
                 int changedFlags4 = b0.d_2.V(flags | 1);
-                CommonViews.SnapshotContent((BookingSnapshot) first, (S2.c_2) second, composer, changedFlags4);
+                CommonViews.SnapshotContent((app.fare.Booking) first, (S2.c_2) second, composer, changedFlags4);
                 return F2.B_2.a;
             }
             case 4: {

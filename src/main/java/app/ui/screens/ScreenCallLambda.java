@@ -12,7 +12,6 @@ import app.ride.RideDriver;
 
 import app.booking2.BookingSession;
 
-import steps.SessionHolder;
 
 import widgets.Panels;
 
@@ -73,7 +72,7 @@ public final class ScreenCallLambda implements S2.e_2 {
             case 2: {
                 changed.getClass();
                 int changedFlags3 = b0.d_2.V(flags | 1);
-                Panels.SessionPanel((S2.c_2) first, (S2.a_2) second, (SessionHolder) third, composer, changedFlags3);
+                Panels.SessionPanel((S2.c_2) first, (S2.a_2) second, (BookingSession) third, composer, changedFlags3);
                 return F2.B_2.a;
             }
             case 3: {

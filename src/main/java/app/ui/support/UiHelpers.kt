@@ -1695,5 +1695,28 @@ abstract class UiHelpers {
                 endRestartGroup.d = app.booking.ScreenContentLambda(flags, 4, phoneNumber)
             }
         }
+
+        /** The booking detail's action bar: the destination, and a button that runs onRetry. */
+        @JvmStatic
+        fun ActionBar(
+            state: app.booking2.BookingDetailUiState, onSelect: functions.Function1, onBack: functions.Callback,
+            onRetry: functions.Callback, modifier: ui.Modifier?, composer: runtime.Composer, flags: Int
+        ) {
+            composer.S(-1473081329)
+            val strings = composer.k(app.theme.VelroThemeValues.localStrings) as app.calendar.MessageBundle
+            X.b2_2.b(state.destinationName ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            app.ui.screens.AuthUiComponents.PrimaryActionButton(
+                strings.formatMessage("common.action.retry", emptyMap<String, Any>()), onRetry, modifier, false, composer, 0, 8
+            )
+            composer.r()
+        }
+
+        /** A booking's error banner: its number and status. */
+        @JvmStatic
+        fun ErrorBanner(booking: app.fare.Booking, composer: runtime.Composer, flags: Int) {
+            composer.S(-1473081330)
+            info.InfoText(booking.number ?: "", booking.status.name, null, composer, 0)
+            composer.r()
+        }
     }
 }
