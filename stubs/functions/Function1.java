@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (under a readable name).
+// Stand-in for kotlin.jvm.functions.Function1 (under a readable name; the same class as app.functions.Function1).
 package functions;
 
-public interface Function1 extends S2.c_2 {
-    Object invoke(Object p1);
-
-    @Override
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends app.functions.Function1 {
 }
