@@ -57,8 +57,6 @@ class DeviceStore(val context: Context) {
     val settingsStore: Flow<String?> = TokenStore.getTokenDataStore(context).data.map { it[AuthKeys.LOCALE_KEY] }
 
     suspend fun saveSetting(localeTag: String) {
-        TokenStore.getTokenDataStore(context).edit { prefs ->
-            prefs[AuthKeys.LOCALE_KEY] = localeTag
-        }
+        TokenStore.getTokenDataStore(context).edit { it.runEdit(ChannelAnalyticsAction(localeTag, null)) }
     }
 }

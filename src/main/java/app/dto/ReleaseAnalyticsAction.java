@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that stores fields of the captured ReleaseInfo into its collector under AuthKeys
+ * Coroutine body that stores fields of the captured SessionDto into its collector under AuthKeys
  * keys. It finishes in one step without suspending.
  */
-public final class ReleaseAnalyticsAction extends SuspendLambda implements Function2 {
+public final class ReleaseAnalyticsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
-    public final ReleaseInfo release;
+    public final SessionDto release;
 
-    public ReleaseAnalyticsAction(final ReleaseInfo release, final Continuation continuation) {
+    public ReleaseAnalyticsAction(final SessionDto release, final Continuation continuation) {
         super(2, continuation);
         this.release = release;
     }
@@ -27,7 +27,6 @@ public final class ReleaseAnalyticsAction extends SuspendLambda implements Funct
         return ((ReleaseAnalyticsAction)this.m((Continuation)o2, (E1.b_2)o)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(final Continuation continuation, final Object collector) {
         final ReleaseAnalyticsAction action = new ReleaseAnalyticsAction(this.release, continuation);
         action.collector = collector;
@@ -39,7 +38,7 @@ public final class ReleaseAnalyticsAction extends SuspendLambda implements Funct
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         K3.b_2.I0(o);
         final E1.b_2 collector = (E1.b_2)this.collector;
-        final ReleaseInfo release = this.release;
+        final SessionDto release = this.release;
         // Four separate writes follow, each value under its own key.
         collector.e(AuthKeys.REFRESH_TOKEN_KEY, (Object)release.refreshToken);
         collector.e(AuthKeys.USER_ID_KEY, (Object)release.userId);

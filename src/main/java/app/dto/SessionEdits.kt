@@ -1,22 +1,19 @@
 package app.dto
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * The session edits of the token store (ReleaseAnalyticsAction and CollectFourStatesLambda in
- * their decompiled form): saving a session writes both tokens, the user id and the roles as one
- * comma-separated string; clearing one removes those four keys and keeps the device id and locale.
+ * The session edits of the token store: saving a session runs ReleaseAnalyticsAction, clearing one
+ * runs CollectFourStatesLambda (the device id and locale stay).
  */
-fun Preferences.releaseAnalytics(session: SessionDto): Preferences = toMutablePreferences().apply {
-    this[AuthKeys.REFRESH_TOKEN_KEY] = session.refreshToken
-    this[AuthKeys.USER_ID_KEY] = session.userId
-    this[AuthKeys.ACCESS_TOKEN_KEY] = session.accessToken
-    this[AuthKeys.ROLES_KEY] = session.roles.joinToString(",")
-}
+fun Preferences.releaseAnalytics(session: SessionDto): Preferences =
+    toMutablePreferences().apply { runEdit(ReleaseAnalyticsAction(session, null)) }
 
-fun Preferences.releaseAnalytics(): Preferences = toMutablePreferences().apply {
-    remove(AuthKeys.ACCESS_TOKEN_KEY)
-    remove(AuthKeys.REFRESH_TOKEN_KEY)
-    remove(AuthKeys.USER_ID_KEY)
-    remove(AuthKeys.ROLES_KEY)
+fun Preferences.releaseAnalytics(): Preferences =
+    toMutablePreferences().apply { runEdit(CollectFourStatesLambda(2, null)) }
+
+/** Runs one of the store's edit lambdas on these preferences; none of them suspends. */
+fun MutablePreferences.runEdit(action: Function2<Any?, Any?, Any?>) {
+    action.invoke(E1.b_2(this), null)
 }

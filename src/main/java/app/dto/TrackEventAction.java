@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes one captured string under AuthKeys.DEVICE_ID_KEY into the collector
  * it is started with.
  */
-public final class TrackEventAction extends SuspendLambda implements Function2 {
+public final class TrackEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final String eventValue;
@@ -27,7 +27,6 @@ public final class TrackEventAction extends SuspendLambda implements Function2 {
         return ((TrackEventAction)this.m((Continuation)o2, (E1.b_2)o)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(final Continuation continuation, final Object collector) {
         final TrackEventAction action = new TrackEventAction(this.eventValue, continuation);
         action.collector = collector;
