@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,17 +27,29 @@ class StartApp {
         else -> emptyList()
     }
 
+    companion object {
+        private val server = BackendServer()
+
+        /** Before the application starts, which builds its client from the setting. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("velro.api.baseUrl", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("velro.api.baseUrl")
+        }
+    }
+
     @Test
     fun start() {
-        val server = BackendServer()
-        System.setProperty("velro.api.baseUrl", server.start())
-        try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
-            println("---- the first screen ----")
-            texts(activity.findViewById<View>(android.R.id.content)!!).filter { it.isNotBlank() }.forEach(::println)
-        } finally {
-            server.stop()
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("---- the first screen ----")
+        texts(activity.findViewById<View>(android.R.id.content)!!).filter { it.isNotBlank() }.forEach(::println)
     }
 }
