@@ -14,14 +14,12 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The backend stand-in with one passenger signed in, and the providers the DI builds the view models from. */
-class SignedInBackend {
-    val server = BackendServer()
+/** The backend stand-in (a new one unless given, started) with one passenger signed in, and the providers the DI builds the view models from. */
+class SignedInBackend(val server: BackendServer = BackendServer().apply { System.setProperty("velro.api.baseUrl", start()) }) {
     val providers: SingletonProviders
     private val phone = "+93700000002"
 
     init {
-        System.setProperty("velro.api.baseUrl", server.start())
         providers = SingletonProviders(C2.a_2(RuntimeEnvironment.getApplication()))
         runBlocking {
             (providers.tokenStore.get() as DeviceStore).clearAll()

@@ -6,11 +6,12 @@ import kotlinx.coroutines.flow.update
 /** The open ride request at start; PollingLoop looks again every 10 s. */
 internal suspend fun watchNegotiation(viewModel: PassengerViewModel) = viewModel.updateNegotiation()
 
-/** How many queued writes wait to be sent. */
-internal suspend fun watchQueue(viewModel: PassengerViewModel) {
-    val pending = viewModel.queue.db.pendingOperationDao.pendingOperations().size
-    viewModel.state.update { it.copy(pendingSync = pending) }
-}
+/** How many queued writes wait to be sent, and those the server rejected (shown until dismissed). */
+internal suspend fun watchQueue(viewModel: PassengerViewModel) =
+    viewModel.queue.db.pendingOperationDao.observeOperations().collect { operations ->
+        val (failed, pending) = operations.partition { it.errorCode != null }
+        viewModel.state.update { it.copy(loading = it.isLoading, pendingSync = pending.size, syncFailures = failed) }
+    }
 
 /** The bookings from the server at start, over the cached ones ObserveBookings shows. */
 internal suspend fun watchUpdates(viewModel: PassengerViewModel) = viewModel.updateBookings()
