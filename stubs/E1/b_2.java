@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 public final class b_2 {
-    public final MutablePreferences preferences;
+    private final MutablePreferences preferences;
 
     public b_2(MutablePreferences preferences) {
         this.preferences = preferences;
