@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (under a readable name).
+// Stand-in for kotlin.jvm.functions.Function1 (under a readable name): a lambda class that defines invoke().
 package S2;
 
 public interface Function1 extends c_2 {

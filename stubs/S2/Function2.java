@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (under a readable name).
+// Stand-in for kotlin.jvm.functions.Function2 (under a readable name): a lambda class that defines invoke().
 package S2;
 
 public interface Function2 extends e_2 {

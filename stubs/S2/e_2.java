@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 (shrunk name: invoke is i()).
+// Stand-in for kotlin.jvm.functions.Function2 (shrunk name: invoke is i()). It extends each readable name of the same
+// type, so that a lambda is one under every name that its callers cast it to.
 package S2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F2.e_2 {
+public interface e_2 extends app.functions.ComposeLambdaFunction2, functions.ComposeLambdaFunction2, app.function.Function2 {
+    @Override
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 (shrunk name: invoke is h()).
+// Stand-in for kotlin.jvm.functions.Function3 (shrunk name: invoke is h()). It extends each readable name of the same
+// type, so that a lambda is one under every name that its callers cast it to.
 package S2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F2.e_2 {
+public interface f_2 extends app.functions.ComposableFunction, functions.ComposableFunction {
+    @Override
     Object h(Object p1, Object p2, Object p3);
 
     @Override

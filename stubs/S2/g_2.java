@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function4 (shrunk name: invoke is g()).
+// Stand-in for kotlin.jvm.functions.Function4 (shrunk name: invoke is g()). It extends each readable name of the same
+// type, so that a lambda is one under every name that its callers cast it to.
 package S2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, F2.e_2 {
+public interface g_2 extends functions.ComposeLambdaFunction4 {
+    @Override
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (under a readable name).
+// Stand-in for kotlin.jvm.functions.Function0 (under a readable name; every lambda class is one through S2.a_2).
 package functions;
 
-public interface Callback extends S2.a_2 {
-    Object invoke();
-
-    @Override
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, F2.e_2 {
     default Object c() {
         return invoke();
     }

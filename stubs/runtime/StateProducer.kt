@@ -7,7 +7,7 @@ class StateProducer(
     private val loader: functions.ComposeLambdaFunction2,
     private val state: MutableValue,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : functions.ComposeLambdaFunction2 {
+) : S2.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             @Suppress("UNCHECKED_CAST")

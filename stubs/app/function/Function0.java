@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (its callers also take it as functions.Callback and S2.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 (under a readable name; every lambda class is one through S2.a_2).
 package app.function;
 
-public interface Function0 extends functions.Callback {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, F2.e_2 {
+    default Object c() {
+        return invoke();
+    }
 }

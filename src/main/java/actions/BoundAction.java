@@ -4,7 +4,7 @@ import app.booking.AcceptOffer;
 import app.fare.FareOffer;
 
 /** A fare offer card's tap: sends AcceptOffer for the offer to onAction. */
-public final class BoundAction implements functions.Callback {
+public final class BoundAction implements S2.Function0 {
     public final S2.c_2 onAction;
     public final int kind;
     public final FareOffer offer;

@@ -13,7 +13,7 @@ import app.fare.Village;
  * A booking row's tap: kind 1 toggles a destination group, 2 chooses a district, 3 a station and
  * 4 a village, each sent to onSelect as its event.
  */
-public final class SelectAction implements functions.Callback {
+public final class SelectAction implements S2.Function0 {
     public final Object item;
     public final int kind;
     public final S2.c_2 onSelect;

@@ -4,7 +4,7 @@ import app.booking.DestinationChosen;
 import app.fare.Destination;
 
 /** A destination's tap inside its group: sends DestinationChosen to onSelect. */
-public final class ForwardingHandler implements functions.Function1 {
+public final class ForwardingHandler implements S2.Function1 {
     public final int kind;
     public final S2.c_2 onSelect;
 

@@ -112,7 +112,7 @@ import vectors.EventSet;
  * One Function1 that serves many call sites: caseIndex picks the branch, and each branch casts
  * receiver to its own type, so a receiver of another type fails with ClassCastException.
  */
-public final class ActionDispatcher extends FunctionBase implements Function1 {
+public final class ActionDispatcher extends FunctionBase implements S2.Function1 {
     public final int caseIndex;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

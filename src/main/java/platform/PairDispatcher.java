@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * Two-argument counterpart of ActionDispatcher; caseIndex picks the branch and receiver is cast to
  * that branch's type.
  */
-public final class PairDispatcher extends FunctionBase implements ComposeLambdaFunction2 {
+public final class PairDispatcher extends FunctionBase implements S2.Function2 {
     public final int caseIndex;
 
     public PairDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -3,7 +3,7 @@ package references;
 import app.help.HelpViewModel;
 
 /** A reference to one of the help view model's report actions: kind 3 openReport, 4 closeReport. */
-public final class CallbackReference extends support.FunctionReference implements functions.Callback {
+public final class CallbackReference extends support.FunctionReference implements S2.Function0 {
     public final int kind;
 
     public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -32,11 +32,11 @@ public final class BookingSteps {
     }
 
     public static void AskStep(BookingFlowUiState state, functions.Function1 onSelect, Access permission, functions.Callback onRequest, b0.p_2 composer, int changed) {
-        OfferScreens.showOfferDetail(state, onSelect, permission, onRequest, composer, 0);
+        OfferScreens.showOfferDetail(state, (S2.c_2) onSelect, permission, (S2.a_2) onRequest, composer, 0);
     }
 
     public static void ResultsStep(BookingFlowUiState state, functions.Function1 onSelect, Access permission, functions.Callback onRequest, b0.p_2 composer, int changed) {
-        OfferScreens.showOfferList(state, onSelect, permission, onRequest, composer, 0);
+        OfferScreens.showOfferList(state, (S2.c_2) onSelect, permission, (S2.a_2) onRequest, composer, 0);
     }
 
     public static void ConfirmedStep(BookingFlowUiState state, functions.Function1 onNavigate, b0.p_2 composer, int changed) {

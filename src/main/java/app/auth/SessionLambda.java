@@ -12,7 +12,7 @@ import app.session.PhoneChanged;
  * Turns a picked value into the event its screen sends, picked by kind: 0 the typed phone, 1 the typed code, 2 a delivery
  * channel (sign-in), 6 a seat count (booking), 7 a reply draft (help).
  */
-public final class SessionLambda implements Function1 {
+public final class SessionLambda implements S2.Function1 {
     public final int kind;
     public final Function1 onEvent;
 

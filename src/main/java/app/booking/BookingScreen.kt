@@ -51,7 +51,7 @@ object BookingScreen {
             holder
         } as u.i_2
         val gate = remember(composer) { PermissionRequestLambda(context, launcher, viewModel, granted, pending, 1) } as S2.c_2
-        val onEvent = EventSink(gate)
+        val onEvent = gate
 
         val access = when {
             granted.value == true -> Access.GRANTED
@@ -67,7 +67,7 @@ object BookingScreen {
         }
         b0.d_2.e(openBooked, composer, viewModel)
         val openOffers: suspend CoroutineScope.() -> Unit = {
-            ResetEffectContinuation(state, functions.Callback { onOffers.c() }, null).invokeSuspend(kotlin.Unit)
+            ResetEffectContinuation(state, S2.Function0 { onOffers.c() }, null).invokeSuspend(kotlin.Unit)
         }
         b0.d_2.e(openOffers, composer, state.askedRequestId)
 
@@ -75,32 +75,24 @@ object BookingScreen {
         column.policy = J.u_2()
         column.modifier = modifier
         val back = composer.startNode("button")
-        back.value = ShareRideAction(state, app.function.Function0 { onExit.c() }, onEvent, 0)
+        back.value = ShareRideAction(state, S2.Function0 { onExit.c() }, onEvent, 0)
         composer.emit("text", strings.formatMessage("common.action.back", emptyMap<String, Any>()), null, null)
         composer.p(true)
-        val openSettings = functions.Callback {
+        val openSettings = S2.Function0 {
             context.startActivity(
                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         }
         BookingScreenContent(
-            state, functions.Callback { onEvent.invoke(Refresh.INSTANCE) }, onEvent, access, openSettings, strings, false,
-            functions.Function1 { onOpenBooking.l(it) }
+            state, S2.Function0 { onEvent.invoke(Refresh.INSTANCE) }, onEvent, access, openSettings, strings, false,
+            S2.Function1 { onOpenBooking.l(it) }
         ).invoke(SCOPE, composer, 0)
         composer.p(true)
         composer.r()
     }
 
     private val SCOPE = object : layout.ContentScope {}
-
-    /** The gate's event handler under every name the booking composables cast it to. */
-    private class EventSink(private val gate: S2.c_2) :
-        functions.Function1, app.functions.Function1, app.function.Function1, S2.Function1 {
-        override fun invoke(p1: Any?): Any? = gate.l(p1)
-
-        override fun l(p1: Any?): Any? = gate.l(p1)
-    }
 
     private fun remember(composer: b0.p_2, init: () -> Any?): Any? {
         var value = composer.G()

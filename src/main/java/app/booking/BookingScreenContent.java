@@ -10,7 +10,7 @@ import runtime.ObservableValue;
  * branch and are cast back in invoke, so each constructor must fill them with the types its branch
  * expects.
  */
-public final class BookingScreenContent implements functions.ComposableFunction {
+public final class BookingScreenContent implements S2.Function3 {
     public final int branch;
     public final boolean showSheet;
     public final Object owner;
@@ -100,7 +100,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                         composer.p(false);
                     } else if (false) {
                         composer.Q(486930763);
-                        steps.BookingSteps.FailureContent(onRetry, composer, 0);
+                        steps.BookingSteps.FailureContent((S2.a_2) onRetry, composer, 0);
                         composer.p(false);
                     } else {
                         runtime.EmptySlot emptySlot = runtime.ComposerDefaults.empty;
@@ -135,7 +135,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                                 composer.a0(remembered);
                             }
                             composer.p(false);
-                            app.ui.screens.AuthUiComponents.ErrorContent(str, null, bookingFlowUiState.errorContext, (functions.Callback) remembered, composer, 0, 2);
+                            app.ui.screens.AuthUiComponents.ErrorContent(str, null, bookingFlowUiState.errorContext, (S2.a_2) remembered, composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.Q(-2084497736);
@@ -149,7 +149,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                             if (str != null) {
                                 app.ui.screens.AuthUiComponents.ErrorText(str, null, bookingFlowUiState.errorContext, composer, 0, 2);
                                 if (support.Intrinsics.a(str, "GEOFENCE_LOCATION_REQUIRED") && permissionStatus != Access.GRANTED) {
-                                    steps.BookingSteps.LocationPermissionCard(permissionStatus, callback, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, dimens.Spacing.cardBottom, 7), composer, 0, 0);
+                                    steps.BookingSteps.LocationPermissionCard(permissionStatus, (S2.a_2) callback, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, dimens.Spacing.cardBottom, 7), composer, 0, 0);
                                 }
                             }
                             composer.p(false);
@@ -176,7 +176,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                             // StepContent takes its navigation handler from stateHolder; the step
                             // it draws comes from AnimatedSteps, which is driven by state.step.
                             lambdas.ComposableBody body = lambdas.ComposableLambdas.create(610477790, new StepContent(bookingFlowUiState, onStepChange, permissionStatus, callback, (functions.Function1) this.stateHolder), composer);
-                            components.SharedComponents.AnimatedSteps(bookingFlowUiState.step, null, (functions.Function1) remembered2, null, "booking-step", null, body, composer, 1597440);
+                            components.SharedComponents.AnimatedSteps(bookingFlowUiState.step, null, (S2.c_2) remembered2, null, "booking-step", null, body, composer, 1597440);
                             composer.p(false);
                         }
                     }
@@ -227,7 +227,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                             }
                         }
                         composer2.p(false);
-                        app.ui.support.UiHelpers.showEmergencyContacts(safetyContacts, (app.help.RideDetails) onStepChange, reportCallback, retryCallback, null, composer2, 0);
+                        app.ui.support.UiHelpers.showEmergencyContacts(safetyContacts, (app.help.RideDetails) onStepChange, (S2.a_2) reportCallback, (S2.a_2) retryCallback, null, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.Q(-2119215360);
@@ -293,7 +293,7 @@ public final class BookingScreenContent implements functions.ComposableFunction 
                             remembered7 = closeReference;
                         }
                         composer2.p(false);
-                        components.SharedComponents.ReportForm(reportUiState, safetyContacts2, onChooseCategory, onChangeBody, submitCallback, (functions.Callback) (support.FunctionReference) remembered7, composer2, 0);
+                        components.SharedComponents.ReportForm(reportUiState, safetyContacts2, (S2.c_2) onChooseCategory, (S2.c_2) onChangeBody, (S2.a_2) submitCallback, (S2.a_2) (support.FunctionReference) remembered7, composer2, 0);
                         composer2.p(true);
                         composer2.p(false);
                     }

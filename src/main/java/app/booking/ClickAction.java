@@ -4,7 +4,7 @@ package app.booking;
  * Chip click: kind 0 sends DepartureChanged, any other kind ReturnChanged, with the stored index
  * and the detail read from state when clicked.
  */
-public final class ClickAction implements functions.Callback {
+public final class ClickAction implements S2.Function0 {
     public final int kind;
     public final functions.Function1 onSelect;
     public final BookingFlowUiState state;

@@ -9,7 +9,7 @@ import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.screens.Screens;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements S2.Function2 {
     public final DestinationGroup group;
     public final boolean expanded;
     public final String label;

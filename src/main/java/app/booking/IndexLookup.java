@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list position to a value: kinds 0 and 2 return the Integer stored there, every other kind
  * reads the element and returns null.
  */
-public final class IndexLookup extends support.ComposeLambdaBase implements functions.Function1 {
+public final class IndexLookup extends support.ComposeLambdaBase implements S2.Function1 {
     public final int kind;
     public final List items;
 

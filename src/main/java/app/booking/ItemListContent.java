@@ -7,7 +7,7 @@ import java.util.List;
  * card. state and strings hold different types per kind, and the RideDetail constructor always
  * sets kind 2.
  */
-public final class ItemListContent extends support.ComposeLambdaBase implements functions.ComposeLambdaFunction4 {
+public final class ItemListContent extends support.ComposeLambdaBase implements S2.Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -146,11 +146,11 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                     boolean changed3 = composer3.f(function13) | composer3.h(offer);
                     Object remembered3 = composer3.G();
                     if (changed3 || remembered3 == runtime.ComposerDefaults.empty) {
-                        remembered3 = new actions.BoundAction(function13, 5, offer);
+                        remembered3 = new actions.BoundAction((S2.c_2) function13, 5, offer);
                         composer3.a0(remembered3);
                     }
                     composer3.p(false);
-                    app.offers.OfferScreens.FareOfferCard(offer, image, moneyValue, isSelected, noneSelected, (functions.Callback) remembered3, modifier, composer3, 0);
+                    app.offers.OfferScreens.FareOfferCard(offer, image, moneyValue, isSelected, noneSelected, (S2.a_2) remembered3, modifier, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.L();

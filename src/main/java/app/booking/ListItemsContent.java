@@ -25,7 +25,7 @@ import runtime.StateMarker;
  * value Booking. A wrong element type throws ClassCastException, and an index outside items throws
  * from get.
  */
-public final class ListItemsContent extends ComposeLambdaBase implements ComposeLambdaFunction4 {
+public final class ListItemsContent extends ComposeLambdaBase implements S2.Function4 {
     public final int variant;
     public final List items;
     public final Function1 onSelect;
@@ -62,13 +62,13 @@ public final class ListItemsContent extends ComposeLambdaBase implements Compose
                     Object objG = composer2.rememberedValue();
                     StateMarker emptyMarker = ComposerConstants.EMPTY;
                     if (invalid || objG == emptyMarker) {
-                        objG = new SelectAction(function1, 2, district);
+                        objG = new SelectAction((S2.c_2) function1, 2, district);
                         composer2.updateRememberedValue(objG);
                     }
                     composer2.end(false);
                     // The button content is SearchStepContent index 0, which casts its data to
                     // District. The district passed here must match that cast.
-                    AuthUiComponents.IconActionButton(null, (Callback) objG, LambdaFactory.create(-469742667, new SearchStepContent(0, district), composer2), composer2, 384, 1);
+                    AuthUiComponents.IconActionButton(null, (S2.a_2) objG, LambdaFactory.create(-469742667, new SearchStepContent(0, district), composer2), composer2, 384, 1);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -93,11 +93,11 @@ public final class ListItemsContent extends ComposeLambdaBase implements Compose
                     Object objG2 = composer3.rememberedValue();
                     StateMarker emptyMarker2 = ComposerConstants.EMPTY;
                     if (invalid2 || objG2 == emptyMarker2) {
-                        objG2 = new SelectAction(function12, 3, station);
+                        objG2 = new SelectAction((S2.c_2) function12, 3, station);
                         composer3.updateRememberedValue(objG2);
                     }
                     composer3.end(false);
-                    BookingUiKt.StationItem(station, (Callback) objG2, null, composer3, 0);
+                    BookingUiKt.StationItem(station, (S2.a_2) objG2, null, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -122,13 +122,13 @@ public final class ListItemsContent extends ComposeLambdaBase implements Compose
                     Object objG3 = composer4.rememberedValue();
                     StateMarker emptyMarker3 = ComposerConstants.EMPTY;
                     if (invalid3 || objG3 == emptyMarker3) {
-                        objG3 = new SelectAction(function13, 4, village);
+                        objG3 = new SelectAction((S2.c_2) function13, 4, village);
                         composer4.updateRememberedValue(objG3);
                     }
                     composer4.end(false);
                     // SearchStepContent index 1 casts its data to Village, so the index and the
                     // object passed must stay paired.
-                    AuthUiComponents.IconActionButton(null, (Callback) objG3, LambdaFactory.create(-1077054801, new SearchStepContent(1, village), composer4), composer4, 384, 1);
+                    AuthUiComponents.IconActionButton(null, (S2.a_2) objG3, LambdaFactory.create(-1077054801, new SearchStepContent(1, village), composer4), composer4, 384, 1);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -152,13 +152,13 @@ public final class ListItemsContent extends ComposeLambdaBase implements Compose
                     Object objG4 = composer5.rememberedValue();
                     StateMarker emptyMarker4 = ComposerConstants.EMPTY;
                     if (invalid4 || objG4 == emptyMarker4) {
-                        objG4 = new ActionLambda(function14, item, 1);
+                        objG4 = new ActionLambda((S2.c_2) function14, item, 1);
                         composer5.updateRememberedValue(objG4);
                     }
                     composer5.end(false);
                     // Only the booking rows pass the item modifier from the list scope. The other
                     // variants use their defaults.
-                    BookingUiKt.BookingItem(item, (Callback) objG4, ItemScope.itemModifier(items4), composer5, 0, 0);
+                    BookingUiKt.BookingItem(item, (S2.a_2) objG4, ItemScope.itemModifier(items4), composer5, 0, 0);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();

@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
  * Handles a location permission result. It updates the granted, denial and permanent-denial
  * states, then replays any pending event.
  */
-public final class PermissionHandler implements Function1 {
+public final class PermissionHandler implements S2.Function1 {
     public final Context context;
     public final JourneyViewModel viewModel;
     public final MutableState grantedState;

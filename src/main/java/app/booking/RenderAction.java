@@ -11,7 +11,7 @@ import app.widgets.Widgets;
  * Variant 0 renders Screens.infoRow and any other value renders Widgets.detailRow, both with the
  * two captured strings.
  */
-public final class RenderAction implements Function2 {
+public final class RenderAction implements S2.Function2 {
     public final int variant;
     public final String first;
     public final String second;

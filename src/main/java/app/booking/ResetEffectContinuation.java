@@ -4,7 +4,7 @@ package app.booking;
  * Effect body that calls onReset when the state carries a reset request; invokeSuspend never
  * suspends and always returns Unit.
  */
-public final class ResetEffectContinuation extends suspending.SuspendBlock implements functions.ComposeLambdaFunction2 {
+public final class ResetEffectContinuation extends suspending.SuspendBlock implements S2.Function2 {
     public final BookingFlowUiState state;
     public final functions.Callback onReset;
 

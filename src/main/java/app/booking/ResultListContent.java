@@ -24,7 +24,7 @@ import runtime.StateMarker;
  * variant as TripOption entries. A mismatched element type throws ClassCastException, and an index
  * outside items throws from get.
  */
-public final class ResultListContent extends ComposeLambdaBase implements ComposeLambdaFunction4 {
+public final class ResultListContent extends ComposeLambdaBase implements S2.Function4 {
     public final int variant;
     public final List items;
     public final BookingFlowUiState state;
@@ -72,7 +72,7 @@ public final class ResultListContent extends ComposeLambdaBase implements Compos
                     // The select callback is rebuilt only when the group instance or onSelect
                     // changes. Otherwise the item keeps receiving the same callback object.
                     if (invalid || objG == emptyMarker) {
-                        objG = new SelectAction(group, 1, function1);
+                        objG = new SelectAction(group, 1, (S2.c_2) function1);
                         composer2.updateRememberedValue(objG);
                     }
                     Callback callback = (Callback) objG;
@@ -83,11 +83,11 @@ public final class ResultListContent extends ComposeLambdaBase implements Compos
                     // This handler captures only onSelect, so only a change to onSelect replaces
                     // it.
                     if (e2 || objG2 == emptyMarker) {
-                        objG2 = new ForwardingHandler(3, function1);
+                        objG2 = new ForwardingHandler(3, (S2.c_2) function1);
                         composer2.updateRememberedValue(objG2);
                     }
                     composer2.end(false);
-                    DestinationGroupKt.DestinationGroupItem(group, expanded, selectedDestinationId, callback, (Function1) objG2, composer2, 0);
+                    DestinationGroupKt.DestinationGroupItem(group, expanded, selectedDestinationId, (S2.a_2) callback, (S2.c_2) objG2, composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ResultListContent extends ComposeLambdaBase implements Compos
                     }
                     Callback callback2 = (Callback) objG3;
                     composer3.end(false);
-                    BookingUiKt.OptionItem(item, seatCount, callback2, null, composer3, 0);
+                    BookingUiKt.OptionItem(item, seatCount, (S2.a_2) callback2, null, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

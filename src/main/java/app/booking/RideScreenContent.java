@@ -35,7 +35,7 @@ import app.ui.Modifiers;
  * Both constructors take the same values. Only the parameter order selects the variant: (messages,
  * state) gives 0, the route column with a hint; (state, messages) gives 1, the title text.
  */
-public final class RideScreenContent implements Function2 {
+public final class RideScreenContent implements S2.Function2 {
     public final int variant;
     public final MessageBundle messages;
     public final BookingFlowUiState uiState;

@@ -8,7 +8,7 @@ import app.function.Function1;
  * Variant 0 sends DepartureChanged and any other value sends ReturnChanged. Both pair the hour
  * currently held in state with the captured value, which may be null.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements S2.Function0 {
     public final int variant;
     public final Function1 onEvent;
     public final Integer value;

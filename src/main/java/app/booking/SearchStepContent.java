@@ -60,7 +60,7 @@ import ui.UiModifier;
  * District, 1 Village, 2 HelpItem, 3 SupportTicket, 4 Booking, anything else MainActivity. A data
  * object of the wrong type throws ClassCastException.
  */
-public final class SearchStepContent implements ComposeLambdaFunction2 {
+public final class SearchStepContent implements S2.Function2 {
     public final int index;
     public final Object data;
 

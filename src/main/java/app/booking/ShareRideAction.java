@@ -26,7 +26,7 @@ import app.util.PermissionUtils;
  * Runs one of three actions chosen by variant. The three slots hold different types in each
  * variant.
  */
-public final class ShareRideAction implements Function0 {
+public final class ShareRideAction implements S2.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

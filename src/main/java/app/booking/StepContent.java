@@ -4,7 +4,7 @@ package app.booking;
  * Draws the body for one SearchStep. The step comes from the animation argument, not state.step,
  * so each animated pane draws the step it was handed.
  */
-public final class StepContent implements functions.ComposeLambdaFunction4 {
+public final class StepContent implements S2.Function4 {
     public final BookingFlowUiState state;
     public final functions.Function1 onSelect;
     public final Access permission;

@@ -40,7 +40,7 @@ import java.util.Locale;
  * Runs one of twelve actions chosen by variant. The types of receiver and argument depend on the
  * variant, so a mismatched pair fails with a ClassCastException only when invoked.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements S2.Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;

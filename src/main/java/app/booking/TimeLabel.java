@@ -24,7 +24,7 @@ import java.util.Arrays;
  * Variants 0 and 3 show the number. Variants 1 and 2 show it as an hour. Any other variant draws a
  * star that is filled or outlined against a rating.
  */
-public final class TimeLabel implements Function2 {
+public final class TimeLabel implements S2.Function2 {
     public final int variant;
     public final Object data;
     public final int number;

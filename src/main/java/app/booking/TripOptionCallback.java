@@ -9,7 +9,7 @@ import functions.Function1;
  * Tap handler for a trip option. It reads submitting when tapped and passes TripChosen with the
  * item to onDismiss.
  */
-public final class TripOptionCallback implements Callback {
+public final class TripOptionCallback implements S2.Function0 {
     public final BookingFlowUiState state;
     public final Function1 onDismiss;
     public final TripOption item;

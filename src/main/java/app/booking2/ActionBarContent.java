@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Restart lambda that re-invokes ActionBar with the captured state, callbacks, modifier and flags.
  */
-public final class ActionBarContent implements ComposeLambdaFunction2 {
+public final class ActionBarContent implements S2.Function2 {
 
     // Selects which composable is recomposed
     public final int variant;

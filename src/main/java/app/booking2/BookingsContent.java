@@ -58,7 +58,7 @@ import java.util.List;
  * screen body that holds the scope chips. Which constructor is called decides the variant, so the
  * two overloads differ only in the order of their parameters.
  */
-public final class BookingsContent implements ComposableFunction {
+public final class BookingsContent implements S2.Function3 {
     // 0: pull-to-refresh body, 1: screen body with the scope chips
     public final int variant;
     public final HistoryUiState state;
@@ -120,14 +120,14 @@ public final class BookingsContent implements ComposableFunction {
                             }
                             Callback onRetry = (Callback) remembered;
                             composer.endReplaceableGroup(false);
-                            AuthUiComponents.ErrorContent(errorCode, null, state.errorContext, onRetry, composer, 0, 2);
+                            AuthUiComponents.ErrorContent(errorCode, null, state.errorContext, (S2.a_2) onRetry, composer, 0, 2);
                             composer.endReplaceableGroup(false);
                         } else if (bookings.isEmpty()) {
                             composer.startReplaceableGroup(-794543923);
                             BookingScope upcoming = BookingScope.UPCOMING;
                             BookingScope scope = state.scope;
                             AuthUiComponents.ActionMessage(scope == upcoming ? "empty.bookings" : "history.empty.past", null,
-                                    scope == upcoming ? "home.action.search" : null, scope == upcoming ? onBack : null, null,
+                                    scope == upcoming ? "home.action.search" : null, scope == upcoming ? (S2.a_2) onBack : null, null,
                                     composer, 0, 18);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -147,7 +147,7 @@ public final class BookingsContent implements ComposableFunction {
                             boolean inputsChanged = messagesChanged | composer.changed(onCancel) | composer.changed(onScopeChange);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new OfferListLambda(state, onCancel, messages, onScopeChange);
+                                remembered = new OfferListLambda(state, (S2.c_2) onCancel, messages, (S2.c_2) onScopeChange);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;

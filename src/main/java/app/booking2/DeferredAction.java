@@ -12,7 +12,7 @@ import serialimpl.EnumDescriptor;
 /**
  * Two unrelated actions selected by variant. The types of first and second depend on the variant.
  */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements S2.Function0 {
     // Selects which action runs
     private final int variant;
     private final int value;

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Restart lambda. Variant 0 recomposes ErrorBanner and any other variant recomposes
  * BookingSummary, both for the captured booking.
  */
-public final class ErrorContent implements ComposeLambdaFunction2 {
+public final class ErrorContent implements S2.Function2 {
 
     // Selects which composable is recomposed
     public final int variant;

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Restart lambda that re-invokes a track-ride composable with the captured state and changed
  * flags.
  */
-public final class PreviewContent implements ComposeLambdaFunction2 {
+public final class PreviewContent implements S2.Function2 {
     // Selects which composable is recomposed
     public final int variant;
     public final TrackRideUiState state;

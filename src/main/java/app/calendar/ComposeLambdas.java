@@ -57,7 +57,7 @@ import java.util.Map;
 /**
  * kind selects the body; captured and receiver hold whatever that case casts them to.
  */
-public final class ComposeLambdas implements Function1 {
+public final class ComposeLambdas implements S2.Function1 {
     public final Object captured;
     public final Object receiver;
     public final int kind;
@@ -143,13 +143,13 @@ public final class ComposeLambdas implements Function1 {
                 Callback callback = (Callback) this.receiver;
                 // "home" and "account" pass the same two arguments in opposite order, so each uses
                 // a different constructor.
-                UiHelpers.addTrackingItem(NavHost, "home", new ComposeLambdaImpl(1042224600, new ProfileScreenLambda(navController, callback), true));
+                UiHelpers.addTrackingItem(NavHost, "home", new ComposeLambdaImpl(1042224600, new ProfileScreenLambda(navController, (S2.a_2) callback), true));
                 UiHelpers.addTrackingItem(NavHost, "reports", new ComposeLambdaImpl(-1060228903, new RouteContent(navController, 1), true));
                 UiHelpers.addTrackingItem(NavHost, "book", new ComposeLambdaImpl(1132284890, new RouteContent(navController, 2), true));
                 UiHelpers.addTrackingItem(NavHost, "booking/{bookingId}", new ComposeLambdaImpl(-970168613, new RouteContent(navController, 3), true));
                 UiHelpers.addTrackingItem(NavHost, "track/{bookingId}", new ComposeLambdaImpl(1222345180, new RouteContent(navController, 4), true));
                 UiHelpers.addTrackingItem(NavHost, "offers", new ComposeLambdaImpl(-880108323, new RouteContent(navController, 5), true));
-                UiHelpers.addTrackingItem(NavHost, "account", new ComposeLambdaImpl(1312405470, new ProfileScreenLambda(callback, navController), true));
+                UiHelpers.addTrackingItem(NavHost, "account", new ComposeLambdaImpl(1312405470, new ProfileScreenLambda((S2.a_2) callback, navController), true));
                 UiHelpers.addTrackingItem(NavHost, "history", new ComposeLambdaImpl(-790048033, new RouteContent(navController, 6), true));
                 return Unit.INSTANCE;
             default:

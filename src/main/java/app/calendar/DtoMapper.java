@@ -64,7 +64,7 @@ import java.util.Map;
  * kind selects one of several small mappings. Each case casts obj to its own type and throws
  * ClassCastException on any other type.
  */
-public final class DtoMapper implements Function1 {
+public final class DtoMapper implements S2.Function1 {
     public final int kind;
 
     public DtoMapper(int kind) {

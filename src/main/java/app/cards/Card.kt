@@ -10,7 +10,7 @@ fun Card(title: String, subtitle: String, modifier: n0.o_2, maxWidth: Float, bod
     composer.S(-1740355925)
     X.v1_2.d(
         modifier, null, null, null, null,
-        j0.f_2.b(-1740355926, app.functions.ComposableFunction { _, c, _ ->
+        j0.f_2.b(-1740355926, S2.Function3 { _, c, _ ->
             TitledColumnLambda(maxWidth, title, subtitle, body).i(c, 0)
         }, composer),
         composer, 0, 30

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Loads the message bundle of the chosen locale, with English as the fallback for missing keys. */
-public final class MessageLoadTask extends L2.i_2 implements functions.ComposeLambdaFunction2 {
+public final class MessageLoadTask extends L2.i_2 implements S2.Function2 {
     public final Context context;
     public final AppLocale locale;
 

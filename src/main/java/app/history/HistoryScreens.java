@@ -12,9 +12,9 @@ public final class HistoryScreens {
             S2.a_2 onSearch, b0.p_2 composer, int changed) {
         composer.S(-1290163545);
         MessageBundle strings = (MessageBundle) composer.k(VelroThemeValues.localStrings);
-        functions.Function1 onEventFunction = onEvent::l;
-        functions.Function1 onOpenFunction = onOpenBooking::l;
-        functions.Callback onSearchFunction = onSearch == null ? null : onSearch::c;
+        S2.Function1 onEventFunction = onEvent::l;
+        S2.Function1 onOpenFunction = onOpenBooking::l;
+        S2.Function0 onSearchFunction = onSearch == null ? null : onSearch::c;
         D0.c_2.C(strings.formatMessage("history.title", G2.v_2.d), onBack, modifier, false, null, null,
                 j0.f_2.b(-735360712, new BookingsContent(state, strings, onEventFunction, onSearchFunction, onOpenFunction), composer),
                 composer, 0, 0);

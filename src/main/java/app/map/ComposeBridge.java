@@ -18,7 +18,7 @@ import java.util.Map;
  * Compose restart lambda whose kind selects the composable to call again. The meaning of the two
  * ints differs per kind.
  */
-public final class ComposeBridge implements Function2 {
+public final class ComposeBridge implements S2.Function2 {
 
     public final int kind;
 

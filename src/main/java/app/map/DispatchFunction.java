@@ -40,7 +40,7 @@ import java.util.List;
  * branch casts it to, or invoke throws ClassCastException. Any kind outside 0 to 9 takes the
  * TripleSerializer branch.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements S2.Function1 {
     public final int kind;
 
     public final Object captured;

@@ -21,7 +21,7 @@ import java.util.List;
  * Kind 0 configures a map view; any other kind fills a LazyRow. first, second and third must match
  * the casts of the chosen branch.
  */
-public final class MapViewContent implements Function1 {
+public final class MapViewContent implements S2.Function1 {
     public final int kind;
 
     public final Object first;

@@ -46,7 +46,7 @@ object OffersScreen {
         val request = state.request
         val content: Any = if (request == null) {
             // Until the request is read: its error with a retry, or the spinner.
-            j0.f_2.b(-1402375515, app.functions.ComposableFunction { _, c, _ ->
+            j0.f_2.b(-1402375515, S2.Function3 { _, c, _ ->
                 val errorCode = state.errorCode
                 if (errorCode != null) {
                     AuthUiComponents.ErrorContent(

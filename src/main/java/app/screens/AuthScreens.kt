@@ -101,7 +101,7 @@ object AuthScreens {
         for (count in 1..MAX_SEATS) {
             composer.Q(count)
             val label = j0.f_2.b(-1417200750, app.ui.screens.ActionButtonContent(0, count.toString()), composer)
-            val select = app.functions.Callback { onChange.invoke(count) }
+            val select = S2.Function0 { onChange.invoke(count) }
             if (count == seatCount) {
                 X.v1_2.b(select, null, true, null, null, null, null, null, null, label, composer, 805306368, 510)
             } else {
@@ -133,7 +133,7 @@ object AuthScreens {
         leading: app.compose.lambda.CardBody?, composer: b0.p_2, flags: Int, defaults: Int
     ) {
         composer.S(-1417200752)
-        val row = j0.f_2.b(-1417200753, app.functions.ComposableFunction { _, c, _ ->
+        val row = j0.f_2.b(-1417200753, S2.Function3 { _, c, _ ->
             val rowComposer = c as b0.p_2
             startLayout(J.U.a(J.k_2.a, n0.b_2.n, rowComposer, 0), n0.l_2.a, rowComposer)
             leading?.invoke(rowComposer, 0)

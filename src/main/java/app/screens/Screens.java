@@ -18,7 +18,7 @@ public final class Screens {
     /** A destination group in the destination step, restarted by ContentLambda. */
     public static void destinationGroup(app.fare.DestinationGroup group, boolean expanded, String selectedId, app.function.Function0 onToggle, app.function.Function1 onSelect, b0.p_2 composer, int changed) {
         composer.S(-1580956936);
-        groupui.DestinationGroupKt.DestinationGroupItem(group, expanded, selectedId, onToggle, onSelect, composer, 0);
+        groupui.DestinationGroupKt.DestinationGroupItem(group, expanded, selectedId, (S2.a_2) onToggle, (S2.c_2) onSelect, composer, 0);
         b0.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.booking.ContentLambda(group, expanded, selectedId, onToggle, onSelect, changed);

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Callback;
 import functions.Function1;
 
-public final class ChannelAction implements Callback {
+public final class ChannelAction implements S2.Function0 {
     public final int $category;
     public final Function1 $emitter;
     public final String $it;

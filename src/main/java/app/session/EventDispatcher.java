@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that emits a fixed event chosen by its category number; categories outside 0 to 15 emit
  * LoadMore.
  */
-public final class EventDispatcher implements Callback {
+public final class EventDispatcher implements S2.Function0 {
     public final int $category;
     public final Function1 $emitter;
 

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ComposeLambdaFunction2;
 import material.TextKt;
 
-public final class SignInScreenPreview implements ComposeLambdaFunction2 {
+public final class SignInScreenPreview implements S2.Function2 {
     public static final SignInScreenPreview instance = new SignInScreenPreview();
 
     @Override

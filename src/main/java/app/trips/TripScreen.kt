@@ -33,8 +33,8 @@ object TripScreen {
         composer.p(false)
         // The body's "find a trip" action starts a booking; a booking's card opens it.
         val content = BookingsContent(
-            state, strings, onEvent as functions.Function1, functions.Callback { onBook.c() },
-            functions.Function1 { id -> onOpenBooking.l(id) }
+            state, strings, onEvent as functions.Function1, S2.Function0 { onBook.c() },
+            S2.Function1 { id -> onOpenBooking.l(id) }
         )
         D0.c_2.C(
             strings.formatMessage("history.title", emptyMap<String, Any>()), onBack, modifier, false, null, null,

@@ -52,7 +52,7 @@ object AccountScreens {
         }
         composer.p(false)
         // Saving sends the draft name; the view model clears isSaving and sets saved when it is back.
-        val onSave = app.functions.Callback {
+        val onSave = S2.Function0 {
             viewModel.stateHolder.update { it.copy(isSaving = true, saved = false, errorCode = null) }
             viewModel.viewModelScope.launch { SearchSession(viewModel, viewModel.stateHolder.value.draftName).invoke() }
             F2.B_2.a
@@ -77,7 +77,7 @@ object AccountScreens {
             if (it === b0.l_2.a) b0.d_2.J(false, b0.S_2.i).also { state -> composer.a0(state) } else it
         } as b0.X_2
         val content: Any = if (profile == null) {
-            j0.f_2.b(1462630522, app.functions.ComposableFunction { _, c, _ ->
+            j0.f_2.b(1462630522, S2.Function3 { _, c, _ ->
                 AuthUiComponents.LoadingContent(null, c as b0.p_2, 0, 1)
                 F2.B_2.a
             }, composer)

@@ -22,7 +22,7 @@ import app.ui.text.TextStyle;
  * composable invoked in a TopAppBar scope, and any other kind TripMapData for a lazy-list map
  * item. A wrong type fails with ClassCastException.
  */
-public final class ActionButtonContent implements ComposableFunction {
+public final class ActionButtonContent implements S2.Function3 {
     public final int kind;
     public final Object content;
 

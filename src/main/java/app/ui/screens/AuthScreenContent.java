@@ -59,7 +59,7 @@ import app.ui.theme.Spacing;
  * other index a SupportListState and a Function1. A mismatch fails with ClassCastException only
  * when the body runs.
  */
-public final class AuthScreenContent implements ComposableFunction {
+public final class AuthScreenContent implements S2.Function3 {
     public final int caseIndex;
     public final Object payload;
     public final Object state;
@@ -260,7 +260,7 @@ public final class AuthScreenContent implements ComposableFunction {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AuthScreens.AccessItem((Access) ui, (Callback) value, null, composer, 0, 4);
+                    AuthScreens.AccessItem((Access) ui, (S2.a_2) value, null, composer, 0, 4);
                 }
                 return unit;
             }
@@ -296,7 +296,7 @@ public final class AuthScreenContent implements ComposableFunction {
                         boolean changed = composer.changed((Function1) value) | composer.changedInstance(supportTicket);
                         Object toggleAction = composer.rememberedValue();
                         if (changed || toggleAction == empty) {
-                            toggleAction = new ToggleOrSendAction((Function1) value, supportTicket, 0);
+                            toggleAction = new ToggleOrSendAction((S2.c_2) value, supportTicket, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
                         composer.endReplaceableGroup(false);
@@ -312,7 +312,7 @@ public final class AuthScreenContent implements ComposableFunction {
                         boolean changedSend = composer.changed((Function1) value) | composer.changedInstance(supportTicket);
                         Object sendAction = composer.rememberedValue();
                         if (changedSend || sendAction == empty) {
-                            sendAction = new ToggleOrSendAction((Function1) value, supportTicket, 1);
+                            sendAction = new ToggleOrSendAction((S2.c_2) value, supportTicket, 1);
                             composer.updateRememberedValue(sendAction);
                         }
                         composer.endReplaceableGroup(false);
@@ -322,9 +322,9 @@ public final class AuthScreenContent implements ComposableFunction {
                                 reply,
                                 listState.sendingReply,
                                 supportReplyError,
-                                (Callback) toggleAction,
-                                (Function1) replyChange,
-                                (Callback) sendAction,
+                                (S2.a_2) toggleAction,
+                                (S2.c_2) replyChange,
+                                (S2.a_2) sendAction,
                                 composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, Spacing.SMALL));
                     }

@@ -34,7 +34,7 @@ import java.util.Locale;
  * Holds one of two layouts for a booking, chosen once by which constructor ran; invoke always
  * returns Unit.a, whether it emits content or skips it.
  */
-public final class BookingSummaryContent implements Function2 {
+public final class BookingSummaryContent implements S2.Function2 {
     // 0: booking card (header row, route, seat/date and fare); otherwise: label/value details list
     public final int variant;
     public final MessageBundle resources;

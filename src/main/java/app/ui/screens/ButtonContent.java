@@ -23,7 +23,7 @@ import widgets.TextKt;
  * own case. Every other value, including negatives, falls to the default and shows
  * "history.title".
  */
-public final class ButtonContent implements ComposableFunction {
+public final class ButtonContent implements S2.Function3 {
     public final int variant;
     public final MessageBundle strings;
 

@@ -11,7 +11,7 @@ import app.ui.image.ImageKt;
 /**
  * Restart body that runs ByteImage again with the captured data, width and modifier.
  */
-public final class ByteImageComposable implements ComposeLambdaFunction2 {
+public final class ByteImageComposable implements S2.Function2 {
     public final Modifier modifier;
     public final float width;
     public final int flags;

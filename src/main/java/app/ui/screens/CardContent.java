@@ -27,7 +27,7 @@ import app.ui.theme.Spacing;
  * Card body that wraps content in a box padded by Spacing.LARGE and aligned top-start. Both kind
  * branches emit the same content, so kind has no visible effect.
  */
-public final class CardContent implements ComposableFunction {
+public final class CardContent implements S2.Function3 {
     public final int kind;
     public final CardBody content;
 

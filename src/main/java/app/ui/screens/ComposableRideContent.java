@@ -54,7 +54,7 @@ import java.time.temporal.Temporal;
  * the open ride request summary. The `data` and `callback` fields hold different types per kind,
  * so every cast in invoke depends on the constructor that set `kind`.
  */
-public final class ComposableRideContent implements Function2 {
+public final class ComposableRideContent implements S2.Function2 {
     public final int kind;
     public final MessageBundle stringProvider;
     public final int offerCount;

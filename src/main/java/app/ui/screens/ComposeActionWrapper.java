@@ -17,7 +17,7 @@ import b0.Composer;
  * Three saved calls share the same fields, and their types differ per kind. In kind 1, `onClick`
  * holds the MessageBundle and `data` holds the content.
  */
-public final class ComposeActionWrapper implements Function2 {
+public final class ComposeActionWrapper implements S2.Function2 {
     public final int kind;
     public final boolean enabled;
     public final int changedBits;

@@ -13,7 +13,7 @@ import n0.Modifier;
  * Re-invokes a composable with its saved arguments. Kind 0 calls LoadingContent and kind 1 calls
  * D0.c_2.y.
  */
-public final class ComposeChangedWrapper implements Function2 {
+public final class ComposeChangedWrapper implements S2.Function2 {
     public final int kind;
     public final int changedBits;
     public final Object content;

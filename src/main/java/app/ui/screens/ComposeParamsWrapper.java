@@ -13,7 +13,7 @@ import b0.Composer;
  * Keeps every AuthButton argument, so the button can be composed again with identical values.
  * `changedBits` is always sent with its low bit set.
  */
-public final class ComposeParamsWrapper implements Function2 {
+public final class ComposeParamsWrapper implements S2.Function2 {
     public final String title;
     public final S2.a_2 onClick;
     public final n0.o_2 modifier;

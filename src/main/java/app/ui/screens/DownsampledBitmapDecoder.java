@@ -15,7 +15,7 @@ import app.util.PermissionUtils;
  * Decodes the bytes into a bitmap scaled down by a power of two so that no side exceeds maxSize.
  * Returns null when decoding fails, and it never suspends.
  */
-public final class DownsampledBitmapDecoder extends SuspendLambda implements ComposeLambdaFunction2 {
+public final class DownsampledBitmapDecoder extends SuspendLambda implements S2.Function2 {
     public final byte[] bytes;
     public Object scope;
     public final int maxSize;

@@ -12,7 +12,7 @@ import app.ui.modifier.Modifier;
 /**
  * Restart body that calls FormField again with every captured argument.
  */
-public final class FormFieldComposable implements ComposeLambdaFunction2 {
+public final class FormFieldComposable implements S2.Function2 {
     public final ComposeLambdaFunction2 supportingContent;
     public final ComposeLambdaFunction2 trailingIcon;
     public final Modifier modifier;

@@ -28,7 +28,7 @@ import widgets.TextStyleHolder;
  * Renders one label or icon per variant. Values 0 to 14 have their own case. Any other value,
  * including negatives, falls to the default, which shows "app.update.body".
  */
-public final class LabelContent implements ComposeLambdaFunction2 {
+public final class LabelContent implements S2.Function2 {
     public final int variant;
     public final MessageBundle strings;
 

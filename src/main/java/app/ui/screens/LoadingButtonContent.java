@@ -30,7 +30,7 @@ import app.ui.theme.Spacing;
  * followed by the text. Kind 0 colours the spinner with AppColors.PROGRESS_INDICATOR; any other
  * kind uses onPrimary from the current colour scheme.
  */
-public final class LoadingButtonContent implements ComposableFunction {
+public final class LoadingButtonContent implements S2.Function3 {
     public final int kind;
     public final boolean loading;
     public final Painter icon;

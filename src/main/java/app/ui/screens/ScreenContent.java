@@ -14,7 +14,7 @@ import widgets.Buttons;
  * Variant 0 wraps the cancel label from ButtonContent in a text button. Every other variant shows
  * an icon button holding the back arrow from LabelContent variant 2.
  */
-public final class ScreenContent implements ComposeLambdaFunction2 {
+public final class ScreenContent implements S2.Function2 {
     public final int variant;
     public final S2.a_2 onClick;
     public final MessageBundle strings;
