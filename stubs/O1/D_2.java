@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController: a graph of routes ("booking/{bookingId}") and a back stack;
-// navigating recomposes.
+// navigating recomposes. popUpTo(0) pops up to the graph (id 0), that is every entry; the system back button pops
+// the back stack while it holds more than the start entry.
 package O1;
 
 import android.content.Context;
@@ -19,8 +20,24 @@ public class D_2 extends app.navigation.NavController {
     /** Written on every change of the back stack, so that the content recomposes. */
     private final b0.X_2 version = b0.d_2.J(0, b0.S_2.i);
 
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            n();
+        }
+    };
+
     public D_2(Context context) {
         this.context = context;
+    }
+
+    /** The activity that the context is or wraps. */
+    private androidx.activity.ComponentActivity activity() {
+        Context c = context;
+        while (!(c instanceof androidx.activity.ComponentActivity) && c instanceof android.content.ContextWrapper) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return (androidx.activity.ComponentActivity) c;
     }
 
     /** Sets the graph once; the start route becomes the first entry. */
@@ -29,6 +46,7 @@ public class D_2 extends app.navigation.NavController {
             return;
         }
         graph.addAll(destinations);
+        activity().getOnBackPressedDispatcher().addCallback(activity(), back);
         push(startRoute);
     }
 
@@ -42,7 +60,7 @@ public class D_2 extends app.navigation.NavController {
         for (P1.j_2 destination : graph) {
             Bundle arguments = match(destination.route, route);
             if (arguments != null) {
-                backStack.add(new h_2(destination, arguments));
+                backStack.add(new h_2(destination, arguments, activity()));
                 changed();
                 return;
             }
@@ -75,7 +93,13 @@ public class D_2 extends app.navigation.NavController {
     }
 
     private void changed() {
+        back.setEnabled(backStack.size() > 1);
         version.setValue((Integer) version.getValue() + 1);
+    }
+
+    /** Takes the top entry off the back stack and clears its view models. */
+    private void pop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
     @Override
@@ -94,7 +118,11 @@ public class D_2 extends app.navigation.NavController {
                 }
                 int keep = index < 0 ? 0 : options.popUpTo.a ? index : index + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    pop();
+                }
+            } else if (options.d == 0) {
+                while (!backStack.isEmpty()) {
+                    pop();
                 }
             }
             h_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
@@ -121,7 +149,7 @@ public class D_2 extends app.navigation.NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop();
         changed();
         return true;
     }

@@ -23,7 +23,7 @@ public final class a_2 {
         return new F.v_2(width, color);
     }
 
-    /** NavHost: builds the graph once and shows the content of the entry on top of the back stack. */
+    /** NavHost: builds the graph once and shows the content of the entry on top of the back stack, as its view models' owner. */
     @SuppressWarnings("unchecked")
     public static void k(O1.D_2 navController, String startRoute, Object modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -41,7 +41,10 @@ public final class a_2 {
         node.policy = new J0.H_2();
         node.modifier = modifier;
         composer.startGroup("entry" + entry.id);
-        j0.a_2.call(entry.destination.content, D.p_2.a_3, entry, composer, 0);
+        composer.provide(new b0.k0_2[]{M1.b_2.local.a(entry)}, (S2.e_2) (c, ch) -> {
+            j0.a_2.call(entry.destination.content, D.p_2.a_3, entry, (b0.p_2) c, 0);
+            return lang.Unit.a;
+        });
         composer.endGroup();
         composer.p(true);
     }
