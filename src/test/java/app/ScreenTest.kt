@@ -1,0 +1,83 @@
+package app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import af.velro.passenger.MainActivity
+import app.dto.DeviceStore
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A job on the screens from MainActivity: the backend stand-in (started once, before the application builds its client
+ * from the setting), the activity's views, taps on their texts or icons, and the Dari texts by key.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class ScreenTest {
+    companion object {
+        val server = BackendServer()
+        private val baseUrl by lazy { server.start() }
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("velro.api.baseUrl", baseUrl)
+        }
+    }
+
+    lateinit var activity: MainActivity
+    lateinit var root: View
+    private val fa by lazy { JSONObject(RuntimeEnvironment.getApplication().assets.open("locales/fa-AF.json").bufferedReader().readText()) }
+
+    /** The token store is one per process: the next test starts signed out. */
+    @After
+    fun signOut() = runBlocking { DeviceStore(RuntimeEnvironment.getApplication()).clearAll() }
+
+    fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.findViewById(android.R.id.content)!!
+        idle()
+    }
+
+    fun s(key: String): String = fa.getString(key)
+
+    fun all(view: View = root): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    fun <T : View> views(type: Class<T>): List<T> = all().filterIsInstance(type)
+
+    fun texts() = views(TextView::class.java).map { it.text.toString() }
+
+    fun fields() = views(EditText::class.java)
+
+    /** Clicks the clickable view that holds the nth text (or icon word) label. */
+    fun tap(label: String, nth: Int = 0) {
+        val view = all().filter { (it is TextView && it.text.toString() == label) || it.contentDescription == label }[nth]
+        assertTrue(generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out in ${texts()}" }
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun awaitText(text: String) = await { texts().any { text in it } }
+}
