@@ -32,8 +32,8 @@ public final class OfferScreens {
     }
 
     /**
-     * The fare request form: the journey, the seat count, the fare, the departure hour, the
-     * return hour with its fare, the note and the button that asks.
+     * The fare request form: the journey, the seat count with the button that searches the trips for it, the fare,
+     * the departure hour, the return hour with its fare, the note and the button that asks.
      */
     public static void showOfferDetail(BookingFlowUiState state, S2.c_2 onAction, Access access, S2.a_2 onRetry, b0.p_2 composer, int changed) {
         composer.S(1450287645);
@@ -42,6 +42,10 @@ public final class OfferScreens {
         column.policy = new J.u_2();
         new RideScreenContent(strings, state).invoke(composer, 0);
         j0.a_2.call(new AuthScreenContent(state, 3, onAction), K.h_2.ITEM_SCOPE, composer, 0);
+        b0.p_2.Node search = composer.startNode("button");
+        search.value = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(app.booking.Search.INSTANCE);
+        composer.emit("text", strings.formatMessage("home.action.search", java.util.Collections.emptyMap()), null, null);
+        composer.p(true);
         new RideScreenContent(state, strings).invoke(composer, 0);
         field(composer, state.offeredFare, text -> onAction.invoke(new FareChanged((String) text)));
         K.h_2.list(false, null, new OfferListLambda(state.departureHourRange(), state, onAction, strings), composer);
