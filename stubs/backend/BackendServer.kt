@@ -139,10 +139,10 @@ class BackendServer {
 
     // ---- the server object's own methods (tests and the start call these) ----
 
-    /** Binds 127.0.0.1 at a free port and returns the base URL, `http://127.0.0.1:<port>/api/v1/`. */
+    /** Binds 127.0.0.1 at a free port (or at the given one, to come back after stop()) and returns the base URL, `http://127.0.0.1:<port>/api/v1/`. */
     @Synchronized
-    fun start(): String {
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+    fun start(port: Int = 0): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
         http.createContext("/api/v1/") { handle(it) }
         http.start()
         server = http

@@ -5,6 +5,13 @@ import android.location.Location
 import android.location.LocationManager
 import app.ScreenTest
 import app.SignedInBackend
+import af.velro.data.sync.SyncWorker
+import af.velro.passenger.VelroPassengerApp
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import kotlinx.coroutines.runBlocking
+import java.net.URI
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -24,8 +31,8 @@ class BookingScreenTest : ScreenTest() {
         idle()
     }
 
-    @Test
-    fun aSeatIsBookedFromHomeThroughEveryStep() {
+    /** From home to the trips from Paghman Center to Kote Sangi for two seats. */
+    private fun toTrips() {
         SignedInBackend(server)
         start()
         awaitText(s("home.action.search"))
@@ -38,6 +45,11 @@ class BookingScreenTest : ScreenTest() {
         tap("2")
         tap(s("home.action.search"))
         awaitText("۱۰۰ افغانی")
+    }
+
+    @Test
+    fun aSeatIsBookedFromHomeThroughEveryStep() {
+        toTrips()
         tap("۰۸:۰۰")
         allowLocation()
         awaitText(s("booking.label.code"))
@@ -47,5 +59,31 @@ class BookingScreenTest : ScreenTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitText(s("home.section.recent_trips"))
         assertTrue(number in texts())
+        tap(s("history.title"))
+        awaitText(s("history.scope.upcoming"))
+        awaitText(number)
+    }
+
+    /** With the server unreachable the booking waits in the queue, counted on home, until the sync books it. */
+    @Test
+    fun offlineTheBookingIsQueuedAndTheSyncBooksIt() {
+        toTrips()
+        val port = URI(server.baseUrl()).port
+        var booked = 0
+        server.stop()
+        try {
+            tap("۰۸:۰۰")
+            allowLocation()
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitText(s("sync.pending.count").replace("{count}", "1"))
+            booked = texts().count { it.startsWith("VB-") }
+        } finally {
+            server.start(port)
+        }
+        val app = activity.application as VelroPassengerApp
+        val worker = TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(app.workerFactory).build()
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        await { texts().count { it.startsWith("VB-") } == booked + 1 }
+        assertTrue(texts().none { it == s("sync.pending.count").replace("{count}", "1") })
     }
 }
