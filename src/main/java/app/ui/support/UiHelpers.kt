@@ -1401,7 +1401,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun showDocumentPreview(
             file: app.ride.RideDriver,
-            fileData: ByteArray,
+            fileData: ByteArray?,
             cancelCallback: S2.c_2,
             composer: b0.p_2,
             flags: Int
