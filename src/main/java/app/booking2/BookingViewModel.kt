@@ -114,6 +114,7 @@ class BookingViewModel(
         // With no ping, vehicle and its age are reset to null.
         stateFlow.update {
             it.copy(
+                booking           = booking,
                 vehicle           = ping?.let { p -> MapPlace("", p.latitude, p.longitude) },
                 vehicleAgeSeconds = ping?.ageSeconds,
                 etaMinutes        = eta,
