@@ -3,7 +3,7 @@ package app.help
 import app.dto.Failure
 import app.dto.Success
 
-internal suspend fun HelpViewModel.submitReport(req: ReportUiState, type: String, ctx: String) {
+internal suspend fun HelpViewModel.submitReport(req: ReportUiState, type: String?, ctx: String?) {
         // Throws NullPointerException when no category is set, so callers must set one before
         // submitting.
         val code = req.categoryCode!!
@@ -26,7 +26,7 @@ internal suspend fun HelpViewModel.submitReport(req: ReportUiState, type: String
     }
 
 class ResolveRequest(
-    private val viewModel: HelpViewModel, private val report: ReportUiState, private val type: String, private val ctx: String, completion: Any?,
+    private val viewModel: HelpViewModel, private val report: ReportUiState, private val type: String?, private val ctx: String?, completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.submitReport(report, type, ctx)
 }
