@@ -80,4 +80,14 @@ abstract class ScreenTest {
     }
 
     fun awaitText(text: String) = await { texts().any { text in it } }
+
+    /** Signs in on the screens: the phone, the code sent to it, then home. */
+    fun signIn(phone: String) {
+        fields().single().setText(phone)
+        tap(s("auth.action.send_code"))
+        awaitText(s("auth.action.verify"))
+        fields().last().setText(server.lastCode(phone))
+        tap(s("auth.action.verify"))
+        awaitText(s("home.action.search"))
+    }
 }

@@ -29,14 +29,8 @@ class HomeScreenTest : ScreenTest() {
     /** Sign-out pops the back stack with its view models: the sign-in screen starts again on an empty phone. */
     @Test
     fun signingOutFromTheAccountShowsAnEmptySignIn() {
-        val phone = "0700 123 457"
         start()
-        fields().single().setText(phone)
-        tap(s("auth.action.send_code"))
-        awaitText(s("auth.action.verify"))
-        fields().last().setText(server.lastCode(phone))
-        tap(s("auth.action.verify"))
-        awaitText(s("home.action.search"))
+        signIn("0700 123 457")
 
         tap("AccountCircle")
         awaitText(s("passenger.profile.title"))

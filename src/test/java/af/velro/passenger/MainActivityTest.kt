@@ -27,14 +27,7 @@ class MainActivityTest : ScreenTest() {
     /** Signing in on the screens: the phone, the code sent to it, then home. */
     @Test
     fun aPhoneAndTheCodeSentToItSignInAndShowHome() {
-        val phone = "0700 123 456"
         start()
-        fields().single().setText(phone)
-        tap(s("auth.action.send_code"))
-        awaitText(s("auth.action.verify"))
-
-        fields().last().setText(server.lastCode(phone))
-        tap(s("auth.action.verify"))
-        awaitText(s("home.action.search"))
+        signIn("0700 123 456")
     }
 }
