@@ -13,6 +13,8 @@ import app.storage.LocalStore
 import flow.MutableStateFlow
 import flow.StateFlows
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -34,6 +36,8 @@ class BookingSession(
 
     init {
         viewModelScope.launch { observeBookingAction(this@BookingSession) }
+        // The route and place names as soon as the booking is known; polling refreshes them later.
+        viewModelScope.launch { refreshBooking(bookings.observeBooking(bookingId).filterNotNull().first()) }
         setRefreshing(true)
     }
 
