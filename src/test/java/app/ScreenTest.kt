@@ -12,7 +12,9 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
+import java.net.URI
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,13 +22,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A job on the screens from MainActivity: the backend stand-in (started once, before the application builds its client
- * from the setting), the activity's views, taps on their texts or icons, and the Dari texts by key.
+ * A job on the screens from MainActivity: the backend stand-in (its port set before the application builds its client
+ * from the setting; a new one for each test), the activity's views, taps on their texts or icons, and the Dari texts by key.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class ScreenTest {
     companion object {
-        val server = BackendServer()
+        /** A new stand-in for each test, at the port that the application's client was built for. */
+        var server = BackendServer()
+            private set
         private val baseUrl by lazy { server.start() }
 
         @JvmStatic
@@ -34,6 +38,12 @@ abstract class ScreenTest {
         fun startServer() {
             System.setProperty("velro.api.baseUrl", baseUrl)
         }
+    }
+
+    @Before
+    fun freshServer() {
+        server.stop()
+        server = BackendServer().apply { start(URI(baseUrl).port) }
     }
 
     lateinit var activity: MainActivity
@@ -63,7 +73,8 @@ abstract class ScreenTest {
 
     /** Clicks the clickable view that holds the nth text (or icon word) label. */
     fun tap(label: String, nth: Int = 0) {
-        val view = all().filter { (it is TextView && it.text.toString() == label) || it.contentDescription == label }[nth]
+        val view = all().filter { (it is TextView && it.text.toString() == label) || it.contentDescription == label }
+            .getOrNull(nth) ?: throw AssertionError("no $label #$nth in ${texts()}")
         assertTrue(generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
         idle()
     }

@@ -2,30 +2,17 @@ package app.booking2
 
 import app.ScreenTest
 import app.SignedInBackend
-import app.fare.Booking
-import app.ride.BookingRepository
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Booking history and a booking's detail on the screens, from home against the backend stand-in. */
 class BookingScreensTest : ScreenTest() {
-    private lateinit var backend: SignedInBackend
-    private var booked = emptyList<Booking>()
-
-    /** The stand-in is shared with the other screen tests: the seats booked here are given back. */
-    @After
-    fun cancelBooked() = runBlocking {
-        booked.forEach { (backend.providers.bookingRepository.get() as BookingRepository).refreshBookings(it.id, "PASSENGER_CANCELLED") }
-    }
-
     /** A page holds 15 bookings, newest first: the oldest of 16 shows only after "load more". */
     @Test
     fun historyPagesThroughItsBookingsAndOpensOne() {
-        backend = SignedInBackend(server)
-        booked = List(16) { backend.bookOne() }
+        val backend = SignedInBackend(server)
+        val booked = List(16) { backend.bookOne() }
         start()
         tap(s("history.title"))
         // The cached rows show first; the button comes with the server's first page.
@@ -43,7 +30,7 @@ class BookingScreensTest : ScreenTest() {
     /** The detail shows the route and the track link; one booking is cancelled, a completed trip rated. */
     @Test
     fun aBookingIsCancelledAndACompletedTripRated() {
-        backend = SignedInBackend(server)
+        val backend = SignedInBackend(server)
         val cancelled = backend.bookOne()
         val rated = backend.bookOne()
         start()

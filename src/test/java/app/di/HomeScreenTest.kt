@@ -39,7 +39,9 @@ class HomeScreenTest : ScreenTest() {
         assertFalse(s("passenger.profile.title") in texts())
 
         tap("AccountCircle")
+        awaitText(s("auth.action.sign_out"))
         tap(s("auth.action.sign_out"))
+        awaitText(s("auth.sign_out_warning"))
         tap(s("auth.action.sign_out"), 2)
         awaitText(s("auth.action.send_code"))
         assertEquals("", fields().single().text.toString())
