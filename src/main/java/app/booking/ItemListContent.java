@@ -124,12 +124,9 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                     modifiers.UiModifier modifier = lazylist.LazyItemScope.a(lazyItemScope3);
                     OffersUiState rideDetail = (OffersUiState) state;
                     byte[] image = (byte[]) rideDetail.driverPhotos.get(offer.driverId);
-                    app.fare.RideRequest rideRequest = (app.fare.RideRequest) this.strings;
-                    // The price comes from the shared ride request, not the offer, so every card
-                    // shows the same total.
-                    app.fare.MoneyValue moneyValue = rideRequest.offeredFare;
-                    app.fare.MoneyValue moneyValue2 = rideRequest.returnFare;
-                    // Show the total including the optional surcharge.
+                    // Each card shows its offer's fare, with the optional return leg added.
+                    app.fare.MoneyValue moneyValue = offer.amount;
+                    app.fare.MoneyValue moneyValue2 = offer.returnAmount;
                     if (moneyValue2 != null) {
                         // The total keeps the price's currency. For example a price of 1200 with a
                         // surcharge of 150 shows 1350.

@@ -69,8 +69,8 @@ public final class OfferScreens {
     }
 
     /**
-     * A driver's fare offer: the driver, the total fare and the note. A tap accepts it while no
-     * offer is being accepted; the one being accepted is marked selected.
+     * A driver's fare offer: the driver's photo (once downloaded), name, rating and vehicle, the total fare and the
+     * note. A tap accepts it while no offer is being accepted; the one being accepted is marked selected.
      */
     public static void FareOfferCard(app.fare.FareOffer offer, byte[] photo, app.fare.MoneyValue total, boolean isSelected, boolean noneSelected, S2.a_2 onClick, Object modifier, b0.p_2 composer, int changed) {
         MessageBundle strings = (MessageBundle) composer.k(VelroThemeValues.localStrings);
@@ -79,8 +79,20 @@ public final class OfferScreens {
         card.value = (kotlin.jvm.functions.Function0<Object>) onClick::c;
         card.value2 = noneSelected;
         card.modifier = isSelected ? new n0.o_2.Element("selected") : modifier;
+        if (photo != null) {
+            app.ui.image.ImageKt.ByteImage(photo, app.theme.Sizes.IMAGE, null, composer, 0);
+        }
         if (offer.driverName != null) {
             composer.emit("text", offer.driverName, null, null);
+        }
+        if (offer.driverRating != null) {
+            String rating = String.format(java.util.Locale.US, "%.1f", offer.driverRating);
+            composer.emit("text", "\u2605 ".concat(text.DigitConverter.convert(rating, strings.locale)), null, null);
+        }
+        String vehicle = offer.vehiclePlate == null ? offer.vehicleDescription
+                : offer.vehicleDescription == null ? offer.vehiclePlate : offer.vehiclePlate + " · " + offer.vehicleDescription;
+        if (vehicle != null) {
+            composer.emit("text", vehicle, null, null);
         }
         composer.emit("text", app.text.Strings.formatMoney(total, strings), null, null);
         if (offer.note != null) {
