@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The "offers" route: the open ride request with the drivers' offers over NegotiationViewModel. Once an offer is
- * accepted the booking it made is opened.
+ * accepted the booking it made is opened; once the request is cancelled the screen closes.
  */
 object OffersScreen {
     @JvmStatic
@@ -43,6 +43,13 @@ object OffersScreen {
             }
         }
         b0.d_2.e(openAccepted, composer, bookingId)
+        val cancelled = state.cancelled
+        val closeCancelled: suspend CoroutineScope.() -> Unit = {
+            if (cancelled) {
+                onBack.c()
+            }
+        }
+        b0.d_2.e(closeCancelled, composer, cancelled)
         val request = state.request
         val content: Any = if (request == null) {
             // Until the request is read: its error with a retry, or the spinner.
