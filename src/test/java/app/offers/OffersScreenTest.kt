@@ -21,7 +21,7 @@ class OffersScreenTest : ScreenTest() {
     private fun ask(fare: String): String {
         tap(s("home.action.search"))
         for (choice in listOf("Paghman", "Paghman Center", "Kabul City", "Kote Sangi")) {
-            awaitText(choice)
+            await { choice in texts() }
             tap(choice)
         }
         awaitText(s("ride.ask.title"))
