@@ -67,11 +67,7 @@ class OffersScreenTest : ScreenTest() {
         awaitText(s("home.action.search"))
         ask("500")
         server.passTime(31 * 60)
-        try {
-            pass(6)
-            awaitText(s("ride.status.expired"))
-        } finally {
-            server.passTime(-31 * 60)
-        }
+        pass(6)
+        awaitText(s("ride.status.expired"))
     }
 }
