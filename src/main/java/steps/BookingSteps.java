@@ -8,6 +8,7 @@ import app.calendar.ComposeLambdas;
 import app.calendar.MessageBundle;
 import app.offers.OfferScreens;
 import app.theme.VelroThemeValues;
+import app.ui.screens.LabelContent;
 import java.util.List;
 
 /** The bodies of the booking flow's steps, each from the lists and forms of app.booking. */
@@ -19,8 +20,36 @@ public final class BookingSteps {
         items(state.districts, new ListItemsContent(state.districts, onSelect, 0), composer);
     }
 
+    /** The district's villages under a filter field: those whose name, or one of its other names, holds the text. */
     public static void VillageStep(BookingFlowUiState state, functions.Function1 onSelect, b0.p_2 composer, int changed) {
-        K.h_2.list(true, null, new ComposeLambdas(state.villages, 4, onSelect), composer);
+        MessageBundle strings = (MessageBundle) composer.k(VelroThemeValues.localStrings);
+        Object remembered = composer.G();
+        if (remembered == b0.l_2.a) {
+            remembered = b0.d_2.J("", b0.S_2.i);
+            composer.a0(remembered);
+        }
+        b0.X_2 filter = (b0.X_2) remembered;
+        String text = ((String) filter.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        b0.p_2.Node field = composer.startNode("field");
+        field.value = filter.getValue();
+        field.value2 = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            filter.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        new LabelContent(strings, 9).invoke(composer, 0);
+        composer.p(true);
+        List<app.fare.Village> villages = new java.util.ArrayList<>();
+        for (app.fare.Village village : state.villages) {
+            java.util.List<Object> names = new java.util.ArrayList<>(village.alternativeNames);
+            names.add(village.name);
+            for (Object name : names) {
+                if (String.valueOf(name).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    villages.add(village);
+                    break;
+                }
+            }
+        }
+        K.h_2.list(true, null, new ComposeLambdas(villages, 4, onSelect), composer);
     }
 
     public static void StationStep(BookingFlowUiState state, functions.Function1 onSelect, b0.p_2 composer, int changed) {

@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import app.ScreenTest
 import app.SignedInBackend
+import app.storage.LocalStore
 import af.velro.data.sync.SyncWorker
 import af.velro.passenger.VelroPassengerApp
 import androidx.work.ListenableWorker
@@ -12,6 +13,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import kotlinx.coroutines.runBlocking
 import java.net.URI
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -31,13 +33,19 @@ class BookingScreenTest : ScreenTest() {
         idle()
     }
 
-    /** From home to the trips from Paghman Center to Kote Sangi for two seats. */
-    private fun toTrips() {
-        SignedInBackend(server)
+    /** From home to the trips from Paghman Center (found through the village filter) to Kote Sangi for two seats. */
+    private fun toTrips(): SignedInBackend {
+        val backend = SignedInBackend(server)
         start()
         awaitText(s("home.action.search"))
         tap(s("home.action.search"))
-        for (choice in listOf("Paghman", "Paghman Center", "Kabul City", "Kote Sangi")) {
+        awaitText("Paghman")
+        tap("Paghman")
+        awaitText("Arghandeh")
+        fields().single().setText("center")
+        idle()
+        assertFalse("Arghandeh" in texts())
+        for (choice in listOf("Paghman Center", "Kabul City", "Kote Sangi")) {
             awaitText(choice)
             tap(choice)
         }
@@ -45,6 +53,7 @@ class BookingScreenTest : ScreenTest() {
         tap("2")
         tap(s("home.action.search"))
         awaitText("۱۰۰ افغانی")
+        return backend
     }
 
     @Test
@@ -67,13 +76,15 @@ class BookingScreenTest : ScreenTest() {
     /** With the server unreachable the booking waits in the queue, counted on home, until the sync books it. */
     @Test
     fun offlineTheBookingIsQueuedAndTheSyncBooksIt() {
-        toTrips()
+        val queue = toTrips().providers.notificationStore.get() as LocalStore
         val port = URI(server.baseUrl()).port
         var booked = 0
         server.stop()
         try {
             tap("۰۸:۰۰")
             allowLocation()
+            // Leaving the screen would cancel the booking; the queue shows when it is done.
+            await { runBlocking { queue.db.pendingOperationDao.pendingOperations() }.isNotEmpty() }
             activity.onBackPressedDispatcher.onBackPressed()
             awaitText(s("sync.pending.count").replace("{count}", "1"))
             booked = texts().count { it.startsWith("VB-") }
