@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowView
 
 /**
  * A job on the screens from MainActivity: the backend stand-in (its port set before the application builds its client
@@ -71,11 +72,12 @@ abstract class ScreenTest {
 
     fun fields() = views(EditText::class.java)
 
-    /** Clicks the clickable view that holds the nth text (or icon word) label. */
+    /** Clicks, as a touch does (a disabled or hidden view refuses it), the clickable view that holds the nth text (or icon word) label. */
     fun tap(label: String, nth: Int = 0) {
+        idle()
         val view = all().filter { (it is TextView && it.text.toString() == label) || it.contentDescription == label }
             .getOrNull(nth) ?: throw AssertionError("no $label #$nth in ${texts()}")
-        assertTrue(generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
+        assertTrue(ShadowView.clickOn(generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }))
         idle()
     }
 

@@ -145,7 +145,7 @@ object AuthScreens {
             rowComposer.p(true)
             F2.B_2.a
         }, composer)
-        X.v1_2.c(onClick, modifier ?: n0.l_2.a, enabled, null, null, null, null, null, row, composer, 0)
+        X.v1_2.c(onClick, modifier ?: n0.l_2.a, enabled, null, null, null, null, null, row, composer, 0, 0)
         val scope = composer.r()
         if (scope != null) {
             scope.d = app.ui.screens.FormFieldComposable(title, onClick, trailing, enabled, supporting, modifier, leading, flags, defaults)
