@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Help on the screens: the safety panel from home, a report sent as a ticket, found in "my reports", opened and answered. */
+/** Help on the screens: the safety panel from home, its report form (placeholder, hint, nothing sent without a text), a report sent as a ticket, found in "my reports", opened and answered. */
 class HelpScreenTest : ScreenTest() {
     @Test
     fun aReportIsSentFoundInMyReportsAndAnswered() {
@@ -30,7 +30,10 @@ class HelpScreenTest : ScreenTest() {
         assertEquals("tel:102", dial.dataString)
 
         tap(s("safety.report"))
+        assertEquals(s("safety.report_placeholder"), fields().single().hint.toString())
+        assertTrue(s("safety.report_hint").replace("{number}", "119") in texts())
         tap(s("ticket.category.driver_conduct"))
+        assertFalse(buttonOf(s("safety.report"), 1).isEnabled)
         fields().single().setText("The driver was rude")
         tap(s("safety.report"), 1)
         await { texts().any { it.startsWith("TCK-") } }
@@ -41,7 +44,7 @@ class HelpScreenTest : ScreenTest() {
         awaitText(reference)
         tap(reference)
         assertTrue("The driver was rude" in texts())
-        assertFalse(replyButton().isEnabled)
+        assertFalse(buttonOf(s("safety.reply")).isEnabled)
 
         fields().single().setText("Any news?")
         tap(s("safety.reply"))
@@ -50,8 +53,8 @@ class HelpScreenTest : ScreenTest() {
         assertEquals("", fields().single().text.toString())
     }
 
-    /** The clickable view that holds the reply label. */
-    private fun replyButton(): View =
-        generateSequence(views(TextView::class.java).first { it.text.toString() == s("safety.reply") } as View) { it.parent as? View }
+    /** The clickable view that holds the nth label. */
+    private fun buttonOf(label: String, nth: Int = 0): View =
+        generateSequence(views(TextView::class.java).filter { it.text.toString() == label }[nth] as View) { it.parent as? View }
             .first { it.hasOnClickListeners() }
 }
