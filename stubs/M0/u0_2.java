@@ -7,7 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -126,6 +128,9 @@ public class u0_2 extends FrameLayout {
             case "icon":
                 view = new View(context);
                 view.setContentDescription(String.valueOf(node.value));
+                // An icon's size, so that a plain view does not take all the room that its parent offers.
+                int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+                view.setLayoutParams(new ViewGroup.LayoutParams(size, size));
                 break;
             default:
                 ViewGroup group;
@@ -137,6 +142,8 @@ public class u0_2 extends FrameLayout {
                     LinearLayout row = new LinearLayout(context);
                     row.setOrientation(LinearLayout.HORIZONTAL);
                     group = row;
+                } else if ("refresh".equals(node.kind)) {
+                    group = new PullBox(context, (kotlin.jvm.functions.Function0<?>) node.value);
                 } else {
                     group = new FrameLayout(context);
                 }
@@ -163,6 +170,35 @@ public class u0_2 extends FrameLayout {
             }
         }
         return view;
+    }
+
+    /** A pull-to-refresh box: a finger that pulls its content down further than the touch slop calls onRefresh on release. */
+    private static final class PullBox extends FrameLayout {
+        private final kotlin.jvm.functions.Function0<?> onRefresh;
+        private final int slop;
+        private float startY;
+
+        PullBox(Context context, kotlin.jvm.functions.Function0<?> onRefresh) {
+            super(context);
+            this.onRefresh = onRefresh;
+            slop = ViewConfiguration.get(context).getScaledTouchSlop();
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                startY = event.getY();
+            }
+            return event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getY() - startY > slop;
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP && event.getY() - startY > slop) {
+                onRefresh.invoke();
+            }
+            return true;
+        }
     }
 
     /** The texts of a node's descendants, one after another. */

@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (under a readable name): its content in a box.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (under a readable name): Z.h_2's box.
 package pullrefresh;
 
 public final class PullToRefreshKt {
     public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0<?> onRefresh, Object modifier,
             Object state, Object contentAlignment, Object indicator, Object content, b0.p_2 composer, int changed) {
-        b0.p_2.Node node = composer.startNode("layout");
-        node.policy = new J0.H_2();
-        node.modifier = modifier;
-        j0.a_2.slot(content, androidx.compose.foundation.layout.a_2.a, composer);
-        composer.p(true);
+        Z.h_2.a(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
 }

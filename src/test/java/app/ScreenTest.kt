@@ -1,6 +1,8 @@
 package app
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -78,6 +80,18 @@ abstract class ScreenTest {
         val view = all().filter { (it is TextView && it.text.toString() == label) || it.contentDescription == label }
             .getOrNull(nth) ?: throw AssertionError("no $label #$nth in ${texts()}")
         assertTrue(ShadowView.clickOn(generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }))
+        idle()
+    }
+
+    /** A finger on the text label pulls down 400 px: touch events through the window, as for pull to refresh. */
+    fun pull(label: String) {
+        idle()
+        val view = all().first { it is TextView && it.text.toString() == label }
+        val xy = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, action, xy[0] + view.width / 2f, xy[1] + view.height / 2f + 200f * i, 0))
+        }
         idle()
     }
 

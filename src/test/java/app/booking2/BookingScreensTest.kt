@@ -27,7 +27,7 @@ class BookingScreensTest : ScreenTest() {
         assertTrue(booked.first().verificationCode in texts())
     }
 
-    /** The detail shows the route and the track link; one booking is cancelled, a completed trip rated. */
+    /** The detail shows the route and the track link; one booking is cancelled; a pull on history and on the detail shows what the trip became; the completed trip is rated. */
     @Test
     fun aBookingIsCancelledAndACompletedTripRated() {
         val backend = SignedInBackend(server)
@@ -46,9 +46,16 @@ class BookingScreensTest : ScreenTest() {
         assertFalse(s("booking.action.cancel") in texts())
 
         activity.onBackPressedDispatcher.onBackPressed()
-        server.advanceTrip(rated.tripId, "COMPLETED")
         awaitText(rated.number)
+        server.advanceTrip(rated.tripId, "DRIVER_ASSIGNED")
+        assertFalse(s("booking.status.driver_assigned") in texts())
+        pull(rated.number)
+        awaitText(s("booking.status.driver_assigned"))
+
         tap(rated.number)
+        awaitText(rated.pickupStationName!!)
+        server.advanceTrip(rated.tripId, "COMPLETED")
+        pull(rated.pickupStationName!!)
         awaitText(s("rating.prompt"))
         tap("۵")
         awaitText(s("rating.thanks"))
