@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField): an EditText calling
-// onValueChange; the label's text is its hint.
+// onValueChange; the texts of its label, placeholder, suffix and supporting text are its hint.
 package X;
 
 public final class j1_2 {
@@ -13,7 +13,7 @@ public final class j1_2 {
         node.value = value;
         node.value2 = onValueChange;
         node.modifier = modifier;
-        for (Object slot : new Object[]{label, placeholder, supportingText}) {
+        for (Object slot : new Object[]{label, placeholder, suffix, supportingText}) {
             if (slot != null) {
                 composer.S(slot.hashCode());
                 j0.a_2.slot(slot, null, composer);

@@ -152,6 +152,9 @@ public final class BookingScreenContent implements S2.Function3 {
                                     steps.BookingSteps.LocationPermissionCard(permissionStatus, (S2.a_2) callback, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, dimens.Spacing.cardBottom, 7), composer, 0, 0);
                                 }
                             }
+                            if (bookingFlowUiState.queuedOffline) {
+                                X.b2_2.b(((app.calendar.MessageBundle) title).formatMessage("sync.queued.generic", java.util.Collections.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            }
                             composer.p(false);
                             composer.Q(486988286);
                             // The indicator is hidden on CONFIRMED, whose ordinal doubles as the

@@ -9,9 +9,14 @@ import app.booking.OfferActionLambda;
 import app.booking.OfferListLambda;
 import app.booking.ReturnFareChanged;
 import app.booking.RideScreenContent;
+import app.booking.RouteAction;
+import app.booking.SearchStepContent;
+import app.help.HelpItem;
 import app.map.MapViewContent;
 import app.ui.screens.AuthScreenContent;
 import app.calendar.MessageBundle;
+import app.calendar.ShamsiDateFormatter;
+import app.ui.screens.LabelContent;
 import app.theme.VelroThemeValues;
 
 /**
@@ -33,7 +38,7 @@ public final class OfferScreens {
 
     /**
      * The fare request form: the journey, the seat count with the button that searches the trips for it, the fare,
-     * the departure hour, the return hour with its fare, the note and the button that asks.
+     * the departure day and hour, the return day and hour with its fare, the note and the button that asks.
      */
     public static void showOfferDetail(BookingFlowUiState state, S2.c_2 onAction, Access access, S2.a_2 onRetry, b0.p_2 composer, int changed) {
         composer.S(1450287645);
@@ -47,11 +52,13 @@ public final class OfferScreens {
         composer.emit("text", strings.formatMessage("home.action.search", java.util.Collections.emptyMap()), null, null);
         composer.p(true);
         new RideScreenContent(state, strings).invoke(composer, 0);
-        field(composer, state.offeredFare, text -> onAction.invoke(new FareChanged((String) text)));
+        field(composer, state.offeredFare, text -> onAction.invoke(new FareChanged((String) text)), null, new LabelContent(strings, 5));
+        dayChips(composer, state, onAction, strings, state.departureDay, 0, 0);
         K.h_2.list(false, null, new OfferListLambda(state.departureHourRange(), state, onAction, strings), composer);
+        dayChips(composer, state, onAction, strings, state.returnAfterDays, state.departureDay == null ? 0 : state.departureDay, 1);
         K.h_2.list(false, null, new MapViewContent(state, onAction, strings, 1), composer);
-        field(composer, state.returnFare, text -> onAction.invoke(new ReturnFareChanged((String) text)));
-        field(composer, state.note, text -> onAction.invoke(new NoteChanged((String) text)));
+        field(composer, state.returnFare, text -> onAction.invoke(new ReturnFareChanged((String) text)), new LabelContent(strings, 7), new LabelContent(strings, 8));
+        field(composer, state.note, text -> onAction.invoke(new NoteChanged((String) text)), new LabelContent(strings, 6), null);
         b0.p_2.Node button = composer.startNode("button");
         button.value = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(AcceptedOfferDto.INSTANCE);
         button.value2 = !state.isSubmitting;
@@ -64,8 +71,27 @@ public final class OfferScreens {
         }
     }
 
-    private static void field(b0.p_2 composer, String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
-        composer.emit("field", value, onValueChange, null);
+    private static void field(b0.p_2 composer, String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Object label, Object suffix) {
+        X.j1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null, label, null, null, null, null, suffix, null, false,
+                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /**
+     * Three day chips, each labelled with its date (the first `from` days after today): RouteAction's variant sends the
+     * tapped day, 0 to 2, or null when the chosen one is tapped again.
+     */
+    private static void dayChips(b0.p_2 composer, BookingFlowUiState state, S2.c_2 onAction, MessageBundle strings, Integer chosen, int from, int variant) {
+        b0.p_2.Node row = composer.startNode("row");
+        row.policy = new J.W_2();
+        java.time.ZoneId zone = ShamsiDateFormatter.zone;
+        for (int day = 0; day <= 2; day++) {
+            java.time.Instant date = java.time.LocalDate.now(zone).plusDays(from + day).atStartOfDay(zone).toInstant();
+            boolean selected = chosen != null && chosen == day;
+            X.S_2.a(selected, new RouteAction((app.function.Function1) onAction, selected ? null : day, state, variant),
+                    new SearchStepContent(2, new HelpItem(ShamsiDateFormatter.formatDate(date, strings.locale, zone))), null, false, null, null, null,
+                    null, null, null, null, composer, 384, 0);
+        }
+        composer.p(true);
     }
 
     /**

@@ -73,7 +73,7 @@ class BookingScreenTest : ScreenTest() {
         awaitText(number)
     }
 
-    /** With the server unreachable the booking waits in the queue, counted on home, until the sync books it. */
+    /** With the server unreachable the booking waits in the queue, noted on the screen and counted on home, until the sync books it. */
     @Test
     fun offlineTheBookingIsQueuedAndTheSyncBooksIt() {
         val queue = toTrips().providers.notificationStore.get() as LocalStore
@@ -83,8 +83,9 @@ class BookingScreenTest : ScreenTest() {
         try {
             tap("۰۸:۰۰")
             allowLocation()
-            // Leaving the screen would cancel the booking; the queue shows when it is done.
-            await { runBlocking { queue.db.pendingOperationDao.pendingOperations() }.isNotEmpty() }
+            // Leaving the screen would cancel the booking; the screen says when it is queued.
+            awaitText(s("sync.queued.generic"))
+            assertTrue(runBlocking { queue.db.pendingOperationDao.pendingOperations() }.isNotEmpty())
             activity.onBackPressedDispatcher.onBackPressed()
             awaitText(s("sync.pending.count").replace("{count}", "1"))
             booked = texts().count { it.startsWith("VB-") }
