@@ -51,6 +51,7 @@ class BookingScreensTest : ScreenTest() {
         assertFalse(s("booking.status.driver_assigned") in texts())
         pull(rated.number)
         awaitText(s("booking.status.driver_assigned"))
+        assertFalse(cancelled.number in texts())
 
         tap(rated.number)
         awaitText(rated.pickupStationName!!)
