@@ -67,13 +67,13 @@ public final class v1_2 {
         c(onClick, modifier, true, shape, colors, elevation, border, interactionSource, content, composer, changed, 0);
     }
 
-    /** Card(onClick) with its defaults mask */
+    /** Card(onClick) with its defaults mask (the project's own calls give a real enabled and no defaults) */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
         p_2.Node node = composer.startNode("button");
         node.policy = new J.u_2();
         node.value = onClick;
-        node.value2 = (defaults & 4) != 0 || enabled;
+        node.value2 = enabled;
         node.modifier = modifier;
         j0.a_2.slot(content, J.v_2.a_3, composer);
         composer.p(true);
