@@ -15,6 +15,7 @@ import app.ride.BookingRepository
 import app.ride.TransitRepository
 import app.sync.SyncKind
 import af.velro.data.db.VelroDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -51,10 +52,19 @@ internal class SyncWorker(
         return ListenableWorker.Result.success()
     }
 
-    // Any thrown error and server-side or rate-limit failures are retried; other failures are rejected.
+    // Thrown errors other than a bad payload, and server-side or rate-limit failures, are retried; other failures are rejected.
     private suspend fun PendingOperation.syncOperation(): Pair<SyncKind, String?> {
-        // Any exception, including an unparsable payload or a missing required key, becomes RETRY.
-        val result = runCatching { executeOperation(this) }.getOrNull() ?: return Pair(SyncKind.RETRY, null)
+        // An unparsable payload or a missing or mistyped required key is rejected; cancellation
+        // propagates and any other exception becomes RETRY.
+        val result = try {
+            executeOperation(this)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val badPayload = e is IllegalArgumentException || e is IllegalStateException ||
+                e is NullPointerException || e is NoSuchElementException || e is ClassCastException
+            return Pair(if (badPayload) SyncKind.REJECTED else SyncKind.RETRY, null)
+        }
         return when (result) {
             is Success<*> -> Pair(SyncKind.DONE, null)
             is Failure<*> -> when {

@@ -74,6 +74,8 @@ class SyncWorkerTest {
             queue.send("RATE_TRIP", "rate:$rated:x", """{"trip_id":"$rated","score":5,"booking_id":"${(ridden as Success).value.id}"}""")
             queue.send("CANCEL_BOOKING", "cancel:bk-unknown", """{"booking_id":"bk-unknown","reason_code":"PASSENGER_CANCELLED"}""")
             queue.enqueue("TOP_UP", "top-up:1", "{}")
+            // A payload without its reason code can never be sent.
+            queue.send("CANCEL_BOOKING", "cancel:no-reason", """{"booking_id":"bk-unknown"}""")
             // A synced booking the server no longer lists.
             db.bookingDao.upsertNow(BookingEntity(
                 "bk-gone", "N-1", booked, "CONFIRMED", "SHARED", 1, "1", "s-paghman-center", "t-kote-sangi", 5000, "AFN", "[]", "Pickup",
@@ -85,7 +87,7 @@ class SyncWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runWorker())
 
         // What was sent is gone; what was refused stays with its code.
-        assertEquals(mapOf("cancel:bk-unknown" to "NOT_FOUND", "top-up:1" to "VALIDATION_FAILED"), rows())
+        assertEquals(mapOf("cancel:bk-unknown" to "NOT_FOUND", "top-up:1" to "VALIDATION_FAILED", "cancel:no-reason" to "REJECTED"), rows())
         runBlocking {
             // The booking sent from the queue came back in the sync; the stale one is gone.
             assertEquals(setOf(booked, rated), db.bookingDao.observeRecent(20).first().map { it.tripId }.toSet())
