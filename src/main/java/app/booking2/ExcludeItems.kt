@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun BookingHistoryViewModel.loadMoreBookings(snapshot: BookingHistoryState) {
         val key = snapshot.scope.key()
-        // Pages 15 at a time from the snapshot's offset, and the result is applied even if the
-        // scope has changed since.
+        // Pages 15 at a time from the snapshot's offset, and the result is dropped if the
+        // scope has changed since; only its loading flag is cleared then.
         when (val r = repository.cacheBookingPage(15, snapshot.nextOffset, key)) {
             is Success -> stateFlow.update { cur ->
+                if (cur.scope.key() != key) return@update cur.copy(isLoadingMore = false)
                 // Skip bookings that are already listed
                 val seen = cur.bookings.map { it.id }.toSet()
                 val newItems = r.value.bookings.filter { it.id !in seen }
