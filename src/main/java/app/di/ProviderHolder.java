@@ -23,6 +23,9 @@ public final class ProviderHolder extends WorkerFactory {
   /** Makes the sync worker with its dependencies from the singleton graph. */
   @Override
   public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters parameters) {
+    if (!SyncWorker.class.getName().equals(workerClassName)) {
+      return null;
+    }
     SingletonProviders providers = factory.providers;
     return new SyncWorker(context, parameters, (af.velro.data.db.VelroDatabase) providers.database.get(),
         (app.ride.BookingRepository) providers.bookingRepository.get(),
