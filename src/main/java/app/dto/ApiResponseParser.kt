@@ -4,6 +4,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import retrofit2.Response
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ApiResponseParser(val json: Json) {
     /**
@@ -21,6 +22,8 @@ class ApiResponseParser(val json: Json) {
                 mapOf("reason" to "response_unreadable")
             )
             Failure(mappedException)
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (unexpected: Exception) {
             Failure(ApiException("INTERNAL_ERROR", 0, mapOf<String, Any>()))
         }
@@ -47,6 +50,8 @@ class ApiResponseParser(val json: Json) {
                 mapOf("reason" to "response_unreadable")
             )
             Failure(mappedException)
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (unexpected: Exception) {
             Failure(ApiException("INTERNAL_ERROR", 0, mapOf<String, Any>()))
         }
