@@ -37,10 +37,10 @@ class DeviceStore(val context: Context) {
         val data = TokenStore.getTokenDataStore(context).data.first()
         return data[AuthKeys.DEVICE_ID_KEY] ?: run {
             val newId = UUID.randomUUID().toString()
-            TokenStore.getTokenDataStore(context).edit { prefs ->
-                prefs[AuthKeys.DEVICE_ID_KEY] = newId
+            val stored = TokenStore.getTokenDataStore(context).edit { prefs ->
+                if (prefs[AuthKeys.DEVICE_ID_KEY] == null) prefs[AuthKeys.DEVICE_ID_KEY] = newId
             }
-            newId
+            stored[AuthKeys.DEVICE_ID_KEY] ?: newId
         }
     }
 
