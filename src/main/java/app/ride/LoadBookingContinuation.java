@@ -13,13 +13,13 @@ public final class LoadBookingContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting label's sign bit marks a resumption, so download continues from the state saved here
+     * Setting label's sign bit marks a resumption, so downloadBytes continues from the state saved here
      * instead of using its null argument.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.download(null, this);
+        return this.owner.downloadBytes(null, this);
     }
 }
