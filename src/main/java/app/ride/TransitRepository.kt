@@ -20,6 +20,7 @@ import app.fare.District
 import app.fare.Station
 import app.fare.Village
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -44,10 +45,13 @@ class TransitRepository(
         val version = db.cacheMetadataDao().getCacheValue("geo_version")
         val raw = try {
             // The stored version is sent so the server can answer 304 when nothing changed; an
-            // IOException becomes NETWORK_OFFLINE and any other exception INTERNAL_ERROR.
+            // IOException becomes NETWORK_OFFLINE, cancellation propagates and any other exception
+            // becomes INTERNAL_ERROR.
             api.getGeoSnapshot(version)
         } catch (e: IOException) {
             return Failure(ApiException("NETWORK_OFFLINE", 0, mapOf<String, Any>()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Failure(ApiException("INTERNAL_ERROR", 0, mapOf("reason" to "response_unreadable")))
         }
