@@ -61,13 +61,13 @@ public final class v1_2 {
         composer.p(true);
     }
 
-    /** Card(onClick) as the shrunk code calls it: its defaults mask was folded away, so enabled stands at its default, true. */
+    /** Card(onClick) */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, p_2 composer, int changed) {
-        c(onClick, modifier, true, shape, colors, elevation, border, interactionSource, content, composer, changed, 0);
+        c(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 0);
     }
 
-    /** Card(onClick) with its defaults mask (the project's own calls give a real enabled and no defaults) */
+    /** Card(onClick) with its defaults mask */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, n0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
         p_2.Node node = composer.startNode("button");

@@ -767,7 +767,7 @@ public abstract class AuthUiComponents {
                         androidx.compose.foundation.layout.c_2.a(
                                 usedModifier.g(androidx.compose.foundation.layout.c_2.a), Float.NaN,
                                 Sizes.CardMinHeight),
-                        false, shape, cardColors, v1_2.m(elevation, elevation, 60), border, null,
+                        true, shape, cardColors, v1_2.m(elevation, elevation, 60), border, null,
                         j0.f_2.b(56863503, new CardContent(content, 0), composer), composer,
                         flags >> 3 & 0xe | 0x6000000);
                 composer.p(false);
