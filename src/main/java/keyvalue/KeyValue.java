@@ -31,7 +31,8 @@ public abstract class KeyValue {
 
         if (value != null) {
             if (value instanceof Object[]) {
-                return Arrays.deepEquals((Object[]) value, (Object[]) otherValue);
+                return otherValue instanceof Object[]
+                        && Arrays.deepEquals((Object[]) value, (Object[]) otherValue);
             }
             return value.equals(otherValue);
         }
@@ -42,7 +43,8 @@ public abstract class KeyValue {
     @Override
     public final int hashCode() {
         int result = key.hashCode();
-        result = 31 * result + (value != null ? value.hashCode() : 0);
+        result = 31 * result + (value == null ? 0
+                : value instanceof Object[] ? Arrays.deepHashCode((Object[]) value) : value.hashCode());
         return result;
     }
 
