@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.ChipKt (a = FilterChip): a button, selected when chosen. A null modifier is a
-// default's placeholder from a call whose defaults mask was folded away: its enabled then stands at the default, true.
+// Stand-in for androidx.compose.material3.ChipKt (a = FilterChip): a button, selected when chosen.
 package X;
 
 public final class S_2 {
@@ -9,7 +8,7 @@ public final class S_2 {
         b0.p_2.Node node = composer.startNode("button");
         node.policy = new J.W_2();
         node.value = onClick;
-        node.value2 = (defaults & 16) != 0 || enabled || modifier == null;
+        node.value2 = (defaults & 16) != 0 || enabled;
         n0.o_2 base = modifier == null ? n0.l_2.a : modifier;
         node.modifier = selected ? base.g(new n0.o_2.Element("selected")) : base;
         j0.a_2.slot(label, null, composer);

@@ -68,7 +68,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    chips.Chips.SelectableChip(selected, (functions.Callback) remembered, lambdas.ComposableLambdas.create(-1752735475, new TimeLabel(intValue3, 1, (app.calendar.MessageBundle) strings), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    chips.Chips.SelectableChip(selected, (functions.Callback) remembered, lambdas.ComposableLambdas.create(-1752735475, new TimeLabel(intValue3, 1, (app.calendar.MessageBundle) strings), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -101,7 +101,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
-                    chips.Chips.SelectableChip(selected2, (functions.Callback) remembered2, lambdas.ComposableLambdas.create(1484061087, new TimeLabel(intValue6, 2, (app.calendar.MessageBundle) strings), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    chips.Chips.SelectableChip(selected2, (functions.Callback) remembered2, lambdas.ComposableLambdas.create(1484061087, new TimeLabel(intValue6, 2, (app.calendar.MessageBundle) strings), composer2), null, true, null, null, null, null, null, null, null, composer2, 384, 0);
                     composer2.p(false);
                 } else {
                     composer2.L();

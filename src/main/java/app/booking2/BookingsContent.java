@@ -226,7 +226,7 @@ public final class BookingsContent implements S2.Function3 {
                                     new RideDetailsContent(messages, scope, 4), composer);
                             Composer chipComposer;
                             composer = chipComposer = composer;
-                            ChipKt.FilterChip(selected, onClick, label, null, false, null, null, null, null, null, null, null,
+                            ChipKt.FilterChip(selected, onClick, label, null, true, null, null, null, null, null, null, null,
                                     chipComposer, 384, 0);
                         }
                         composer.endReplaceableGroup(false);

@@ -217,7 +217,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                             }
                             S2.a_2 callback = (S2.a_2) rememberedValue;
                             composer.p(false);
-                            X.S_2.a(selected, callback, j0.f_2.b(-1051718195, new LocaleLabelContent(appLocale, 1), composer), null, false, null, null, null,
+                            X.S_2.a(selected, callback, j0.f_2.b(-1051718195, new LocaleLabelContent(appLocale, 1), composer), null, true, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);

@@ -88,7 +88,7 @@ public final class OfferScreens {
             java.time.Instant date = java.time.LocalDate.now(zone).plusDays(from + day).atStartOfDay(zone).toInstant();
             boolean selected = chosen != null && chosen == day;
             X.S_2.a(selected, new RouteAction((app.function.Function1) onAction, selected ? null : day, state, variant),
-                    new SearchStepContent(2, new HelpItem(ShamsiDateFormatter.formatDate(date, strings.locale, zone))), null, false, null, null, null,
+                    new SearchStepContent(2, new HelpItem(ShamsiDateFormatter.formatDate(date, strings.locale, zone))), null, true, null, null, null,
                     null, null, null, null, composer, 384, 0);
         }
         composer.p(true);

@@ -31,7 +31,7 @@ public final class ReportScreens {
                 String code = (String) item;
                 String label = strings.formatMessage("ticket.category.".concat(code.toLowerCase(Locale.ROOT)), noArgs);
                 X.S_2.a(code.equals(report.categoryCode), () -> onCategory.l(code), j0.f_2.b(-1530457790, new SearchStepContent(2, new HelpItem(label)), composer),
-                        null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        null, true, null, null, null, null, null, null, null, composer, 384, 0);
             }
             Object placeholder = j0.f_2.b(-1530457791, new SearchStepContent(2, new HelpItem(strings.formatMessage("safety.report_placeholder", noArgs))), composer);
             X.j1_2.a(report.body, onBody, androidx.compose.foundation.layout.c_2.a, !report.isSending, false, null, null, placeholder, null, null, null, null,
