@@ -2,12 +2,13 @@ package app.ride
 
 import app.dto.ApiResponseParser
 import app.dto.ApiService
+import kotlinx.coroutines.CancellationException
 
 class RawResponseDownloader(
     val api: ApiService,
     mapper: ApiResponseParser,
 ) {
-    // Yields null when the request fails, is unsuccessful or has no body
+    // Yields null when the request fails, is unsuccessful or has no body; cancellation propagates
     suspend fun downloadBytes(fileName: String): ByteArray? =
         try {
             val response = api.getDriverPhoto(fileName)
@@ -19,6 +20,8 @@ class RawResponseDownloader(
                 // is released either way.
                 body.use { it.bytes() }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
