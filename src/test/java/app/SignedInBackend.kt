@@ -36,7 +36,7 @@ class SignedInBackend(val server: BackendServer = BackendServer().apply { System
 
     fun bookOne(): Booking = runBlocking {
         val bookings = providers.bookingRepository.get() as BookingRepository
-        val trips = (bookings.listBookingsByStatus("s-paghman-center", "t-kote-sangi", 1, null, null) as Success).value
+        val trips = (bookings.searchTrips("s-paghman-center", "t-kote-sangi", 1, null, null) as Success).value
         val trip = trips.first { it.seatsAvailable > 0 }
         (bookings.saveBooking(trip.tripId, 1, "s-paghman-center", "t-kote-sangi", "k-" + System.nanoTime(), null, null, null, false) as Success).value
     }

@@ -12,10 +12,10 @@ suspend fun JourneyViewModel.searchTripsJob(
     uiState: BookingFlowUiState,
 ) {
     // Client coordinates are always null here, unlike the booking request.
-    val result = bookings.listBookingsByStatus(
-        route            = station.id,
-        destination          = destination.id,
-        seatQty  = uiState.seatCount,
+    val result = bookings.searchTrips(
+        originStationId  = station.id,
+        destinationId    = destination.id,
+        seatCount        = uiState.seatCount,
         clientLatitude   = null,
         clientLongitude  = null,
     )

@@ -65,7 +65,7 @@ class BookingSession(
     }
 
     suspend fun computeEta(booking: Booking) {
-        val ping = (bookings.removeBooking(booking.id) as? Success)?.value
+        val ping = (bookings.getVehicleLocation(booking.id) as? Success)?.value
         state.update {
             it.copy(vehicle = ping?.let { p -> MapPlace("", p.latitude, p.longitude) }, vehicleAgeSeconds = ping?.ageSeconds)
         }

@@ -44,7 +44,7 @@ class BookingViewModel(
             stateFlow.update { it.copy(journeyMap = map.value) }
         }
         // Anything but Success returns early, so the driver photo is also skipped.
-        val driver = (bookings.deleteBooking(bookingId) as? Success)?.value ?: return
+        val driver = (bookings.getBookingDriver(bookingId) as? Success)?.value ?: return
         stateFlow.update { it.copy(driver = driver) }
         val photo = documents.downloadBytes(driver.driverId)
         if (photo != null) {
@@ -55,7 +55,7 @@ class BookingViewModel(
     private suspend fun computeEta(booking: Booking) {
         // Make sure we have the driver and the driver's photo.
         if (stateFlow.value.driver == null) {
-            val driver = (bookings.deleteBooking(bookingId) as? Success)?.value
+            val driver = (bookings.getBookingDriver(bookingId) as? Success)?.value
             if (driver != null) {
                 stateFlow.update { it.copy(driver = driver) }
                 val photo = documents.downloadBytes(driver.driverId)
@@ -64,7 +64,7 @@ class BookingViewModel(
         }
 
         // Driver's latest fix
-        val ping = (bookings.removeBooking(bookingId) as? Success)?.value
+        val ping = (bookings.getVehicleLocation(bookingId) as? Success)?.value
 
         // Compute path-based ETA along the route polyline.
         val journey = stateFlow.value.journeyMap

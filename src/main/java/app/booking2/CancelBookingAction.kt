@@ -7,7 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 suspend fun cancelBookingAction(session: BookingSession) {
-    when (val result = session.bookings.refreshBookings(session.bookingId, "PASSENGER_CANCELLED")) {
+    when (val result = session.bookings.cancelBooking(session.bookingId, "PASSENGER_CANCELLED")) {
         is Success -> session.state.update { it.copy(isCancelling = false) }
         is Failure -> {
             // Only an offline failure is queued. The clientActionId is the same on every cancel of

@@ -11,7 +11,7 @@ suspend fun rateTripAction(
     tripId: String,
     score: Int,
 ) {
-    when (val result = session.bookings.cancelBooking(tripId, score, null, session.bookingId)) {
+    when (val result = session.bookings.rateTrip(tripId, score, null, session.bookingId)) {
         is Success -> session.state.update { it.copy(ratingSubmitted = true) }
         is Failure -> {
             when {

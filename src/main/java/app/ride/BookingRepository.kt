@@ -98,7 +98,7 @@ class BookingRepository(
     fun observeBooking(id: String): Flow<Booking?> =
         db.getBookingDao().observeById(id).map { it?.let { BookingMapper.toBookingFromLocal(it) } }
 
-    suspend fun refreshBookings(
+    suspend fun cancelBooking(
         bookingId: String,
         reasonCode: String,
     ): Result<Unit> {
@@ -126,37 +126,37 @@ class BookingRepository(
         return response.map { }
     }
 
-    /** Rates the trip bookingId (a trip id) for the booking reasonCode (a booking id). */
-    suspend fun cancelBooking(
-        bookingId: String,
+    /** Rates the trip tripId for the booking bookingId. */
+    suspend fun rateTrip(
+        tripId: String,
         score: Int,
         comment: String?,
-        reasonCode: String?,
+        bookingId: String?,
     ): Result<Unit> =
         mapper.executeAndParse {
-            api.rateTrip(bookingId, RateTripRequest(score, comment, reasonCode))
+            api.rateTrip(tripId, RateTripRequest(score, comment, bookingId))
         }.map { }
 
-    /** Trip search: the trips from station route to destination with seatQty seats free. */
-    suspend fun listBookingsByStatus(
-        route: String,
-        destination: String,
-        seatQty: Int,
+    /** The trips from station originStationId to destinationId with seatCount seats free. */
+    suspend fun searchTrips(
+        originStationId: String,
+        destinationId: String,
+        seatCount: Int,
         clientLatitude: Double?,
         clientLongitude: Double?,
     ): Result<List<TripOption>> =
         mapper.executeForData {
-            api.searchTrips(SearchTripsRequest(seatQty, route, destination, null, null))
+            api.searchTrips(SearchTripsRequest(seatCount, originStationId, destinationId, null, null))
         }.map(DtoMapper(6))
 
     /** The vehicle's last position, null while none is known. */
-    suspend fun removeBooking(id: String): Result<VehiclePing?> =
+    suspend fun getVehicleLocation(id: String): Result<VehiclePing?> =
         mapper.executeAndParse {
             api.getVehicleLocation(id)
         }.map(DtoMapper(4))
 
     /** The booking's driver, null while none is assigned. */
-    suspend fun deleteBooking(bookingId: String): Result<RideDriver?> =
+    suspend fun getBookingDriver(bookingId: String): Result<RideDriver?> =
         mapper.executeAndParse {
             api.getBookingDriver(bookingId)
         }.map(DtoMapper(5))

@@ -3,7 +3,7 @@ package app.ride;
 import L2.c_2;
 
 /**
- * Resume state for refreshBookings, re-entered with two nulls and this object. spilledValue and
+ * Resume state for cancelBooking, re-entered with two nulls and this object. spilledValue and
  * spilledName are not touched on resume.
  */
 public final class NamedLookupContinuation extends c_2 {
@@ -23,6 +23,6 @@ public final class NamedLookupContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.refreshBookings(null, null, this);
+        return this.service.cancelBooking(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ride;
 import L2.c_2;
 
 /**
- * Resume state for cancelBooking, re-entered with null, 0, two more nulls and this object.
+ * Resume state for rateTrip, re-entered with null, 0, two more nulls and this object.
  */
 public final class SegmentContinuation extends c_2 {
     public final BookingRepository service;
@@ -20,6 +20,6 @@ public final class SegmentContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.cancelBooking(null, 0, null, null, this);
+        return this.service.rateTrip(null, 0, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ride;
 import L2.c_2;
 
 /**
- * Resume state for deleteBooking, re-entered with null and this object. It holds no spilled
+ * Resume state for getBookingDriver, re-entered with null and this object. It holds no spilled
  * fields.
  */
 public final class SummaryContinuation extends c_2 {
@@ -21,6 +21,6 @@ public final class SummaryContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.deleteBooking(null, this);
+        return this.service.getBookingDriver(null, this);
     }
 }

@@ -63,7 +63,7 @@ class BackendClientTest {
     }
 
     private suspend fun bookOne(key: String) = bookings().run {
-        val trip = listBookingsByStatus("s-paghman-center", "t-kote-sangi", 1, null, null).value().first { it.seatsAvailable > 0 }
+        val trip = searchTrips("s-paghman-center", "t-kote-sangi", 1, null, null).value().first { it.seatsAvailable > 0 }
         saveBooking(trip.tripId, 1, "s-paghman-center", "t-kote-sangi", key, null, null, null, false).value()
     }
 
@@ -116,7 +116,7 @@ class BackendClientTest {
         assertEquals(booking.id, bookOne("book-1").id)
         assertNotEquals(booking.id, bookOne("book-2").id)
 
-        bookings().refreshBookings(booking.id, "PASSENGER_CANCELLED").value()
+        bookings().cancelBooking(booking.id, "PASSENGER_CANCELLED").value()
         val page = bookings().cacheBookingPage(10, 0, "all").value()
         assertEquals(BookingStatus.CANCELLED, page.bookings.map { it as app.fare.Booking }.first { it.id == booking.id }.status)
     }
@@ -126,8 +126,8 @@ class BackendClientTest {
         signIn()
         val booking = bookOne("book-1")
         server.advanceTrip(booking.tripId, "COMPLETED")
-        bookings().cancelBooking(booking.tripId, 5, "good", booking.id).value()
-        assertEquals("RATING_ALREADY_SUBMITTED", bookings().cancelBooking(booking.tripId, 4, null, booking.id).code())
+        bookings().rateTrip(booking.tripId, 5, "good", booking.id).value()
+        assertEquals("RATING_ALREADY_SUBMITTED", bookings().rateTrip(booking.tripId, 4, null, booking.id).code())
     }
 
     @Test

@@ -93,13 +93,13 @@ internal class SyncWorker(
                 longitude = payload.optionalString("longitude"),
                 locationIsMock = payload["location_is_mock"]?.jsonPrimitive?.content == "true"
             )
-            "RATE_TRIP" -> bookings.cancelBooking(
-                bookingId = payload.requireString("trip_id"),
+            "RATE_TRIP" -> bookings.rateTrip(
+                tripId = payload.requireString("trip_id"),
                 score = payload["score"]!!.jsonPrimitive.int,
                 comment = payload.optionalString("comment"),
-                reasonCode = payload.optionalString("booking_id")
+                bookingId = payload.optionalString("booking_id")
             )
-            "CANCEL_BOOKING" -> bookings.refreshBookings(payload.requireString("booking_id"), payload.requireString("reason_code"))
+            "CANCEL_BOOKING" -> bookings.cancelBooking(payload.requireString("booking_id"), payload.requireString("reason_code"))
             else -> Failure<Unit>(ApiException("VALIDATION_FAILED", 400, mapOf("kind" to operation.type)))
         }
     }
