@@ -25,7 +25,7 @@ class SignedInBackend(val server: BackendServer = BackendServer().apply { System
             (providers.tokenStore.get() as DeviceStore).clearAll()
             val users = providers.syncRepository.get() as UserRepository
             users.mapper.executeForData(SendCodeCall(users, phone, AppLocale.DARI, "sms", null, 3))
-            users.updateProfile(phone, server.lastCode(phone)!!, AppLocale.DARI)
+            users.verifyOtp(phone, server.lastCode(phone)!!, AppLocale.DARI)
         }
     }
 

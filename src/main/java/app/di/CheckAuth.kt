@@ -9,7 +9,7 @@ class CheckAuth(private val activity: MainActivity) : suspend (CoroutineScope) -
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Passes false to persistSession on the activity's auth.
-        activity.auth.persistSession(false)
+        // Signs out on this device only.
+        activity.auth.signOut(false)
     }
 }

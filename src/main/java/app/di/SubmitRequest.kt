@@ -11,6 +11,6 @@ class SubmitRequest(private val viewModel: AccountViewModel, private val locale:
 
     suspend operator fun invoke() {
         // Sends the chosen locale through auth; the result is not checked here.
-        viewModel.auth.refreshSession(locale)
+        viewModel.auth.saveLocale(locale)
     }
 }

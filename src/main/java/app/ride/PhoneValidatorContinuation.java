@@ -3,7 +3,7 @@ package app.ride;
 import L2.c_2;
 
 /**
- * Resume state for persistSession. The call is repeated with false and this object, and
+ * Resume state for signOut. The call is repeated with false and this object, and
  * spilledService is not read here.
  */
 public final class PhoneValidatorContinuation extends c_2 {
@@ -22,6 +22,6 @@ public final class PhoneValidatorContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.persistSession(false, this);
+        return this.service.signOut(false, this);
     }
 }

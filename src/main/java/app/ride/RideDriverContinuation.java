@@ -4,7 +4,7 @@ import L2.c_2;
 import app.fare.AppLocale;
 
 /**
- * Resume state for refreshSession. On resume only result, label and service are used; both spilled
+ * Resume state for saveLocale. On resume only result, label and service are used; both spilled
  * fields keep whatever they held.
  */
 public final class RideDriverContinuation extends c_2 {
@@ -24,6 +24,6 @@ public final class RideDriverContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.refreshSession(null, this);
+        return this.service.saveLocale(null, this);
     }
 }

@@ -4,7 +4,7 @@ import L2.c_2;
 import app.fare.AppLocale;
 
 /**
- * Resume state for refreshAccount, which is called again with null first and this object last.
+ * Resume state for changeLocale, which is called again with null first and this object last.
  */
 public final class RoadAlertContinuation extends c_2 {
     public AppLocale spilledCallback;
@@ -23,6 +23,6 @@ public final class RoadAlertContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.refreshAccount(null, this);
+        return this.service.changeLocale(null, this);
     }
 }

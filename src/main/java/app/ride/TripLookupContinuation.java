@@ -3,7 +3,7 @@ package app.ride;
 import L2.c_2;
 
 /**
- * Resume state for fetchProfileFor, re-entered with null and this object. spilledService is not
+ * Resume state for saveFullName, re-entered with null and this object. spilledService is not
  * read here.
  */
 public final class TripLookupContinuation extends c_2 {
@@ -22,6 +22,6 @@ public final class TripLookupContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchProfileFor(null, this);
+        return this.service.saveFullName(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.dto.Success;
 import app.fare.AppLocale;
 
 /**
- * Resume state for updateProfile, called again with three nulls and this object. spilledCallback,
+ * Resume state for verifyOtp, called again with three nulls and this object. spilledCallback,
  * spilledValue and spilledStyle keep whatever they held.
  */
 public final class TripMapContinuation extends c_2 {
@@ -26,6 +26,6 @@ public final class TripMapContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.updateProfile(null, null, null, this);
+        return this.service.verifyOtp(null, null, null, this);
     }
 }

@@ -31,12 +31,12 @@ class UserRepository(
      * The locale is saved locally before the server call, so it is kept even when the update
      * fails. Any server error is swallowed.
      */
-    suspend fun refreshSession(locale: AppLocale) {
+    suspend fun saveLocale(locale: AppLocale) {
         tokens.saveSetting(locale.tag())
         runCatching { api.updateProfile(UpdateProfileRequest(null, locale.tag(), 1)) }
     }
 
-    suspend fun refreshAccount(locale: AppLocale) {
+    suspend fun changeLocale(locale: AppLocale) {
         tokens.saveSetting(locale.tag())
         runCatching { api.updateProfile(UpdateProfileRequest(null, locale.tag(), 1)) }
     }
@@ -48,11 +48,11 @@ class UserRepository(
     }
 
     /**
-     * With keep set, a server-wide logout is tried first and its failure is ignored. The token
-     * store is updated either way.
+     * With everywhere set, a server-wide logout is tried first and its failure is ignored. The
+     * token store is updated either way.
      */
-    suspend fun persistSession(keep: Boolean) {
-        if (keep) {
+    suspend fun signOut(everywhere: Boolean) {
+        if (everywhere) {
             runCatching { api.logoutAll() }
         }
         withContext(Dispatchers.IO) {
@@ -63,12 +63,12 @@ class UserRepository(
     }
 
     /** Saves the full name; null clears it. */
-    suspend fun fetchProfileFor(id: String?): Result<UserProfile> {
-        return mapper.executeForData { api.updateProfile(UpdateProfileRequest(id, null, 2)) }.map { toDomain(it as ProfileDto) }
+    suspend fun saveFullName(fullName: String?): Result<UserProfile> {
+        return mapper.executeForData { api.updateProfile(UpdateProfileRequest(fullName, null, 2)) }.map { toDomain(it as ProfileDto) }
     }
 
     /** Signs in with the code sent to phone. */
-    suspend fun updateProfile(phone: String, code: String, locale: AppLocale): Result<SessionDto> {
+    suspend fun verifyOtp(phone: String, code: String, locale: AppLocale): Result<SessionDto> {
         val result = mapper.executeForData { api.verifyOtp(VerifyOtpRequest(phone, code, tokens.getDeviceId(), locale.tag())) }
 
         // The stored session changes only on success, while the locale setting below is saved

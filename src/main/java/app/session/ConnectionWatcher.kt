@@ -2,5 +2,5 @@ package app.session
 
 internal suspend fun connectionWatcher(viewModel: SignInViewModel, event: SignInEvent) {
     // Only LocaleChanged may reach this; the cast throws for any other event.
-    viewModel.auth.refreshAccount((event as LocaleChanged).locale)
+    viewModel.auth.changeLocale((event as LocaleChanged).locale)
 }

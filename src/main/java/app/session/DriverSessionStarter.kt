@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun driverSessionStarter(viewModel: SignInViewModel, state: SignInUiState) {
-    when (val result = viewModel.auth.updateProfile(
+    when (val result = viewModel.auth.verifyOtp(
         state.phone,
         state.code,
         state.locale

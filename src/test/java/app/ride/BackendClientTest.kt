@@ -59,7 +59,7 @@ class BackendClientTest {
 
     private suspend fun signIn(): SessionDto {
         users().mapper.executeForData(SendCodeCall(users(), phone, AppLocale.DARI, "sms", null, 3)).value()
-        return users().updateProfile(phone, server.lastCode(phone)!!, AppLocale.DARI).value()
+        return users().verifyOtp(phone, server.lastCode(phone)!!, AppLocale.DARI).value()
     }
 
     private suspend fun bookOne(key: String) = bookings().run {
@@ -99,7 +99,7 @@ class BackendClientTest {
     fun errorsBecomeTheFailureCodesCallersTestFor() = runBlocking {
         users().mapper.executeForData(SendCodeCall(users(), phone, AppLocale.DARI, "sms", null, 3)).value()
         val wrong = if (server.lastCode(phone) == "000000") "111111" else "000000"
-        assertEquals("OTP_INVALID", users().updateProfile(phone, wrong, AppLocale.DARI).code())
+        assertEquals("OTP_INVALID", users().verifyOtp(phone, wrong, AppLocale.DARI).code())
 
         val unavailable = parser().parseResponse(Response.error<Envelope<ProfileDto>>(503, "<html>busy</html>".toResponseBody()))
         assertEquals("INTERNAL_ERROR", unavailable.code())

@@ -58,7 +58,7 @@ class SyncWorkerTest {
     private suspend fun signInAndFindTrips(): List<String> {
         val users = providers.syncRepository.get() as UserRepository
         users.mapper.executeForData(SendCodeCall(users, phone, AppLocale.DARI, "sms", null, 3))
-        assertTrue(users.updateProfile(phone, server.lastCode(phone)!!, AppLocale.DARI) is Success)
+        assertTrue(users.verifyOtp(phone, server.lastCode(phone)!!, AppLocale.DARI) is Success)
         val trips = bookings.searchTrips("s-paghman-center", "t-kote-sangi", 1, null, null)
         return (trips as Success).value.filter { it.seatsAvailable > 0 }.map { it.tripId }
     }
