@@ -3,8 +3,8 @@ package app.help
 import app.dto.Failure
 import app.dto.Success
 
-internal suspend fun HelpListViewModel.sendAndRefresh(type: String, ctx: String) {
-        when (val r = repository.loadMetadata(type, ctx)) {
+internal suspend fun HelpListViewModel.sendAndRefresh(ticketId: String, body: String) {
+        when (val r = repository.sendSupportMessage(ticketId, body)) {
             is Failure -> {
                 while (true) {
                     val current = state.value
@@ -14,7 +14,7 @@ internal suspend fun HelpListViewModel.sendAndRefresh(type: String, ctx: String)
                 return
             }
             is Success -> {
-                val next = repository.refreshPage(30)
+                val next = repository.listSupportTickets(30)
                 // Keeps the current items when the refresh fails
                 val values = (next as? Success)?.value
                 while (true) {

@@ -6,7 +6,7 @@ import app.dto.Success
 internal suspend fun HelpListViewModel.refreshItems() {
         // Fetches 30 items, and both branches clear isLoading. A failure keeps the items already
         // shown.
-        when (val r = repository.refreshPage(30)) {
+        when (val r = repository.listSupportTickets(30)) {
             is Success -> while (true) {
                 val current = state.value
                 if (state.compareAndSet(current, current.copy(items = r.value, isLoading = false))) break

@@ -3,12 +3,12 @@ package app.help
 import app.dto.Failure
 import app.dto.Success
 
-internal suspend fun HelpViewModel.submitReport(req: ReportUiState, type: String?, ctx: String?) {
+internal suspend fun HelpViewModel.submitReport(req: ReportUiState, tripId: String?, bookingId: String?) {
         // Throws NullPointerException when no category is set, so callers must set one before
         // submitting.
         val code = req.categoryCode!!
         val body = req.body.trim()
-        when (val r = savedStateHandle.saveMetadata(code, body, type, ctx)) {
+        when (val r = savedStateHandle.createSupportTicket(code, body, tripId, bookingId)) {
             // Falls back to the submitted report when the state holds none
             is Success -> while (true) {
                 val current = state.value
@@ -26,7 +26,7 @@ internal suspend fun HelpViewModel.submitReport(req: ReportUiState, type: String
     }
 
 class ResolveRequest(
-    private val viewModel: HelpViewModel, private val report: ReportUiState, private val type: String?, private val ctx: String?, completion: Any?,
+    private val viewModel: HelpViewModel, private val report: ReportUiState, private val tripId: String?, private val bookingId: String?, completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.submitReport(report, type, ctx)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.submitReport(report, tripId, bookingId)
 }

@@ -46,7 +46,7 @@ class CacheRepository(
     }
 
     /** The user's support tickets, at most limit of them. */
-    suspend fun refreshPage(limit: Int): Result<List<SupportTicket>> {
+    suspend fun listSupportTickets(limit: Int): Result<List<SupportTicket>> {
         return mapper.executeForData { api.listSupportTickets(limit) }.map { (it as List<*>).map { t -> toSupportTicket(t as TicketDto) } }
     }
 
@@ -98,15 +98,15 @@ class CacheRepository(
         }
     }
 
-    /** Sends the message body on the ticket source. */
-    suspend fun loadMetadata(source: String, locale: String): Result<Unit> {
-        return mapper.executeForData { api.sendSupportMessage(source, TicketReplyRequest(locale)) }.map { }
+    /** Sends the message body on the ticket ticketId. */
+    suspend fun sendSupportMessage(ticketId: String, body: String): Result<Unit> {
+        return mapper.executeForData { api.sendSupportMessage(ticketId, TicketReplyRequest(body)) }.map { }
     }
 
     /** Raises a ticket (category, body, trip id, booking id) and gives its reference. */
-    suspend fun saveMetadata(country: String, age: String, income: String?, locale: String?): Result<String> {
+    suspend fun createSupportTicket(categoryCode: String, body: String, tripId: String?, bookingId: String?): Result<String> {
         return mapper.executeForData {
-            api.createSupportTicket(RaiseTicketRequest(country, age, income, locale))
+            api.createSupportTicket(RaiseTicketRequest(categoryCode, body, tripId, bookingId))
         }.map(DtoMapper(17))
     }
 

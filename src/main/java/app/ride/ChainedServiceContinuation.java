@@ -3,7 +3,7 @@ package app.ride;
 import L2.c_2;
 
 /**
- * Resume state for refreshPage, re-entered with 0 and this object. spilledService is left
+ * Resume state for listSupportTickets, re-entered with 0 and this object. spilledService is left
  * untouched on resume.
  */
 public final class ChainedServiceContinuation extends c_2 {
@@ -22,6 +22,6 @@ public final class ChainedServiceContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.refreshPage(0, this);
+        return this.service.listSupportTickets(0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ride;
 import L2.c_2;
 
 /**
- * Resume state for loadMetadata, re-entered with two nulls and this object. It holds no spilled
+ * Resume state for sendSupportMessage, re-entered with two nulls and this object. It holds no spilled
  * fields.
  */
 public final class StationsContinuation extends c_2 {
@@ -21,6 +21,6 @@ public final class StationsContinuation extends c_2 {
         this.result = obj;
         // mark the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.service.loadMetadata(null, null, this);
+        return this.service.sendSupportMessage(null, null, this);
     }
 }

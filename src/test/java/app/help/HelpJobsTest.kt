@@ -37,7 +37,7 @@ class HelpJobsTest {
     @Test
     fun aReplyIsSentOnATicketAndTheTicketsReloaded() {
         val repository = backend.providers.sessionRepository.get() as CacheRepository
-        kotlinx.coroutines.runBlocking { repository.saveMetadata("APP_PROBLEM", "The map is blank", null, null) }
+        kotlinx.coroutines.runBlocking { repository.createSupportTicket("APP_PROBLEM", "The map is blank", null, null) }
         val vm = ReportViewModel(repository)
         backend.await { !vm.state.value.isLoading }
         val ticket = vm.state.value.items.single()
