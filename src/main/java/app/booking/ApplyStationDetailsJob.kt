@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 fun JourneyViewModel.applyStationDetailsJob(station: Station, destination: Destination): Job = scope.launch {
-    val result = geography.fetchResponse(station.id, destination.id)
+    val result = geography.fetchJourneyMap(station.id, destination.id)
     // Failure is ignored: journeyMap keeps its previous value and no error is merged.
     if (result is Success) {
         mutableState.update { it.copy(journeyMap = result.value) }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * state's current attempt id, then store the accepted ride or the error.
  */
 suspend fun refreshWithKey(holder: NegotiationViewModel, key: String) {
-    val op = holder.negotiation.fetchRideRequest(key, holder.state.value.attemptId)
+    val op = holder.negotiation.acceptFareOffer(key, holder.state.value.attemptId)
     when (op) {
         is Success -> holder.state.update { it.copy(accepted = op.value, acceptingOfferId = null) }
         is Failure -> {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * on success the state is marked [cancelled], on failure the error is stored.
  */
 suspend fun refreshWithRequest(holder: NegotiationViewModel, request: RideRequest) {
-    val op = holder.negotiation.deleteRideRequest(request.id)
+    val op = holder.negotiation.cancelRideRequest(request.id)
     // Both branches clear isCancelling; cancelled is set only on success, so a failed delete
     // leaves it unchanged beside the error.
     when (op) {

@@ -57,7 +57,7 @@ class BookingSession(
     /** The route map and place names of the booking, then the vehicle's position. */
     suspend fun refreshBooking(booking: Booking) {
         if (state.value.journeyMap == null) {
-            val map = geography.fetchResponse(booking.pickupStationId, booking.dropoffDestinationId)
+            val map = geography.fetchJourneyMap(booking.pickupStationId, booking.dropoffDestinationId)
             if (map is Success) state.update { it.copy(journeyMap = map.value) }
         }
         state.update { it.copy(originName = booking.pickupStationName, destinationName = booking.dropoffDestinationName) }

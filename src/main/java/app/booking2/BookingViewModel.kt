@@ -39,7 +39,7 @@ class BookingViewModel(
     }
 
     private suspend fun fetchDocuments(booking: Booking) {
-        val map = geography.fetchResponse(booking.pickupStationId, booking.dropoffDestinationId)
+        val map = geography.fetchJourneyMap(booking.pickupStationId, booking.dropoffDestinationId)
         if (map is Success) {
             stateFlow.update { it.copy(journeyMap = map.value) }
         }

@@ -13,13 +13,13 @@ public final class DeleteBookingContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting label's sign bit marks a resumption, so deleteRideRequest continues from saved state
+     * Setting label's sign bit marks a resumption, so cancelRideRequest continues from saved state
      * instead of using its null argument.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleteRideRequest(null, this);
+        return this.owner.cancelRideRequest(null, this);
     }
 }

@@ -52,19 +52,19 @@ class RideRequestRepository(
         ).invoke()
     }.map { (it as RideRequestDto).toDomain() }
 
-    suspend fun deleteRideRequest(
-        rideId: String
+    suspend fun cancelRideRequest(
+        requestId: String
     ): Result<Unit> = mapper.executeForData {
         // The block's return value is dropped, so callers only see success or failure.
-        api.cancelRideRequest(rideId)
+        api.cancelRideRequest(requestId)
     }.map { Unit }
 
-    /** Accepts the fare offer owner; rideId is the Idempotency-Key. */
-    suspend fun fetchRideRequest(
-        owner: String,
-        rideId: String
+    /** Accepts the fare offer offerId; idempotencyKey is the Idempotency-Key. */
+    suspend fun acceptFareOffer(
+        offerId: String,
+        idempotencyKey: String
     ): Result<AcceptedRide> = mapper.executeForData {
-        api.acceptFareOffer(owner, rideId)
+        api.acceptFareOffer(offerId, idempotencyKey)
     }.map(DtoMapper(15))
 
     /**

@@ -156,8 +156,8 @@ class TransitRepository(
     /**
      * The journey map from a station to a destination.
      */
-    suspend fun fetchResponse(stationId: String, query: String): Result<TripMapData> =
-        mapper.executeForData { api.getMapJourney(stationId, query) }.map(DtoMapper(13))
+    suspend fun fetchJourneyMap(stationId: String, destinationId: String): Result<TripMapData> =
+        mapper.executeForData { api.getMapJourney(stationId, destinationId) }.map(DtoMapper(13))
 
     suspend fun getStation(id: String): Station? =
         db.tripDao().getStationById(id)?.let { BookingMapper.toVehicle(it) }

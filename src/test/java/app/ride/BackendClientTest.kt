@@ -139,7 +139,7 @@ class BackendClientTest {
         assertEquals(request.id, rides().listRideRequests().value().single().id)
 
         val offer = server.offerFare(request.id, "drv-1", 45000L)
-        val accepted = rides().fetchRideRequest(offer, "accept-1").value()
+        val accepted = rides().acceptFareOffer(offer, "accept-1").value()
         assertEquals(server.tripOfBooking(accepted.bookingId), accepted.tripId)
         assertEquals(45000L, accepted.agreedFare.amountMinor)
         assertNotNull(bookings().updateBooking(accepted.bookingId).value())
