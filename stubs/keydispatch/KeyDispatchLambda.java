@@ -15,6 +15,6 @@ public final class KeyDispatchLambda {
     }
 
     public Object invoke(textedit.EditCommandContext context) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

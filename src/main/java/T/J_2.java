@@ -26,6 +26,6 @@ public final class J_2 implements S2.e_2 {
     public final Object i(Object composerObject, Object changed) {
         ((Integer) changed).getClass();
         UiHelpers.showLayoutContentWrapper(modifier, children, (b0.p_2) composerObject, b0.d_2.V(flags | 1));
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

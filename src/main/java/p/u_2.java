@@ -44,6 +44,6 @@ public final class u_2 implements S2.e_2 {
         ((Integer) changed).getClass();
         UiHelpers.showTrackScreen(driverState, export, appConfig, cacheConfig, debugConfig, parkingRouteNavigation,
                 profileScreenNavigation, trackViewModel, (b0.p_2) composerObject, b0.d_2.V(flags | 1));
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.booking2.RefreshHistory;
 import app.booking2.RefreshRequested;
 import app.booking2.ResetLoad;
 import app.booking2.ScopeChanged;
-import core.Unit;
+import kotlin.Unit;
 import core.UnmatchedEvent;
 import coroutines.ErrorHandler;
 import coroutines.Timeouts;

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineStart;
 import coroutines.LocationSink;
 import coroutines.StateReleaser;

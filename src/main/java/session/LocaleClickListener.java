@@ -17,6 +17,6 @@ public final class LocaleClickListener implements S2.a_2 {
     @Override
     public final Object c() {
         this.onSelect.l(this.locale);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LocaleLabelContent implements S2.e_2 {
                     : this.locale == AppLocale.PASHTO ? "\u067E\u069A\u062A\u0648" : "English";
             X.b2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BookingLambda implements S2.e_2 {
             b2_2.b(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e2_2) composer.k(g2_2.a)).k, composer, 0, 0, 65534);
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

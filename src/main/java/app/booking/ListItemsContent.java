@@ -9,7 +9,7 @@ import app.fare.Station;
 import app.fare.Village;
 import app.ui.screens.AuthUiComponents;
 import app.ui.screens.BookingUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeLambdaFunction4;
 import functions.Function1;

@@ -36,17 +36,17 @@ public final class OfferActionLambda implements S2.e_2 {
                 // instead.
                 intValue = b0.d_2.V(this.flags | 1);
                 OfferScreens.showOfferList(offer, onAction, grantState, onRetry, composer, intValue);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.p_2 composer2 = (b0.p_2) obj;
                 intValue = b0.d_2.V(this.flags | 1);
                 OfferScreens.showOfferList(offer, onAction, grantState, onRetry, composer2, intValue);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.p_2 composer3 = (b0.p_2) obj;
                 intValue = b0.d_2.V(this.flags | 1);
                 OfferScreens.showOfferDetail(offer, onAction, grantState, onRetry, composer3, intValue);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

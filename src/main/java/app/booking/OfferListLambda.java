@@ -89,7 +89,7 @@ public final class OfferListLambda implements S2.c_2 {
                 }
                 break;
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OfferListLambda(List list, BookingFlowUiState homeStateHolder, S2.c_2 function1, MessageBundle messageBundle) {

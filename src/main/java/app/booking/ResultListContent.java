@@ -5,7 +5,7 @@ import app.fare.Destination;
 import app.fare.DestinationGroup;
 import app.fare.TripOption;
 import app.ui.screens.BookingUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeLambdaFunction4;
 import functions.Function1;

@@ -32,19 +32,19 @@ public final class ScreenContentLambda implements S2.e_2 {
         switch (this.variant) {
             case 0:
                 OfferScreens.showRetryPrompt((S2.a_2) this.payload, composer, updateChangedFlags);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PermissionUtils.showRequestDetails((RideRequest) this.payload, composer, updateChangedFlags);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UiHelpers.showContactSafetyActions((RideDetails) this.payload, composer, updateChangedFlags);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V2.a_2.n((S2.c_2) this.payload, composer, updateChangedFlags);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiHelpers.showPhoneCallButton((String) this.payload, composer, updateChangedFlags);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

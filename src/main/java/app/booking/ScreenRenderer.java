@@ -34,19 +34,19 @@ public final class ScreenRenderer implements S2.e_2 {
                 // Bit 0 is set on the captured changed value before it goes to b0.d_2.V, so 6
                 // becomes 7.
                 PermissionUtils.PermissionScreen(this.$content, this.onSelect, this.onConfirm, this.modifier, composer, b0.d_2.V(this.$$changed | 1));
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.p_2 composer = (b0.p_2)object0;
                 ((Number)object1).intValue();
                 PermissionUtils.PermissionScreen(this.$content, this.onSelect, this.onConfirm, this.modifier, composer, b0.d_2.V(this.$$changed | 1));
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.p_2 composer = (b0.p_2)object0;
                 ((Number)object1).intValue();
                 PermissionUtils.PermissionScreen(this.$content, this.onSelect, this.onConfirm, this.modifier, composer, b0.d_2.V(this.$$changed | 1));
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.help.HelpItem;
 import app.ride.UserRepository;
 import app.theme.VelroThemeValues;
 import app.ui.screens.AuthUiComponents;
-import core.Unit;
+import kotlin.Unit;
 import flows.FlowStates;
 import font.TextWeight;
 import functions.ComposeLambdaFunction2;

@@ -3,7 +3,7 @@ package app.booking;
 import app.theme.Dimens;
 
 /**
- * List item body built around Dimens.itemSpacing. It returns F2.B_2.a from both branches.
+ * List item body built around Dimens.itemSpacing. It returns kotlin.Unit.INSTANCE from both branches.
  */
 public final class SpacerItem implements S2.f_2 {
     public static final SpacerItem INSTANCE = new SpacerItem();
@@ -23,6 +23,6 @@ public final class SpacerItem implements S2.f_2 {
             J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(n0.l_2.a, Dimens.itemSpacing));
         }
 
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

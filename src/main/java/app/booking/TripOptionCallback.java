@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.fare.TripOption;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package app.booking2;
 
 import app.ui.support.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeLambdaFunction2;
 import functions.Function1;

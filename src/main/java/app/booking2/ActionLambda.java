@@ -5,10 +5,10 @@ import app.fare.Booking;
 import S2.a_2;
 import S2.c_2;
 
-import F2.B_2;
+import kotlin.Unit;
 
 /**
- * Both kinds hand the holder booking's id to the handler and return B_2.a, so kind does not change
+ * Both kinds hand the holder booking's id to the handler and return Unit.INSTANCE, so kind does not change
  * the outcome.
  */
 public final class ActionLambda implements a_2 {
@@ -28,11 +28,11 @@ public final class ActionLambda implements a_2 {
             case 0:
                 String str = this.holder.id;
                 this.handler.l(str);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.holder.id;
                 this.handler.l(str2);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

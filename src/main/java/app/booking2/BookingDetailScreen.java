@@ -114,7 +114,7 @@ public final class BookingDetailScreen implements S2.f_2 {
       MessageBundle bundle = messages;
       S2.a_2 actionHandler = onAction;
       n0.l_2 modifier = n0.l_2.a;
-      F2.B_2 unit = F2.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       S_2 emptySlot = b0.l_2.a;
       Object modelValue = model;
       Object stateValue = uiState;

@@ -11,7 +11,7 @@ import app.theme.AppDimens;
 import app.ui.screens.AuthUiComponents;
 import app.ui.screens.RideDetailsContent;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyMap;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import base.Unit;
+import kotlin.Unit;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 import functions.Callback;

@@ -3,7 +3,7 @@ package app.booking2;
 import app.fare.Booking;
 import app.ui.support.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeLambdaFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;

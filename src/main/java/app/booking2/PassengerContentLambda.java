@@ -84,7 +84,7 @@ public final class PassengerContentLambda implements S2.e_2 {
         S_2 empty = b0.l_2.a;
         G2.v_2 emptyMap = G2.v_2.d;
         n0.l_2 modifierCompanion = n0.l_2.a;
-        F2.B_2 unit = F2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object resources = this.resources;
         Object state = this.state;

@@ -2,7 +2,7 @@ package app.booking2;
 
 import app.ui.support.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeLambdaFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;

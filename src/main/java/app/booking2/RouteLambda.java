@@ -19,7 +19,7 @@ import S2.c_2;
 
 import T2.i_2;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -53,34 +53,34 @@ public final class RouteLambda implements c_2 {
                 navigate.f = false;
                 navigate.f = true;
                 navigate.g = false;
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Navigates to "sign-in", passing kind 4 so that the popUpTo block sets a to true.
                 H_2 navigate2 = (H_2) obj;
                 i_2.f("$this$navigate", navigate2);
                 navigate2.a("sign-in", new RouteLambda(4));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L_2 popUpTo = (L_2) obj;
                 i_2.f("$this$popUpTo", popUpTo);
                 popUpTo.a = true;
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Kinds 5, 6 and 7 are identical and go to "home" with b_2.o.
                 H_2 navigate3 = (H_2) obj;
                 i_2.f("$this$navigate", navigate3);
                 navigate3.a("home", b_2.o);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 H_2 navigate4 = (H_2) obj;
                 i_2.f("$this$navigate", navigate4);
                 navigate4.a("home", b_2.o);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 H_2 navigate5 = (H_2) obj;
                 i_2.f("$this$navigate", navigate5);
                 navigate5.a("home", b_2.o);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Adds five named elements in a fixed order. Each one is backed by a
                 // DefaultValueSupplier of kind 8 to 12 in the same order, so names and kinds must
@@ -97,7 +97,7 @@ public final class RouteLambda implements c_2 {
                 a_2.a(buildSerialDescriptor, "JsonObject", new o_2(defaultValueSupplier4));
                 DefaultValueSupplier defaultValueSupplier5 = new DefaultValueSupplier(12);
                 a_2.a(buildSerialDescriptor, "JsonArray", new o_2(defaultValueSupplier5));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 // The entry key must be a String and the value an l_2, or the casts throw. The
                 // result is the key as written by w_2.a, then ':', then the value's toString.

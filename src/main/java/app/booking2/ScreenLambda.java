@@ -38,7 +38,7 @@ import java.util.Map;
 
 import T2.i_2;
 
-import F2.B_2;
+import kotlin.Unit;
 
 /**
  * The meaning of the fields depends on kind. Kind 0: extra is a MessageBundle, first a
@@ -65,7 +65,7 @@ public final class ScreenLambda implements S2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        B_2 unitV = B_2.a;
+        Unit unitV = Unit.INSTANCE;
         S_2 composerEmpty = b0.l_2.a;
         switch (this.kind) {
             case 0:
@@ -111,7 +111,7 @@ public final class ScreenLambda implements S2.f_2 {
                 b0.P0_2 state = (b0.X_2) this.first;
                 TripMapData tripMapData = ((TrackRideUiState) state.getValue()).journeyMap;
                 ((p_2) obj2).Q(-998116473);
-                B_2 mapShown;
+                Unit mapShown;
                 // Exactly one of two things is emitted: the map when journeyMap is present, or the
                 // J.c_2.a fallback when it is null.
                 if (tripMapData == null) {
@@ -154,7 +154,7 @@ public final class ScreenLambda implements S2.f_2 {
                 UiHelpers.showTrackEta((TrackRideUiState) state.getValue(), (p_2) obj2, 0);
                 RideDriver rideDriver = ((TrackRideUiState) state.getValue()).driver;
                 ((p_2) obj2).Q(-1581778042);
-                B_2 driverShown;
+                Unit driverShown;
                 // When a driver is present, the preview is shown; when there is none,
                 // "track.awaiting_driver" text is shown instead. The two are never shown together.
                 if (rideDriver == null) {

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.ui.support.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.GroupValueList;
 

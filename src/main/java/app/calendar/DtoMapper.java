@@ -1,7 +1,7 @@
 package app.calendar;
 
 import core.NamedArg;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.IterableHelpers;
 

@@ -223,6 +223,6 @@ public final class AccountScreenContent implements S2.f_2 {
             AuthUiComponents.PrimaryActionButton(signOutLabel, callback, null, false, $composer2, 0, 12);
             J.c_2.a($composer2, androidx.compose.foundation.layout.c_2.b(companion, spacingExtraLarge));
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

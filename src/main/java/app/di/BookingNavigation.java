@@ -24,7 +24,7 @@ public final class BookingNavigation implements S2.c_2 {
                 // producing a route.
                 String route = "booking/".concat(bookingId);
                 O1.D_2.m(navController, route, null, 6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -32,7 +32,7 @@ public final class BookingNavigation implements S2.c_2 {
                 String route = "booking/".concat(bookingId);
                 RouteLambda lambda = new RouteLambda(5);
                 navController.l(route, lambda);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -40,14 +40,14 @@ public final class BookingNavigation implements S2.c_2 {
                 String route = "booking/".concat(bookingId);
                 RouteLambda lambda2 = new RouteLambda(7);
                 navController.l(route, lambda2);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 T2.i_2.f("it", bookingId);
                 String route = "booking/".concat(bookingId);
                 O1.D_2.m(navController, route, null, 6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

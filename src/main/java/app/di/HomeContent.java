@@ -24,6 +24,6 @@ public final class HomeContent implements S2.f_2 {
         b0.p_2 composer = (b0.p_2) composerArg;
         AuthUiComponents.AuthButton(strings.formatMessage("home.action.search", G2.v_2.d), onBook, null, true, false, null,
                 composer, 0);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

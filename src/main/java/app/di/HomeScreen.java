@@ -234,6 +234,6 @@ public final class HomeScreen implements S2.f_2 {
             composer.L();
         }
         // Unit is returned whether the body ran or was skipped.
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

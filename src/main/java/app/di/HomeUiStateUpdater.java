@@ -35,7 +35,7 @@ public final class HomeUiStateUpdater implements h3.i_2 {
           }
         }
 
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         int pending = ((Number)p1).intValue();
@@ -49,7 +49,7 @@ public final class HomeUiStateUpdater implements h3.i_2 {
           }
         }
 
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // Any stage other than 0 and 1 lands here.
       default: {
@@ -64,7 +64,7 @@ public final class HomeUiStateUpdater implements h3.i_2 {
           }
         }
 
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

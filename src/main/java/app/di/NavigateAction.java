@@ -22,58 +22,58 @@ public final class NavigateAction implements S2.a_2 {
             case 0:
                 // Named routes 0 to 3 use m with no options and the same flag value, 6.
                 O1.D_2.m(navController, "book", null, 6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 O1.D_2.m(navController, "history", null, 6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 O1.D_2.m(navController, "account", null, 6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 O1.D_2.m(navController, "offers", null, 6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 navController.n();
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5: {
                 // Only index 5 passes a RouteLambda while navigating, here to "offers".
                 RouteLambda routeLambda = new RouteLambda(6);
                 navController.l("offers", routeLambda);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6:
                 navController.n();
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 navController.n();
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 navController.n();
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 navController.n();
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 navController.n();
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 navController.n();
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 O1.D_2.m(navController, "book", null, 6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

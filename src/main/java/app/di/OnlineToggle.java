@@ -15,6 +15,6 @@ public final class OnlineToggle implements S2.a_2 {
     @Override
     public final Object c() {
         actions.refreshBookings();
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

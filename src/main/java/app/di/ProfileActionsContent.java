@@ -31,11 +31,11 @@ public final class ProfileActionsContent implements S2.e_2 {
                 // itself is read only for its cast.
                 int i = b0.d_2.V(this.changed | 1);
                 AccountScreens.AccountScreen(this.primaryAction, this.secondaryAction, this.content, $composer2, i);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = b0.d_2.V(this.changed | 1);
                 AccountScreens.AccountScreen(this.primaryAction, this.secondaryAction, this.content, $composer2, i2);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

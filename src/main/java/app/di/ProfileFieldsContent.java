@@ -53,6 +53,6 @@ public final class ProfileFieldsContent implements S2.e_2 {
         S2.a_2 backAction = this.onBack;
         n0.o_2 modifierValue = this.modifier;
         AccountScreens.AccountContent(this.profile, this.name, this.isSaving, this.saved, this.errorCode, this.errorContext, this.onNameChanged, this.onSave, this.onRatingChanged, this.onSignOut, backAction, modifierValue, $composer2, i, i2);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

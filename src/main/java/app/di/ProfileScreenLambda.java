@@ -163,7 +163,7 @@ public final class ProfileScreenLambda implements S2.g_2 {
                 // `p(true)` matches the `U()` opened for the box above. The `p(false)` before it
                 // closes the `Q` group.
                 $composer2.p(true);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.p_2 scope2 = (D.p_2) $this$composable;
                 O1.h_2 backStackEntry2 = (O1.h_2) it;
@@ -184,7 +184,7 @@ public final class ProfileScreenLambda implements S2.g_2 {
                 S2.a_2 callback12 = (S2.a_2) object11;
                 $composer3.p(false);
                 AccountScreens.AccountScreen(this.onAction, callback12, null, $composer3, 0);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,6 +13,6 @@ public final class RetryAction implements S2.a_2 {
     @Override
     public final Object c() {
         this.viewModel.refreshBookings();
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class RouteContent implements S2.g_2 {
                 S2.e_2 onResult = (S2.e_2) value;
                 composer.p(false);
                 LifecycleEffectResult.showLifecycleBind(onResult, null, composer, 48);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -64,7 +64,7 @@ public final class RouteContent implements S2.g_2 {
                 S2.a_2 callback = (S2.a_2) value;
                 composer.p(false);
                 ScreenScaffold.showContent(callback, null, composer, 0);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -106,7 +106,7 @@ public final class RouteContent implements S2.g_2 {
                 S2.a_2 callback2 = (S2.a_2) value3;
                 composer.p(false);
                 LifecycleEffectResult.showBookings(onOpenBooking, callback, callback2, null, composer, 0);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -139,7 +139,7 @@ public final class RouteContent implements S2.g_2 {
                 S2.a_2 callback2 = (S2.a_2) value2;
                 composer.p(false);
                 EntryScreen.show(callback, callback2, null, composer, 0);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -160,7 +160,7 @@ public final class RouteContent implements S2.g_2 {
                 S2.a_2 callback = (S2.a_2) value;
                 composer.p(false);
                 UiHelpers.showTrackTopBar(callback, null, composer, 0);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -193,7 +193,7 @@ public final class RouteContent implements S2.g_2 {
                 // This screen gets the booking opener with RouteLambda(7) and a callback for index
                 // 9, which calls n().
                 app.offers.OffersScreen.show(onOpenBooking, callback, null, composer, 0);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -237,7 +237,7 @@ public final class RouteContent implements S2.g_2 {
                 S2.a_2 callback2 = (S2.a_2) value3;
                 composer.p(false);
                 TripScreen.show(callback, onOpenBooking, callback2, null, composer, 0);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

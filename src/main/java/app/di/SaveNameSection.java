@@ -104,6 +104,6 @@ public final class SaveNameSection implements S2.e_2 {
             $composer2.p(false);
             $composer2.p(true);
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SignInEffect extends L2.i_2 implements S2.e_2 {
     public final Object i(Object coroutineScope, Object continuation) {
         e3.x scope = (e3.x) coroutineScope;
         SignInEffect signInEffect = (SignInEffect) m((J2.d_2) continuation, scope);
-        F2.B_2 unit = F2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         signInEffect.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SignInEffect extends L2.i_2 implements S2.e_2 {
             RouteLambda routeLambda = new RouteLambda(2);
             this.navController.l("sign-in", routeLambda);
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class CollectFourStatesLambda extends L2.i_2 implements S2.e_2 {
   public final Object i(Object flowProducer, Object continuation) {
     E1.b_2 target = (E1.b_2) flowProducer;
     CollectFourStatesLambda inst = (CollectFourStatesLambda) m((J2.d_2) continuation, target);
-    F2.B_2 unit = F2.B_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     inst.q(unit);
     return unit;
   }
@@ -33,7 +33,7 @@ public final class CollectFourStatesLambda extends L2.i_2 implements S2.e_2 {
     collector.d(AuthKeys.REFRESH_TOKEN_KEY);
     collector.d(AuthKeys.USER_ID_KEY);
     collector.d(AuthKeys.ROLES_KEY);
-    return F2.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public CollectFourStatesLambda(int arity, J2.d_2 completion) {

@@ -24,14 +24,14 @@ public final class SwitchingFlow implements h3.h_2 {
             case 0:
                 Object collect = flow.d(new ReleaseRepository(flowCollector, 1), continuation);
                 // The suspension marker is passed back as is, so the caller suspends too.
-                // Otherwise F2.B_2.a is returned.
-                return collect == coroutineSingletons ? collect : F2.B_2.a;
+                // Otherwise kotlin.Unit.INSTANCE is returned.
+                return collect == coroutineSingletons ? collect : kotlin.Unit.INSTANCE;
             case 1:
                 Object collect2 = flow.d(new ReleaseRepository(flowCollector, 2), continuation);
-                return collect2 == coroutineSingletons ? collect2 : F2.B_2.a;
+                return collect2 == coroutineSingletons ? collect2 : kotlin.Unit.INSTANCE;
             default:
                 Object collect3 = flow.d(new ReleaseRepository(flowCollector, 3), continuation);
-                return collect3 == coroutineSingletons ? collect3 : F2.B_2.a;
+                return collect3 == coroutineSingletons ? collect3 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.help;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +8,7 @@ import android.net.Uri;
 
 /**
  * Kinds 0 and 1 both open the dialer with target as a tel: number. Any other kind opens target
- * with a VIEW intent. A failure never escapes c(), which always returns B_2.a.
+ * with a VIEW intent. A failure never escapes c(), which always returns Unit.INSTANCE.
  */
 public final class DialOrViewAction implements S2.a_2 {
    public final int kind;
@@ -37,7 +37,7 @@ public final class DialOrViewAction implements S2.a_2 {
                K3.b_2.d0(error);
             }
 
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Context context = this.context;
@@ -49,7 +49,7 @@ public final class DialOrViewAction implements S2.a_2 {
                K3.b_2.d0(error);
             }
 
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Context context = this.context;
@@ -63,7 +63,7 @@ public final class DialOrViewAction implements S2.a_2 {
                K3.b_2.d0(error);
             }
 
-            return B_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

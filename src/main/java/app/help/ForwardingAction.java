@@ -1,6 +1,6 @@
 package app.help;
 
-import F2.B_2;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action whatever kind is. HelpScreenContent uses it to wrap onBack.
@@ -19,13 +19,13 @@ public final class ForwardingAction implements S2.a_2 {
       switch(this.kind) {
          case 0:
             this.action.c();
-            return B_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.action.c();
-            return B_2.a;
+            return Unit.INSTANCE;
          default:
             this.action.c();
-            return B_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

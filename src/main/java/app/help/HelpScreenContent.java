@@ -1,6 +1,6 @@
 package app.help;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import J.U;
 import J.W_2;
@@ -263,6 +263,6 @@ public final class HelpScreenContent implements S2.e_2 {
          composer.p(true);
       }
 
-      return B_2.a;
+      return Unit.INSTANCE;
    }
 }

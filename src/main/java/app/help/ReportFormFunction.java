@@ -1,6 +1,6 @@
 package app.help;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import app.fare.SupportTicket;
 import app.safety.ui.TicketCard;
@@ -39,6 +39,6 @@ public final class ReportFormFunction implements S2.e_2 {
       // The low bit of changed is always set before b0.d_2.V.
       int changed = this.changed | 1;
       TicketCard.Content(this.state, this.isSending, this.text, this.isError, this.errorText, this.onSend, this.onChange, this.onCancel, composer, b0.d_2.V(changed));
-      return B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.help;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import app.ui.support.UiHelpers;
 
@@ -43,6 +43,6 @@ public final class ReportScreenFunction implements S2.e_2 {
       HelpViewModel viewModel = this.viewModel;
       int changed = this.changed;
       UiHelpers.showSafetyDialog(this.navController, this.onBack, this.title, this.subtitle, this.isSending, this.onSend, this.onCancel, viewModel, composer, updated, changed);
-      return B_2.a;
+      return Unit.INSTANCE;
    }
 }

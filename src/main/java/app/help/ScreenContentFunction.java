@@ -1,6 +1,6 @@
 package app.help;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import app.booking2.HistoryUiState;
 import app.fare.SafetyContacts;
@@ -57,7 +57,7 @@ public final class ScreenContentFunction implements S2.e_2 {
             int changed = this.changed | 1;
             // These casts hold because only the matching constructor sets kind to 0.
             ReportScreens.reportContent((ReportUiState)this.viewModel, (SafetyContacts)this.state, (S2.c_2)this.onChange, (S2.c_2)this.onSubmit, (S2.a_2)this.onAction, (S2.a_2)this.onDismiss, composer, b0.d_2.V(changed));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          // Every kind except 0 takes this branch, though only 1 is ever set.
          default: {
@@ -67,7 +67,7 @@ public final class ScreenContentFunction implements S2.e_2 {
             n0.o_2 state = (n0.o_2)this.state;
             S2.a_2 onDismiss = this.onDismiss;
             HistoryScreens.historyContent((HistoryUiState)this.viewModel, (S2.c_2)this.onChange, (S2.c_2)this.onSubmit, (S2.a_2)this.onAction, state, onDismiss, composer, b0.d_2.V(changed));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

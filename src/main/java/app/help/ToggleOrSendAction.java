@@ -1,6 +1,6 @@
 package app.help;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import app.fare.SupportTicket;
 
@@ -25,11 +25,11 @@ public final class ToggleOrSendAction implements S2.a_2 {
          case 0:
             Toggle toggle = new Toggle(this.ticket.ticketId);
             this.onEvent.l(toggle);
-            return B_2.a;
+            return Unit.INSTANCE;
          default:
             Send send = new Send(this.ticket.ticketId);
             this.onEvent.l(send);
-            return B_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

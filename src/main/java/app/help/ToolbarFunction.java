@@ -1,6 +1,6 @@
 package app.help;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import app.safety.SupportListState;
 import app.work.SafetyScreens;
@@ -37,7 +37,7 @@ public final class ToolbarFunction implements S2.e_2 {
             int changed = this.changed | 1;
             n0.o_2 modifier = this.modifier;
             SafetyScreens.safetyScreen(this.state, this.onAction, this.onTap, modifier, composer, b0.d_2.V(changed));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             b0.p_2 composer = (b0.p_2)composerObject;
@@ -45,7 +45,7 @@ public final class ToolbarFunction implements S2.e_2 {
             int changed = this.changed | 1;
             n0.o_2 modifier = this.modifier;
             SafetyScreens.safetyScreen(this.state, this.onAction, this.onTap, modifier, composer, b0.d_2.V(changed));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             b0.p_2 composer = (b0.p_2)composerObject;
@@ -54,7 +54,7 @@ public final class ToolbarFunction implements S2.e_2 {
             S2.a_2 onTap = this.onTap;
             n0.o_2 modifier = this.modifier;
             SafetyScreens.safetyScreen(this.state, this.onAction, onTap, modifier, composer, b0.d_2.V(changed));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

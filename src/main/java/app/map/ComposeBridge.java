@@ -1,6 +1,6 @@
 package app.map;
 
-import F2.Unit;
+import kotlin.Unit;
 import S2.Function2;
 import app.fare.Booking;
 import app.fare.TripOption;

@@ -1,6 +1,6 @@
 package app.map;
 
-import F2.Unit;
+import kotlin.Unit;
 import F2.n_2;
 import G2.CollectionsKt;
 import K3.b_2;

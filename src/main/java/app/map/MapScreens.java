@@ -36,7 +36,7 @@ public final class MapScreens {
             } else {
                 configurator.configure(mapView.h);
             }
-            return F2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         AndroidView_androidKt.AndroidView(factory, mapModifier, update, composer, 0, 0);
         composer.r();

@@ -1,6 +1,6 @@
 package app.map;
 
-import F2.Unit;
+import kotlin.Unit;
 import K.LazyListScope;
 import T2.Intrinsics;
 import android.content.Context;

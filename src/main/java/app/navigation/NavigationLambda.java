@@ -18,6 +18,6 @@ public final class NavigationLambda implements S2.e_2 {
     public final Object i(Object isDriver, Object isNewUser) {
         // RouteLambda 3: popUpTo("sign-in") { inclusive = true }.
         navController.l("home", new RouteLambda(3));
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ object OffersScreen {
                 } else {
                     AuthUiComponents.LoadingContent(null, c as b0.p_2, 0, 1)
                 }
-                F2.B_2.a
+                Unit
             }, composer)
         } else {
             j0.f_2.b(-1402375516, BookingDetailScreen(request, state, onBack, onEvent as S2.c_2, strings), composer)

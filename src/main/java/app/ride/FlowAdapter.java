@@ -1,6 +1,6 @@
 package app.ride;
 
-import F2.B_2;
+import kotlin.Unit;
 import J2.d_2;
 import K2.a_2;
 import app.flow.SourceFlow;
@@ -26,17 +26,17 @@ public final class FlowAdapter implements h_2 {
             case 0:
                 Object objCollect = this.delegate.d(new ReleaseRepository(flowCollector, 4), continuation);
                 // COROUTINE_SUSPENDED is passed back as is so the caller suspends. Any other
-                // result is replaced by B_2.a, dropping the delegate's own value.
-                return objCollect == a_2.COROUTINE_SUSPENDED ? objCollect : B_2.a;
+                // result is replaced by Unit.INSTANCE, dropping the delegate's own value.
+                return objCollect == a_2.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
                 Object objCollect2 = this.delegate.d(new ReleaseRepository(flowCollector, 6), continuation);
-                return objCollect2 == a_2.COROUTINE_SUSPENDED ? objCollect2 : B_2.a;
+                return objCollect2 == a_2.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             case 2:
                 Object objCollect3 = this.delegate.d(new ReleaseRepository(flowCollector, 7), continuation);
-                return objCollect3 == a_2.COROUTINE_SUSPENDED ? objCollect3 : B_2.a;
+                return objCollect3 == a_2.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
             default:
                 Object objCollect4 = this.delegate.d(new ReleaseRepository(flowCollector, 8), continuation);
-                return objCollect4 == a_2.COROUTINE_SUSPENDED ? objCollect4 : B_2.a;
+                return objCollect4 == a_2.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
         }
     }
 }

@@ -143,7 +143,7 @@ object AuthScreens {
             rowComposer.p(true)
             trailing?.invoke(rowComposer, 0)
             rowComposer.p(true)
-            F2.B_2.a
+            Unit
         }, composer)
         X.v1_2.c(onClick, modifier ?: n0.l_2.a, enabled, null, null, null, null, null, row, composer, 0, 0)
         val scope = composer.r()

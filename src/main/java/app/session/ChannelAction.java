@@ -1,6 +1,6 @@
 package app.session;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import app.booking2.LoadMore;
 import app.booking2.RefreshHistory;
 import app.booking2.RefreshRequested;
 import app.help.Reset;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 

@@ -15,6 +15,6 @@ public final class RatingLambda implements S2.c_2 {
     @Override
     public final Object l(Object score) {
         this.onEvent.l(new RateRide(((Number) score).intValue()));
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambdaFunction2;
 import material.TextKt;
 

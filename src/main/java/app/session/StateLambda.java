@@ -13,6 +13,6 @@ public final class StateLambda implements S2.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.kind == 2 ? Boolean.TRUE : Boolean.FALSE);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import F2.Unit;
+import kotlin.Unit;
 
 import b0.X_2;
 

@@ -55,7 +55,7 @@ object AccountScreens {
         val onSave = S2.Function0 {
             viewModel.stateHolder.update { it.copy(isSaving = true, saved = false, errorCode = null) }
             viewModel.viewModelScope.launch { SearchSession(viewModel, viewModel.stateHolder.value.draftName).invoke() }
-            F2.B_2.a
+            Unit
         }
         AccountContent(
             state.profile, state.draftName, state.isSaving, state.saved, state.errorCode, state.errorContext,
@@ -79,7 +79,7 @@ object AccountScreens {
         val content: Any = if (profile == null) {
             j0.f_2.b(1462630522, S2.Function3 { _, c, _ ->
                 AuthUiComponents.LoadingContent(null, c as b0.p_2, 0, 1)
-                F2.B_2.a
+                Unit
             }, composer)
         } else {
             j0.f_2.b(

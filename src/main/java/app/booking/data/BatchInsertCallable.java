@@ -51,7 +51,7 @@ public final class BatchInsertCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDataStore store = this.store;
@@ -63,7 +63,7 @@ public final class BatchInsertCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

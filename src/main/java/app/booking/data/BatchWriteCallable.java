@@ -38,7 +38,7 @@ public final class BatchWriteCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LocalDataStore store = this.store;
@@ -50,7 +50,7 @@ public final class BatchWriteCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index other than 0 or 1 lands here, negatives included.
             default: {
@@ -63,7 +63,7 @@ public final class BatchWriteCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

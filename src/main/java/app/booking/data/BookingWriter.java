@@ -1,6 +1,6 @@
 package app.booking.data;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import R1.D_2;
 import R1.v_2;
@@ -44,7 +44,7 @@ public final class BookingWriter implements Callable {
     @Override
     public final Object call() {
         f_2 obj;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         String str = this.value;
         Object obj2 = this.owner;

@@ -1,6 +1,6 @@
 package app.booking.data;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import R1.D_2;
 
@@ -29,7 +29,7 @@ public final class DatabaseCallable implements Callable {
     }
 
     /**
-     * Kinds 0-6 return B_2.a. Kind 3 returns a String or null, and any other kind returns a
+     * Kinds 0-6 return Unit.INSTANCE. Kind 3 returns a String or null, and any other kind returns a
      * Boolean. The casts to VelroDatabase_Impl mean the database object must be exactly that type,
      * even though the local is declared as R1.v_2.
      */
@@ -50,7 +50,7 @@ public final class DatabaseCallable implements Callable {
                     } finally {
                         db.k();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class DatabaseCallable implements Callable {
                     } finally {
                         db.k();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +78,7 @@ public final class DatabaseCallable implements Callable {
                     } finally {
                         db.k();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +117,7 @@ public final class DatabaseCallable implements Callable {
                     } finally {
                         statement.c(bound);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -137,7 +137,7 @@ public final class DatabaseCallable implements Callable {
                     } finally {
                         statement.c(bound);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -150,7 +150,7 @@ public final class DatabaseCallable implements Callable {
                     } finally {
                         db.k();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

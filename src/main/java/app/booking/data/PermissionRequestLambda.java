@@ -56,7 +56,7 @@ public final class PermissionRequestLambda implements S2.c_2 {
                     // Hold the event until the location permission request returns.
                     ((X_2) this.stationName).setValue(event);
                     w.d_2 launcher = ((u.i_2) this.pickupMarker).a.a;
-                    F2.B_2 launched;
+                    kotlin.Unit launched;
                     if (launcher != null) {
                         t.k_2 registry = launcher.a;
                         LinkedHashMap requestCodes = registry.b;
@@ -81,7 +81,7 @@ public final class PermissionRequestLambda implements S2.c_2 {
                             launchedKeys.remove(key);
                             throw e;
                         }
-                        launched = F2.B_2.a;
+                        launched = kotlin.Unit.INSTANCE;
                     } else {
                         launched = null;
                     }
@@ -91,7 +91,7 @@ public final class PermissionRequestLambda implements S2.c_2 {
                 } else {
                     ((JourneyViewModel) this.streetName).onEvent(event);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import X.TextKt;
 
 import G2.CollectionsKt;
 import G2.EmptyMap;
-import F2.Unit;
+import kotlin.Unit;
 import S2.Function2;
 import T2.Intrinsics;
 
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 /**
  * Holds one of two layouts for a booking, chosen once by which constructor ran; invoke always
- * returns Unit.a, whether it emits content or skips it.
+ * returns Unit.INSTANCE, whether it emits content or skips it.
  */
 public final class BookingSummaryContent implements S2.Function2 {
     // 0: booking card (header row, route, seat/date and fare); otherwise: label/value details list
@@ -247,6 +247,6 @@ public final class BookingSummaryContent implements S2.Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.calendar.MessageBundle;
 import app.calendar.MessageBundleCompanion;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import filledicons.CallIcon;
 import functions.ComposableFunction;

@@ -30,6 +30,6 @@ public final class CardBody implements S2.e_2 {
         // Bit 0 of the flags is set before V, so enabled 2 passes 3 to V.
         int i = b0.d_2.V(this.updateChangedFlagsResult | 1);
         CardKt.Card(this.mode, this.these, this.modifier, this.index, this.second, composer, i);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

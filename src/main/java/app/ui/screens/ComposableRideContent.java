@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Pair;
-import F2.Unit;
+import kotlin.Unit;
 
 import G2.EmptyMap;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import F2.Unit;
+import kotlin.Unit;
 
 import S2.Function1;
 import S2.Function2;

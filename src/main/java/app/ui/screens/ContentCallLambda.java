@@ -56,57 +56,57 @@ public final class ContentCallLambda implements S2.e_2 {
                 changed.getClass();
                 int changedFlags = b0.d_2.V(flags | 1);
                 BookingUiKt.RideKindChip((SharingMode) first, (n0.o_2) second, composer, changedFlags);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int changedFlags2 = b0.d_2.V(flags | 1);
                 BookingUiKt.BookingCodeText((String) first, (n0.o_2) second, composer, changedFlags2);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int changedFlags3 = b0.d_2.V(flags | 1);
                 CommonViews.SessionContent((S2.e_2) first, (Session) second, composer, changedFlags3);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Unboxing throws on a null changed value. Its number is otherwise ignored.
                 changed.intValue();
                 int changedFlags4 = b0.d_2.V(flags | 1);
                 CommonViews.SnapshotContent((app.fare.Booking) first, (S2.c_2) second, composer, changedFlags4);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int changedFlags5 = b0.d_2.V(flags | 1);
                 DetailKt.showStatusMessage((RideStatus) first, (S2.a_2) second, composer, changedFlags5);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 changed.getClass();
                 int changedFlags6 = b0.d_2.V(flags | 1);
                 InfoScreensKt.HelpEntry((S2.a_2) first, (HelpItem) second, composer, changedFlags6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 changed.getClass();
                 int changedFlags7 = b0.d_2.V(flags | 1);
                 UiHelpers.showTrackTopBar((S2.a_2) first, (BookingViewModel) second, composer, changedFlags7);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 changed.intValue();
                 int changedFlags8 = b0.d_2.V(flags | 1);
                 UiHelpers.showSearchResults((RideRequest) first, (S2.a_2) second, composer, changedFlags8);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind of 8 or more calls TrackCard.
             default: {
                 changed.intValue();
                 int changedFlags9 = b0.d_2.V(flags | 1);
                 UiHelpers.showTrackDetailsContainer((PendingOperation) first, (S2.a_2) second, composer, changedFlags9);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ContentTextLambda implements S2.e_2 {
                 U0.M_2 textStyle = (U0.M_2) color;
                 int defaults = extra;
                 BookingUiKt.RouteLabels(text, (String) label, modifier, textStyle, composer, changedFlags, defaults);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to case 0, so kinds 0 and 1 behave the same.
             case 1: {
@@ -56,7 +56,7 @@ public final class ContentTextLambda implements S2.e_2 {
                 U0.M_2 textStyle2 = (U0.M_2) color;
                 int defaults2 = extra;
                 BookingUiKt.RouteLabels(text, (String) label, modifier, textStyle2, composer2, changedFlags2, defaults2);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.p_2 composer3 = (b0.p_2) o1;
@@ -66,7 +66,7 @@ public final class ContentTextLambda implements S2.e_2 {
                 int defaults3 = extra;
                 // EntriesList takes the modifier before the map, unlike the field order.
                 AuthUiComponents.ErrorContent(text, modifier, (Map) label, callback, composer3, changedFlags3, defaults3);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

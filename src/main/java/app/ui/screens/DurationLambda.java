@@ -21,6 +21,6 @@ public final class DurationLambda implements S2.e_2 {
         // Bit 0 of the flags is set first, as in the other forwarding lambdas.
         int i = b0.d_2.V(this.updateChangedFlagsResult | 1);
         ScreenComposables.showDuration(this.index, composer, i);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

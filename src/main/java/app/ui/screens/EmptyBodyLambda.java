@@ -18,13 +18,13 @@ public final class EmptyBodyLambda implements S2.e_2 {
             if ((((Number) p1).intValue() & 3) == 2 && c.x()) {
                 c.L();
             }
-            return F2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             b0.p_2 c = (b0.p_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && c.x()) {
                 c.L();
             }
-            return F2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

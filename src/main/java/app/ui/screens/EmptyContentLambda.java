@@ -16,6 +16,6 @@ public final class EmptyContentLambda implements S2.f_2 {
         if ((changed & 17) == 16 && composer2.x()) {
             composer2.L();
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

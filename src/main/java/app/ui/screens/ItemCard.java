@@ -154,7 +154,7 @@ public final class ItemCard implements S2.e_2 {
                     ((S2.f_2) this.second).h(columnScope, composer, 6);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -299,9 +299,9 @@ public final class ItemCard implements S2.e_2 {
                     v1_2.b(callback, null, false, null, null, null, null, null, null, j0.f_2.b(-1137728252, new ButtonContent(messageBundle, 2), composer), composer, 805306368, 510);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import accounticons.AccountIcon;
 import app.calendar.MessageBundle;
 import app.calendar.MessageBundleCompanion;
 import app.theme.AppColors;
-import base.Unit;
+import kotlin.Unit;
 import fonts.Weight;
 import functions.ComposeLambdaFunction2;
 import graphics.Palette;

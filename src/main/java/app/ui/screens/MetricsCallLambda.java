@@ -37,6 +37,6 @@ public final class MetricsCallLambda implements S2.e_2 {
         n0.o_2 modifier = this.modifier;
         int defaults = extra;
         BookingUiKt.ColoredLabel(label, width, height, modifier, composer, changedFlags, defaults);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

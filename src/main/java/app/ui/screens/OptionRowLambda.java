@@ -27,7 +27,7 @@ public final class OptionRowLambda implements S2.e_2 {
 
     @Override
     public final Object i(final Object obj, final Object obj2) {
-        final F2.B_2 unit = F2.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean arrangement = this.arrangement;
         final Object content = this.content;
         final Object spacing = this.spacing;

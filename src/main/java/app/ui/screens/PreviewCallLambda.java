@@ -29,6 +29,6 @@ public final class PreviewCallLambda implements S2.e_2 {
         // matter.
         int changedFlags = b0.d_2.V(this.flags | 1);
         BookingUiKt.SeatsLabel(this.kind, this.count, this.content, composer, changedFlags);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class RecomposeLambda implements S2.e_2 {
                 // The incoming changed value is only unboxed.
                 int flags = b0.d_2.V(this.flags | 1);
                 DotPatternKt.DotPattern(content, composer, flags);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags2 = b0.d_2.V(this.flags | 1);
                 AuthUiComponents.ArrowRightIcon(content, composer, flags2);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

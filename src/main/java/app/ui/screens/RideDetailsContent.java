@@ -157,7 +157,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     AuthUiComponents.ArrowRightIcon(null, composer, 0);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Destination name, with stringResources holding the selected destination id as a
             // String.
@@ -172,7 +172,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     // The selected destination is shown in a heavier weight
                     b2_2.b(name, null, 0L, 0L, null, T2.i_2.a((String) this.stringResources, ((Destination) this.state).id) ? Z0.x.j : Z0.x.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 65502);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ride request card: a bold from-to line, then the asked price.
             case 2: {
@@ -234,7 +234,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     b2_2.b(youAsked, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color4, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Safety details card. The order of title, header, name, detail, booking block,
             // journey and read-aloud hint fixes the order in which they appear.
@@ -307,7 +307,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     b2_2.b(readAloud, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, readAloudColor, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // History scope label, looked up by a key derived from the enum constant name.
             // Renaming a constant changes the key and needs a matching message entry.
@@ -328,7 +328,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     String format = ((MessageBundle) this.stringResources).formatMessage(key, G2.v_2.d);
                     b2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Trip map legend with an origin line and a destination line, each shown only when
             // that place is set.
@@ -377,7 +377,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Phone block: a small label, the number itself, then a hint, separated by fixed gaps.
             // The number is shown as stored, without formatting.
@@ -419,7 +419,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     b2_2.b(phoneHint, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintColor, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index outside 0 to 6 lands here. Both fields are plain Strings: state is the
             // emphasised title in the error colour, and stringResources is the smaller body text.
@@ -460,7 +460,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     b2_2.b(body, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextColor, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,26 +61,26 @@ public final class ScreenCallLambda implements S2.e_2 {
                 changed.getClass();
                 int changedFlags = b0.d_2.V(flags | 1);
                 BookingUiKt.StationItem((Station) first, (S2.a_2) second, (n0.o_2) third, composer, changedFlags);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int changedFlags2 = b0.d_2.V(flags | 1);
                 BookingUiKt.StatusLabel((String) first, (Status) second, (n0.o_2) third, composer, changedFlags2);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int changedFlags3 = b0.d_2.V(flags | 1);
                 Panels.SessionPanel((S2.c_2) first, (S2.a_2) second, (BookingSession) third, composer, changedFlags3);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 int changedFlags4 = b0.d_2.V(flags | 1);
                 BookingSession bookingSession = (BookingSession) third;
                 EntryScreen.show((S2.a_2) second, (S2.a_2) first, bookingSession, composer, changedFlags4);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // intValue() here throws on null just as getClass() does elsewhere.
@@ -88,14 +88,14 @@ public final class ScreenCallLambda implements S2.e_2 {
                 int changedFlags5 = b0.d_2.V(flags | 1);
                 // second must be a byte array for this kind.
                 UiHelpers.showDocumentPreview((RideDriver) first, (byte[]) second, (S2.c_2) third, composer, changedFlags5);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind above 4 calls InfoText.
             default: {
                 changed.getClass();
                 int changedFlags6 = b0.d_2.V(flags | 1);
                 InfoScreensKt.InfoText((String) first, (String) second, (n0.o_2) third, composer, changedFlags6);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

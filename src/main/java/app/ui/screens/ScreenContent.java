@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.calendar.MessageBundle;
 import app.collections2.ComposableLambdas;
 import app.theme.Dimens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeLambdaFunction2;
 import modifiers.BaseModifier;

@@ -21,7 +21,7 @@ public final class SettingsItemLambda implements S2.e_2 {
         final A0.g_2 iconRes = this.iconRes;
         final int defaultsMask = this.defaultsMask;
         AuthUiComponents.ActionMessage(tag, textRes, shape, typography, iconRes, composer, updateChangedFlags, defaultsMask);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

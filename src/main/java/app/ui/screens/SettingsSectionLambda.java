@@ -26,7 +26,7 @@ public final class SettingsSectionLambda implements S2.e_2 {
         final float elevation = this.elevation;
         final int iconRes = this.iconRes;
         AuthUiComponents.AuthOutlinedButton(tag, colors, typography, enabled, checked, shape, elevation, composer, updateChangedFlags, iconRes);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class SignOutButtonLambda implements S2.f_2 {
 
     @Override
     public final Object h(final Object obj, final Object obj2, final Object obj3) {
-        final F2.B_2 unit = F2.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object messages = this.messages;
         final boolean isDark = this.isDark;
         // variant is fixed by the constructor; any value other than 0 takes the default branch and

@@ -28,6 +28,6 @@ public final class SlotLambda implements S2.e_2 {
         // Bit 0 is set before V, so flags 4 become 5.
         int i = b0.d_2.V(this.updateChangedFlagsResult | 1);
         ScreenComposables.showSlot(this.mode, this.second, this.index, this.third, composer, i);
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SurfaceLambda implements S2.e_2 {
                 UiHelpers.showEmergencyContacts((SafetyContacts) this.mode, (RideDetails) this.first, (S2.a_2) this.updateChangedFlagsResult, (S2.a_2) this.index, (Context) this.fourth, composer, updateChangedFlags);
                 break;
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SurfaceLambda(SafetyContacts contacts, RideDetails help, S2.a_2 firstAction, S2.a_2 secondAction, Context context, int enabled) {

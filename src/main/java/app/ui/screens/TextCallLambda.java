@@ -44,7 +44,7 @@ public final class TextCallLambda implements S2.e_2 {
                 boolean z = enabled;
                 int defaults = extra;
                 BookingUiKt.AmountRow(text, (MoneyValue) style, content, z, composer, changedFlags, defaults);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.p_2 composer2 = (b0.p_2) o1;
@@ -53,7 +53,7 @@ public final class TextCallLambda implements S2.e_2 {
                 boolean z2 = enabled;
                 int defaults2 = extra;
                 AuthUiComponents.PrimaryActionButton(text, (S2.a_2) style, content, z2, composer2, changedFlags2, defaults2);
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

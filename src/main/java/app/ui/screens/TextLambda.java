@@ -86,6 +86,6 @@ public final class TextLambda implements S2.e_2 {
                     break;
                 }
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

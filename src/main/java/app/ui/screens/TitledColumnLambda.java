@@ -112,6 +112,6 @@ public final class TitledColumnLambda implements S2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return F2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

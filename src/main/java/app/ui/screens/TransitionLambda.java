@@ -54,7 +54,7 @@ public final class TransitionLambda implements S2.c_2 {
                         w0.d_2.r0(drawScope, color, dotPx, t0.e_2.a(startX, spacingPx * (j + 1)), alpha, null, 112);
                     }
                 }
-                return F2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.u_2 scope = (D.u_2) animatedScope;
