@@ -34,8 +34,8 @@ public final class JourneyViewModel extends J1.S_2 {
      */
     public final h3.b0_2<BookingFlowUiState> mutableState =
         h3.P_2.c(new BookingFlowUiState(
-            SearchStep.ORIGIN_DISTRICT, G2.u_2.d, G2.u_2.d, G2.u_2.d,
-            G2.u_2.d, G2.u_2.d, null, null, null, null,
+            SearchStep.ORIGIN_DISTRICT, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE,
+            kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, null, null, null,
             null, null, 1, null, false, false,
             null, G2.v_2.d, UUID.randomUUID().toString(), false,
             "", "", "", null, 6,

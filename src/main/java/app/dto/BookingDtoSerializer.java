@@ -274,8 +274,8 @@ public final class BookingDtoSerializer implements r3.y_2 {
         }
         // fare_total is always written because its descriptor flag is false.
         compositeEncoder.r(serialDescriptor, 12, MoneyDtoSerializer.INSTANCE, bookingDto.fareTotal);
-        // fare_breakdown is skipped when it equals G2.u_2.d, not when it is null.
-        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(bookingDto.fareBreakdown, G2.u_2.d)) {
+        // fare_breakdown is skipped when it equals kotlin.collections.EmptyList.INSTANCE, not when it is null.
+        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(bookingDto.fareBreakdown, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 13, BookingDto.childSerializers[13], bookingDto.fareBreakdown);
         }
         compositeEncoder.v(serialDescriptor, 14, bookingDto.paymentMethod);

@@ -30,10 +30,10 @@ public final class CurrentTripDto {
         }
         this.trip = trip;
 
-        // Bit 2 clear means manifest was absent. G2.u_2.d is the same value the serializer
+        // Bit 2 clear means manifest was absent. kotlin.collections.EmptyList.INSTANCE is the same value the serializer
         // compares against before skipping the field.
         if ((seen & 2) == 0) {
-            this.manifest = G2.u_2.d;
+            this.manifest = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.manifest = manifest;
         }

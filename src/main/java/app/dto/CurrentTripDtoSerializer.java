@@ -31,7 +31,7 @@ public final class CurrentTripDtoSerializer implements r3.y_2 {
         TripSummaryDto trip = null;
         List manifest = null;
         // Bit 1 is trip and bit 2 is manifest. A payload without manifest yields seenBits 1, and
-        // the constructor then fills in G2.u_2.d.
+        // the constructor then fills in kotlin.collections.EmptyList.INSTANCE.
         int seenBits = 0;
         boolean running = true;
 
@@ -78,9 +78,9 @@ public final class CurrentTripDtoSerializer implements r3.y_2 {
         // the manifest is left out when it still holds its empty default
         boolean shouldEncodeManifest = c.x(descriptorLocal);
         List manifest = b.manifest;
-        // G2.u_2.d is the same value the constructor uses when manifest is absent. Skipping it
+        // kotlin.collections.EmptyList.INSTANCE is the same value the constructor uses when manifest is absent. Skipping it
         // here therefore decodes back to an equal object.
-        if (shouldEncodeManifest || !T2.i_2.a(manifest, G2.u_2.d)) {
+        if (shouldEncodeManifest || !T2.i_2.a(manifest, kotlin.collections.EmptyList.INSTANCE)) {
             c.r(descriptorLocal, 1, CurrentTripDto.childSerializers[1], manifest);
         }
 

@@ -37,7 +37,7 @@ public final class DestinationGroupDto {
         this.kind = kind;
         // Bit 0x10 is children, the only optional field.
         if ((mask & 0x10) == 0) {
-            this.children = G2.u_2.d;
+            this.children = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.children = children;
         }

@@ -88,9 +88,9 @@ public final class DestinationGroupDtoSerializer implements r3.y_2 {
       output.v(descriptor, 3, value.kind);
       boolean encodeDefaults = output.x(descriptor);
       List children = value.children;
-      // children is left out when it equals G2.u_2.d and output.x(descriptor) is false. Decoding
+      // children is left out when it equals kotlin.collections.EmptyList.INSTANCE and output.x(descriptor) is false. Decoding
       // must restore that same value when bit 16 is missing, or a round trip changes the object.
-      if (encodeDefaults || !T2.i_2.a(children, G2.u_2.d)) {
+      if (encodeDefaults || !T2.i_2.a(children, kotlin.collections.EmptyList.INSTANCE)) {
          output.r(descriptor, 4, DestinationGroupDto.$childSerializers[4], children);
       }
 

@@ -33,7 +33,7 @@ public final class DocumentChecklistDto {
       this.missing = missing;
       if((seen0 & 4) == 0) {
         // This must match the value the serializer compares with before omitting documents.
-        this.documents = G2.u_2.d;
+        this.documents = kotlin.collections.EmptyList.INSTANCE;
       } else {
         this.documents = documents;
       }

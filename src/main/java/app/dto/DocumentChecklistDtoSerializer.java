@@ -113,9 +113,9 @@ public final class DocumentChecklistDtoSerializer implements r3.y_2 {
     composite.r(pDesc, 1, pSerializers[1], head_0);
     boolean slist_0 = composite.x(pDesc);
     List list_0 = value.documents;
-    // documents is skipped when equal to the constructor default G2.u_2.d and x does not ask for
+    // documents is skipped when equal to the constructor default kotlin.collections.EmptyList.INSTANCE and x does not ask for
     // defaults, so decoding restores the same list.
-    if (slist_0 || !T2.i_2.a(list_0, G2.u_2.d)) {
+    if (slist_0 || !T2.i_2.a(list_0, kotlin.collections.EmptyList.INSTANCE)) {
       composite.r(pDesc, 2, pSerializers[2], list_0);
     }
 

@@ -73,9 +73,9 @@ public final class DriverProfileDto {
         }
 
         // hashCode dereferences this field without a null check. That is why an absent value takes
-        // G2.u_2.d rather than null.
+        // kotlin.collections.EmptyList.INSTANCE rather than null.
         if ((seen1 & 512) == 0) {
-            this.missingDocuments = G2.u_2.d;
+            this.missingDocuments = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.missingDocuments = missingDocuments;
         }

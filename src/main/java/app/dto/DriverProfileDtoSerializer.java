@@ -166,8 +166,8 @@ public final class DriverProfileDtoSerializer implements r3.y_2 {
 
         encodeDefaults = composite.x(descriptor);
         // The list is written when defaults are encoded, or when T2.i_2.a reports it does not
-        // match G2.u_2.d.
-        if (encodeDefaults || !T2.i_2.a(value.missingDocuments, G2.u_2.d)) {
+        // match kotlin.collections.EmptyList.INSTANCE.
+        if (encodeDefaults || !T2.i_2.a(value.missingDocuments, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(descriptor, 9, DriverProfileDto.childSerializers[9], value.missingDocuments);
         }
 

@@ -12,7 +12,7 @@ public final class EarningsSummaryDto {
   public final List buckets;
 
   /**
-   * When bit 0x02 is clear, buckets becomes G2.u_2.d. This is the same value the serializer
+   * When bit 0x02 is clear, buckets becomes kotlin.collections.EmptyList.INSTANCE. This is the same value the serializer
    * compares against before skipping the element, so an absent buckets list is again left out on
    * encode.
    */
@@ -23,7 +23,7 @@ public final class EarningsSummaryDto {
       throw null;
     }
     this.period = period;
-    if ((seen & 0x00000002) == 0) this.buckets = G2.u_2.d;
+    if ((seen & 0x00000002) == 0) this.buckets = kotlin.collections.EmptyList.INSTANCE;
     else this.buckets = buckets;
   }
 

@@ -74,7 +74,7 @@ public final class EarningsSummaryDtoSerializer implements r3.y_2 {
     t3.t_2 enc = encoder.a(descLocal);
     enc.v(descLocal, 0, obj.period);
     // buckets is skipped when it still holds the empty default list
-    if (enc.x(descLocal) || !T2.i_2.a(obj.buckets, G2.u_2.d)) {
+    if (enc.x(descLocal) || !T2.i_2.a(obj.buckets, kotlin.collections.EmptyList.INSTANCE)) {
       enc.r(descLocal, 1, EarningsSummaryDto.childSerializers[1], obj.buckets);
     }
     enc.w(descLocal);

@@ -21,9 +21,9 @@ public final class InboxDto {
 
     // Deserialization constructor: bits of `seen` mark which fields were present.
     public InboxDto(int seen, int unread, List notifications) {
-        // Bit 1 clear means notifications was absent, so G2.u_2.d is used and the argument is
+        // Bit 1 clear means notifications was absent, so kotlin.collections.EmptyList.INSTANCE is used and the argument is
         // ignored.
-        this.notifications = (seen & 1) == 0 ? G2.u_2.d : notifications;
+        this.notifications = (seen & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : notifications;
         if ((seen & 2) == 0) {
             this.unread = 0;
         } else {

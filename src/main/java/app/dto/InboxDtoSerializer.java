@@ -72,10 +72,10 @@ public final class InboxDtoSerializer implements r3.y_2 {
       InboxDto$Companion companion = InboxDto.Companion;
       boolean forceNotifications = structure.x(descriptor);
       List notifications = inbox.notifications;
-      // Notifications equal to G2.u_2.d, and an unread count of 0, are skipped unless forced.
+      // Notifications equal to kotlin.collections.EmptyList.INSTANCE, and an unread count of 0, are skipped unless forced.
       // Whatever InboxDto assigns for a missing bit must match these values for a decoded copy to
       // equal the original.
-      if (forceNotifications || !T2.i_2.a(notifications, G2.u_2.d)) {
+      if (forceNotifications || !T2.i_2.a(notifications, kotlin.collections.EmptyList.INSTANCE)) {
          structure.r(descriptor, 0, InboxDto.childSerializers[0], notifications);
       }
 

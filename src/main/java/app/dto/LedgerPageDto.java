@@ -20,8 +20,8 @@ public final class LedgerPageDto
 
     public LedgerPageDto(final int mask, final List entries, final boolean hasMore, final int nextOffset) {
         super();
-        // Absent entries become G2.u_2.d, the same value the serializer leaves out when writing.
-        this.entries = ((mask & 0x1) == 0x0) ? G2.u_2.d : entries;
+        // Absent entries become kotlin.collections.EmptyList.INSTANCE, the same value the serializer leaves out when writing.
+        this.entries = ((mask & 0x1) == 0x0) ? kotlin.collections.EmptyList.INSTANCE : entries;
         if ((mask & 0x2) == 0x0) {
             this.hasMore = false;
         }

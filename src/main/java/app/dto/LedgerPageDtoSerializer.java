@@ -4,7 +4,7 @@ import af.velro.data.api.LedgerPageDto$Companion;
 import java.util.List;
 
 /**
- * Every element is optional, so an empty structure decodes to a page with entries G2.u_2.d,
+ * Every element is optional, so an empty structure decodes to a page with entries kotlin.collections.EmptyList.INSTANCE,
  * hasMore false and nextOffset 0.
  */
 public final class LedgerPageDtoSerializer implements r3.y_2 {
@@ -77,7 +77,7 @@ public final class LedgerPageDtoSerializer implements r3.y_2 {
         // Each field is written only when it differs from the constructor default or when x
         // returns true. These defaults must stay equal to the ones in LedgerPageDto, or a round
         // trip would change the value.
-        if (beginStructure.x(descriptor) || !T2.i_2.a(ledgerPageDto.entries, G2.u_2.d)) {
+        if (beginStructure.x(descriptor) || !T2.i_2.a(ledgerPageDto.entries, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.r(descriptor, 0, LedgerPageDto._childSerializers[0], ledgerPageDto.entries);
         }
         if (beginStructure.x(descriptor) || ledgerPageDto.hasMore) {

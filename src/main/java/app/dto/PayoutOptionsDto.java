@@ -35,8 +35,8 @@ public final class PayoutOptionsDto {
          throw null;
       }
       if ((seen0 & 1) == 0) {
-         // An absent settlements list becomes G2.u_2.d rather than null.
-         settlements = G2.u_2.d;
+         // An absent settlements list becomes kotlin.collections.EmptyList.INSTANCE rather than null.
+         settlements = kotlin.collections.EmptyList.INSTANCE;
       }
 
       this.settlements = settlements;

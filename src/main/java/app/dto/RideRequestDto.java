@@ -128,7 +128,7 @@ public final class RideRequestDto {
       if ((131072 & seen) == 0) {
          // An absent offers element becomes a shared default object, not null. equals and hashCode
          // use it directly.
-         this.offers = G2.u_2.d;
+         this.offers = kotlin.collections.EmptyList.INSTANCE;
       } else {
          this.offers = offers;
       }

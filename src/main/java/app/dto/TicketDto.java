@@ -70,7 +70,7 @@ public final class TicketDto {
             this.resolvedAt = resolvedAt;
         }
         if ((mask & 0x400) == 0) {
-            this.messages = G2.u_2.d;
+            this.messages = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }

@@ -151,7 +151,7 @@ public final class TicketDtoSerializer implements r3.y_2 {
         if (composite.x(descriptor) || ticket.resolvedAt != null) {
             composite.q(descriptor, 9, r3.g0_2.a, ticket.resolvedAt);
         }
-        if (composite.x(descriptor) || !T2.i_2.a(ticket.messages, G2.u_2.d)) {
+        if (composite.x(descriptor) || !T2.i_2.a(ticket.messages, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(descriptor, 10, TicketDto.childSerializers[10], ticket.messages);
         }
         composite.w(descriptor);

@@ -46,11 +46,11 @@ public final class TripMapDto {
       } else {
          this.geometry = geometry;
       }
-      // stations and alerts default to G2.u_2.d and attribution defaults to "", matching what the
+      // stations and alerts default to kotlin.collections.EmptyList.INSTANCE and attribution defaults to "", matching what the
       // serializer skips when encoding. The other fields default to null. For example, seenFields
-      // 0 gives four null fields, both lists G2.u_2.d and attribution "".
+      // 0 gives four null fields, both lists kotlin.collections.EmptyList.INSTANCE and attribution "".
       int stationsBit = seenFields & 8;
-      G2.u_2 emptyList = G2.u_2.d;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       if (stationsBit == 0) {
          this.stations = emptyList;
       } else {

@@ -114,7 +114,7 @@ public final class TripMapDtoSerializer implements r3.y_2 {
       TripMapDto$Companion companion = TripMapDto.Companion;
       // Each optional field is written only when its force flag is set or its value differs from
       // the default the TripMapDto constructor assigns for a missing bit. Those defaults are null,
-      // G2.u_2.d for the two lists, or "". Changing a default on only one side makes a skipped
+      // kotlin.collections.EmptyList.INSTANCE for the two lists, or "". Changing a default on only one side makes a skipped
       // field decode to a different value.
       boolean forceOrigin = structure.x(descriptor);
       MapPlaceDto origin = dto.origin;
@@ -136,7 +136,7 @@ public final class TripMapDtoSerializer implements r3.y_2 {
       }
 
       boolean forceStations = structure.x(descriptor);
-      G2.u_2 emptyList = G2.u_2.d;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       List stations = dto.stations;
       if (forceStations || !T2.i_2.a(stations, emptyList)) {
          structure.r(descriptor, 3, serializers[3], stations);

@@ -41,9 +41,9 @@ public final class VehicleChecklistDto {
         this.required = required;
         this.missing = missing;
         if ((presentMask & 16) == 0) {
-            // G2.u_2.d is the same value the serializer leaves out when writing, so omitting
+            // kotlin.collections.EmptyList.INSTANCE is the same value the serializer leaves out when writing, so omitting
             // documents and reading it back match.
-            this.documents = G2.u_2.d;
+            this.documents = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.documents = documents;
         }

@@ -115,10 +115,10 @@ public final class VehicleChecklistDtoSerializer implements r3.y_2 {
         n3.a_2[] childSerializers = VehicleChecklistDto.childSerializers;
         compositeEncoder.r(serialDescriptor, 2, childSerializers[2], vehicleChecklistDto.required);
         compositeEncoder.r(serialDescriptor, 3, childSerializers[3], vehicleChecklistDto.missing);
-        // documents is left out when it equals G2.u_2.d, the value the constructor assigns to an
+        // documents is left out when it equals kotlin.collections.EmptyList.INSTANCE, the value the constructor assigns to an
         // absent documents. Reading the output back therefore gives an equal object. A true x(...)
         // writes it regardless.
-        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(vehicleChecklistDto.documents, G2.u_2.d)) {
+        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(vehicleChecklistDto.documents, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 4, childSerializers[4], vehicleChecklistDto.documents);
         }
         compositeEncoder.v(serialDescriptor, 5, vehicleChecklistDto.vehicleStatus);

@@ -41,7 +41,7 @@ public final class VillageDto {
       if((seen0 & 16) == 0) {
         // This must be the same default the serializer compares against before omitting the list,
         // so an omitted list round-trips.
-        this.alternativeNames = G2.u_2.d;
+        this.alternativeNames = kotlin.collections.EmptyList.INSTANCE;
       } else {
         this.alternativeNames = alternativeNames;
       }

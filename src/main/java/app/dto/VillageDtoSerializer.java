@@ -123,12 +123,12 @@ public final class VillageDtoSerializer implements r3.y_2 {
     composite.v(pDesc, 1, value.code);
     composite.v(pDesc, 2, value.name);
     composite.v(pDesc, 3, value.districtId);
-    // An optional element is skipped when it holds the constructor's default (G2.u_2.d for the
+    // An optional element is skipped when it holds the constructor's default (kotlin.collections.EmptyList.INSTANCE for the
     // list, null for coordinates), unless x asks for defaults. Decoding the omitted element then
     // restores the same value.
     boolean slist_0 = composite.x(pDesc);
     List<String> list_0 = value.alternativeNames;
-    if (slist_0 || !T2.i_2.a(list_0, G2.u_2.d)) {
+    if (slist_0 || !T2.i_2.a(list_0, kotlin.collections.EmptyList.INSTANCE)) {
       composite.r(pDesc, 4, VillageDto.serializers[4], list_0);
     }
 
