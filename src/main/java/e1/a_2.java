@@ -1,6 +1,6 @@
 package e1;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -28,7 +28,7 @@ public final class a_2 extends CharacterStyle implements UpdateAppearance {
         // A null paint is ignored.
         if (textPaint != null) {
             e_2 obj = this.a;
-            if (i_2.a(obj, g_2.a)) {
+            if (Intrinsics.areEqual(obj, g_2.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (obj instanceof h_2) {
                 textPaint.setStyle(Paint.Style.STROKE);

@@ -2,7 +2,7 @@ package location;
 
 import B.HashCombiner;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares the stored strings as text, so two fixes are equal only when both formatted
@@ -23,8 +23,8 @@ public final class Coordinates {
         if (this == obj) return true;
         if (!(obj instanceof Coordinates)) return false;
         Coordinates coordinates = (Coordinates) obj;
-        if (!i_2.a(this.latitude, coordinates.latitude)) return false;
-        if (!i_2.a(this.longitude, coordinates.longitude)) return false;
+        if (!Intrinsics.areEqual(this.latitude, coordinates.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, coordinates.longitude)) return false;
         return this.isMock == coordinates.isMock;
     }
 

@@ -4,7 +4,7 @@ import F2.n_2;
 
 import G2.m;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K3.b_2;
 
@@ -27,7 +27,7 @@ public final class LocationHelper {
     public final Context context;
 
     public LocationHelper(Context context) {
-        i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -55,7 +55,7 @@ public final class LocationHelper {
                     return null;
                 }
                 List<String> allProviders = locationManager.getAllProviders();
-                i_2.e("getAllProviders(...)", allProviders);
+                Intrinsics.checkNotNullExpressionValue(allProviders, "getAllProviders(...)");
                 ArrayList arrayList = new ArrayList();
                 for (String str2 : allProviders) {
                     Object lastKnown;

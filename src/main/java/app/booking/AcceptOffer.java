@@ -7,7 +7,7 @@ public final class AcceptOffer implements OffersEvent {
     public final String offerId;
 
     public AcceptOffer(String offerId) {
-        T2.i_2.f("offerId", offerId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerId, "offerId");
         this.offerId = offerId;
     }
 
@@ -21,7 +21,7 @@ public final class AcceptOffer implements OffersEvent {
             return false;
         }
 
-        return T2.i_2.a(this.offerId, ((AcceptOffer)other).offerId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.offerId, ((AcceptOffer)other).offerId);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class FareChanged implements BookingFlowEvent {
     public final String text;
 
     public FareChanged(String text) {
-        T2.i_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -22,7 +22,7 @@ public final class FareChanged implements BookingFlowEvent {
             return false;
         }
 
-        return T2.i_2.a(this.text, ((FareChanged)other).text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((FareChanged)other).text);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class GroupToggled implements BookingFlowEvent {
     public final String groupId;
 
     public GroupToggled(String groupId) {
-        T2.i_2.f("groupId", groupId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.groupId = groupId;
     }
 
@@ -22,7 +22,7 @@ public final class GroupToggled implements BookingFlowEvent {
             return false;
         }
 
-        return T2.i_2.a(this.groupId, ((GroupToggled)other).groupId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.groupId, ((GroupToggled)other).groupId);
     }
 
     @Override

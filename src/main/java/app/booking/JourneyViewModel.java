@@ -14,6 +14,7 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.UUID;
 import location.LocationHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the booking search as a sequence of SearchStep values. Every change rebuilds a full
@@ -49,11 +50,11 @@ public final class JourneyViewModel extends J1.S_2 {
             RideRequestRepository negotiation, RequestQueue queue, LocationHelper location) {
         super();
 
-        T2.i_2.f("geography", geography);
-        T2.i_2.f("bookings", bookings);
-        T2.i_2.f("negotiation", negotiation);
-        T2.i_2.f("queue", queue);
-        T2.i_2.f("location", location);
+        Intrinsics.checkNotNullParameter(geography, "geography");
+        Intrinsics.checkNotNullParameter(bookings, "bookings");
+        Intrinsics.checkNotNullParameter(negotiation, "negotiation");
+        Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(location, "location");
 
         this.geography = geography;
         this.bookings = bookings;
@@ -169,7 +170,7 @@ public final class JourneyViewModel extends J1.S_2 {
      * being thrown.
      */
     public final void onEvent(BookingFlowEvent event) {
-        T2.i_2.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         h3.b0_2 flow = mutableState;
         if(event instanceof DistrictChosen) {
             this.setOriginVillage(((DistrictChosen)event).district);
@@ -195,7 +196,7 @@ public final class JourneyViewModel extends J1.S_2 {
             } while(!flow.k(value, BookingFlowUiState.copy$default(
                 current, null, null, null, null, null,
                 null, null, null, null, null,
-                null, T2.i_2.a(expanded, groupId) ? null : groupId, 0, null, false,
+                null, Intrinsics.areEqual(expanded, groupId) ? null : groupId, 0, null, false,
                 false, null, null, false, null,
                 null, null, null, 0, 0,
                 null, 0, null,

@@ -8,7 +8,7 @@ public final class NoteChanged implements BookingFlowEvent {
     public final String text;
 
     public NoteChanged(String text) {
-        T2.i_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -22,7 +22,7 @@ public final class NoteChanged implements BookingFlowEvent {
             return false;
         }
 
-        return T2.i_2.a(this.text, ((NoteChanged)other).text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((NoteChanged)other).text);
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.ui.screens.ActionButtonContent;
 import app.ui.screens.AuthScreenContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant fixes what source, payload and extra hold. A field of the wrong type fails with
@@ -39,7 +40,7 @@ public final class OfferListLambda implements S2.c_2 {
                 // Variant 0: source is a BookingFlowUiState, payload an Access and extra the retry
                 // callback.
                 K.h_2 lazyListScope = (K.h_2) obj;
-                T2.i_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 BookingFlowUiState homeStateHolder = (BookingFlowUiState) this.source;
                 TripMapData journeyMap = homeStateHolder.journeyMap;
                 // The map row is added only when a journey map exists.
@@ -48,7 +49,7 @@ public final class OfferListLambda implements S2.c_2 {
                 }
                 // The location note appears only when access is not GRANTED and errorCode is not
                 // GEOFENCE_LOCATION_REQUIRED.
-                if (!T2.i_2.a(homeStateHolder.errorCode, "GEOFENCE_LOCATION_REQUIRED")) {
+                if (!Intrinsics.areEqual(homeStateHolder.errorCode, "GEOFENCE_LOCATION_REQUIRED")) {
                     Access access = (Access) this.payload;
                     if (access != Access.GRANTED) {
                         K.h_2.a(lazyListScope, "location-note", new j0.a_2(1223609805, new AuthScreenContent(access, 4, (S2.a_2) this.extra), true), 2);
@@ -63,13 +64,13 @@ public final class OfferListLambda implements S2.c_2 {
                 // Variant 1 is built by the list constructor: payload is the list, source a
                 // BookingFlowUiState and extra a MessageBundle.
                 K.h_2 lazyListScope2 = (K.h_2) obj;
-                T2.i_2.f("$this$LazyRow", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list2 = (List) this.payload;
                 lazyListScope2.b(list2.size(), new IndexLookup(new DtoMapper(25), list2, 0), new IndexLookup(list2, 1), new j0.a_2(-632812321, new ItemListContent(list2, (BookingFlowUiState) this.source, (functions.Function1) this.onAction, (MessageBundle) this.extra, 0), true));
                 break;
             case 2:
                 K.h_2 lazyListScope3 = (K.h_2) obj;
-                T2.i_2.f("$this$LazyColumn", lazyListScope3);
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Variant 2: source is the list, payload the OffersUiState and extra the
                 // RideRequest.
                 List list3 = (List) this.source;
@@ -77,7 +78,7 @@ public final class OfferListLambda implements S2.c_2 {
                 break;
             default:
                 K.h_2 lazyListScope4 = (K.h_2) obj;
-                T2.i_2.f("$this$LazyColumn", lazyListScope4);
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 // Variant 3 is built by the history constructor: payload is the MessageBundle and
                 // extra a second callback.
                 HistoryUiState historyUiState = (HistoryUiState) this.source;

@@ -5,6 +5,7 @@ import app.ride.AcceptedRide;
 import app.util.HashCombiner;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * driverPhotos, errorContext and attemptId must be non-null, because hashCode calls their hashCode
@@ -23,9 +24,9 @@ public final class OffersUiState {
     public final String attemptId;
 
     public OffersUiState(RideRequest rideRequest, boolean z, String str, AcceptedRide acceptedRide, boolean z2, boolean z3, String str2, Map map, Map map2, String str3) {
-        T2.i_2.f("driverPhotos", map);
-        T2.i_2.f("errorContext", map2);
-        T2.i_2.f("attemptId", str3);
+        Intrinsics.checkNotNullParameter(map, "driverPhotos");
+        Intrinsics.checkNotNullParameter(map2, "errorContext");
+        Intrinsics.checkNotNullParameter(str3, "attemptId");
         this.request = rideRequest;
         this.isLoading = z;
         this.acceptingOfferId = str;
@@ -56,9 +57,9 @@ public final class OffersUiState {
         // A null source state throws NullPointerException here, even when every mask bit is clear.
         offersUiState.getClass();
         String str5 = offersUiState.attemptId;
-        T2.i_2.f("driverPhotos", map3);
-        T2.i_2.f("errorContext", map4);
-        T2.i_2.f("attemptId", str5);
+        Intrinsics.checkNotNullParameter(map3, "driverPhotos");
+        Intrinsics.checkNotNullParameter(map4, "errorContext");
+        Intrinsics.checkNotNullParameter(str5, "attemptId");
         return new OffersUiState(rideRequest2, z4, str3, acceptedRide2, z5, z6, str4, map3, map4, str5);
     }
 
@@ -73,16 +74,16 @@ public final class OffersUiState {
             return false;
         }
         OffersUiState offersUiState = (OffersUiState) obj;
-        if (!T2.i_2.a(this.request, offersUiState.request)) {
+        if (!Intrinsics.areEqual(this.request, offersUiState.request)) {
             return false;
         }
         if (this.isLoading != offersUiState.isLoading) {
             return false;
         }
-        if (!T2.i_2.a(this.acceptingOfferId, offersUiState.acceptingOfferId)) {
+        if (!Intrinsics.areEqual(this.acceptingOfferId, offersUiState.acceptingOfferId)) {
             return false;
         }
-        if (!T2.i_2.a(this.accepted, offersUiState.accepted)) {
+        if (!Intrinsics.areEqual(this.accepted, offersUiState.accepted)) {
             return false;
         }
         if (this.isCancelling != offersUiState.isCancelling) {
@@ -91,16 +92,16 @@ public final class OffersUiState {
         if (this.cancelled != offersUiState.cancelled) {
             return false;
         }
-        if (!T2.i_2.a(this.errorCode, offersUiState.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, offersUiState.errorCode)) {
             return false;
         }
-        if (!T2.i_2.a(this.driverPhotos, offersUiState.driverPhotos)) {
+        if (!Intrinsics.areEqual(this.driverPhotos, offersUiState.driverPhotos)) {
             return false;
         }
-        if (!T2.i_2.a(this.errorContext, offersUiState.errorContext)) {
+        if (!Intrinsics.areEqual(this.errorContext, offersUiState.errorContext)) {
             return false;
         }
-        if (!T2.i_2.a(this.attemptId, offersUiState.attemptId)) {
+        if (!Intrinsics.areEqual(this.attemptId, offersUiState.attemptId)) {
             return false;
         }
         return true;

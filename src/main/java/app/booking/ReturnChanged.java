@@ -23,7 +23,7 @@ public final class ReturnChanged implements BookingFlowEvent {
             return false;
         }
 
-        if(!T2.i_2.a(this.afterDays, ((ReturnChanged)other).afterDays)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.afterDays, ((ReturnChanged)other).afterDays)) {
             return false;
         }
 

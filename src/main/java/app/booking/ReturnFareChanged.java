@@ -7,7 +7,7 @@ public final class ReturnFareChanged implements BookingFlowEvent {
     public final String value;
 
     public ReturnFareChanged(String value) {
-        T2.i_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class ReturnFareChanged implements BookingFlowEvent {
             return false;
         }
 
-        return T2.i_2.a(this.value, ((ReturnFareChanged)other).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((ReturnFareChanged)other).value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.fare.Station;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a chosen station, which leads to the DESTINATION step. Equality and hash come from
@@ -10,7 +11,7 @@ public final class StationChosen implements BookingFlowEvent {
     public final Station station;
 
     public StationChosen(Station station) {
-        T2.i_2.f("station", station);
+        Intrinsics.checkNotNullParameter(station, "station");
         this.station = station;
     }
 
@@ -24,7 +25,7 @@ public final class StationChosen implements BookingFlowEvent {
             return false;
         }
 
-        return T2.i_2.a(this.station, ((StationChosen)other).station);
+        return Intrinsics.areEqual(this.station, ((StationChosen)other).station);
     }
 
     @Override

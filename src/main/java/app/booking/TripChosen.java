@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.fare.TripOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a trip chosen from the results, which books seats on it.
@@ -9,7 +10,7 @@ public final class TripChosen implements BookingFlowEvent {
     public final TripOption option;
 
     public TripChosen(TripOption option) {
-        T2.i_2.f("option", option);
+        Intrinsics.checkNotNullParameter(option, "option");
         this.option = option;
     }
 }

@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.fare.Village;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a chosen village, which leads to the ORIGIN_STATION step.
@@ -9,7 +10,7 @@ public final class VillageChosen implements BookingFlowEvent {
     public final Village village;
 
     public VillageChosen(Village village) {
-        T2.i_2.f("village", village);
+        Intrinsics.checkNotNullParameter(village, "village");
         this.village = village;
     }
 }

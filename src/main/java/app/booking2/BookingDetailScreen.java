@@ -45,6 +45,7 @@ import app.rating.RatingPromptKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by variant. Each constructor fixes the variant,
@@ -123,7 +124,7 @@ public final class BookingDetailScreen implements S2.f_2 {
             androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
             b0.p_2 composer = (b0.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            T2.i_2.f("$this$PullToRefreshBox", boxScope);
+            Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
             // Only bits 0x11 of changed are tested. A value of 16 means bit 0x10 is set and bit
             // 0x01 is clear; together with composer.x() this skips the whole body in favour of
             // composer.L().
@@ -151,7 +152,7 @@ public final class BookingDetailScreen implements S2.f_2 {
                L0.h_2 setKeyHash = L0.i_2.f;
                // The key setter runs only when composer.O is set or the stored value differs from
                // compositeKey, so an unchanged key is not re-applied.
-               if (composer.O || !T2.i_2.a(composer.G(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                   B.q_2.t(compositeKey, composer, compositeKey, setKeyHash);
                }
 
@@ -159,11 +160,11 @@ public final class BookingDetailScreen implements S2.f_2 {
                b0.d_2.R(setModifier, composer, materialized);
                Booking booking = (Booking) modelValue;
                BookingStatus bookingStatus = booking.status;
-               T2.i_2.f("<this>", bookingStatus);
+               Intrinsics.checkNotNullParameter(bookingStatus, "<this>");
                // Locale.ROOT keeps the message key the same on every device locale. For example,
                // DRIVER_ASSIGNED yields "booking.status.driver_assigned".
                String statusName = bookingStatus.name().toLowerCase(Locale.ROOT);
-               T2.i_2.e("toLowerCase(...)", statusName);
+               Intrinsics.checkNotNullExpressionValue(statusName, "toLowerCase(...)");
                BookingUiKt.StatusLabel("booking.status.".concat(statusName), BookingUiKt.toStatusTone(booking.status), null, composer, 0);
                composer.Q(1237859910);
                BookingDetailUiState state = (BookingDetailUiState) stateValue;
@@ -213,7 +214,7 @@ public final class BookingDetailScreen implements S2.f_2 {
 
                   b0.d_2.R(setMeasurePolicy, composer, boxPolicy);
                   b0.d_2.R(setLocalMap, composer, mapLocalMap);
-                  if (composer.O || !T2.i_2.a(composer.G(), mapKey)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), mapKey)) {
                      B.q_2.t(mapKey, composer, mapKey, setKeyHash);
                   }
 
@@ -422,7 +423,7 @@ public final class BookingDetailScreen implements S2.f_2 {
             J.v_2 column = (J.v_2) scope;
             b0.p_2 composer = (b0.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            T2.i_2.f("$this$AppScreen", column);
+            Intrinsics.checkNotNullParameter(column, "$this$AppScreen");
             // Same skip rule as case 0: bits 0x11 of changed equal to 16.
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
@@ -455,7 +456,7 @@ public final class BookingDetailScreen implements S2.f_2 {
             J.v_2 column = (J.v_2) scope;
             b0.p_2 composer = (b0.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            T2.i_2.f("$this$AppScreen", column);
+            Intrinsics.checkNotNullParameter(column, "$this$AppScreen");
             // If bits 0x06 of changed are clear, 4 or 2 is ORed in depending on
             // composer.f(column). Skipping then needs bits 0x13 to equal 18. For example, changed
             // 16 with 2 added gives 18, while changed 17 gives 19 and the body runs.

@@ -6,6 +6,7 @@ import app.fare.Booking;
 
 import app.ride.MapPlace;
 import app.ride.TripMapData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field takes part in equals, hashCode and toString.
@@ -30,7 +31,7 @@ public final class BookingDetailUiState {
    public final Integer vehicleAgeSeconds;
 
    public BookingDetailUiState(Booking booking, String originName, String destinationName, boolean isRefreshing, boolean queuedOffline, boolean isStale, TripMapData journeyMap, MapPlace vehicle, Integer vehicleAgeSeconds, boolean isCancelling, boolean ratingSubmitted, String errorCode, Map errorContext) {
-      T2.i_2.f("errorContext", errorContext);
+      Intrinsics.checkNotNullParameter(errorContext, "errorContext");
       this.booking = booking;
       this.originName = originName;
       this.destinationName = destinationName;
@@ -73,7 +74,7 @@ public final class BookingDetailUiState {
       // Throws NullPointerException for a null state even when mask is 0 and no field of state was
       // read.
       state.getClass();
-      T2.i_2.f("errorContext", newErrorContext);
+      Intrinsics.checkNotNullParameter(newErrorContext, "errorContext");
       return new BookingDetailUiState(newBooking, newOriginName, newDestinationName, newIsRefreshing, newQueuedOffline, newIsStale, newJourneyMap, newVehicle, newVehicleAgeSeconds, newIsCancelling, newRatingSubmitted, newErrorCode, newErrorContext);
    }
 
@@ -88,11 +89,11 @@ public final class BookingDetailUiState {
          return false;
       } else {
          BookingDetailUiState that = (BookingDetailUiState)other;
-         if (!T2.i_2.a(this.booking, that.booking)) {
+         if (!Intrinsics.areEqual(this.booking, that.booking)) {
             return false;
-         } else if (!T2.i_2.a(this.originName, that.originName)) {
+         } else if (!Intrinsics.areEqual(this.originName, that.originName)) {
             return false;
-         } else if (!T2.i_2.a(this.destinationName, that.destinationName)) {
+         } else if (!Intrinsics.areEqual(this.destinationName, that.destinationName)) {
             return false;
          } else if (this.isRefreshing != that.isRefreshing) {
             return false;
@@ -100,20 +101,20 @@ public final class BookingDetailUiState {
             return false;
          } else if (this.isStale != that.isStale) {
             return false;
-         } else if (!T2.i_2.a(this.journeyMap, that.journeyMap)) {
+         } else if (!Intrinsics.areEqual(this.journeyMap, that.journeyMap)) {
             return false;
-         } else if (!T2.i_2.a(this.vehicle, that.vehicle)) {
+         } else if (!Intrinsics.areEqual(this.vehicle, that.vehicle)) {
             return false;
-         } else if (!T2.i_2.a(this.vehicleAgeSeconds, that.vehicleAgeSeconds)) {
+         } else if (!Intrinsics.areEqual(this.vehicleAgeSeconds, that.vehicleAgeSeconds)) {
             return false;
          } else if (this.isCancelling != that.isCancelling) {
             return false;
          } else if (this.ratingSubmitted != that.ratingSubmitted) {
             return false;
-         } else if (!T2.i_2.a(this.errorCode, that.errorCode)) {
+         } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
             return false;
          } else {
-            return T2.i_2.a(this.errorContext, that.errorContext);
+            return Intrinsics.areEqual(this.errorContext, that.errorContext);
          }
       }
    }

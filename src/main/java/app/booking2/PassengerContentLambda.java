@@ -34,6 +34,7 @@ import util.HashCombiner;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value of switching_field picks the body that i runs. Values 0, 1 and 2 have their own case,
@@ -111,7 +112,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         L0.h_2 setKeyHash = L0.i_2.f;
                         // combineHash runs when composer.O is set or the stored value no longer
                         // equals keyHash. Otherwise the stored value is kept.
-                        if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             HashCombiner.combineHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         b0.d_2.R(L0.i_2.c, composer, modifier);
@@ -165,7 +166,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         L0.h_2 setLocalMap = L0.i_2.d;
                         b0.d_2.R(setLocalMap, composer, localMap);
                         L0.h_2 setKeyHash = L0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             HashCombiner.combineHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         L0.h_2 setModifier = L0.i_2.c;
@@ -193,7 +194,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         }
                         b0.d_2.R(setMeasurePolicy, composer, rowPolicy);
                         b0.d_2.R(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !T2.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             HashCombiner.combineHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b0.d_2.R(setModifier, composer, rowModifier);
@@ -273,7 +274,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         b0.d_2.R(L0.i_2.e, composer, columnPolicy);
                         b0.d_2.R(L0.i_2.d, composer, localMap);
                         L0.h_2 setKeyHash = L0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             HashCombiner.combineHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         b0.d_2.R(L0.i_2.c, composer, modifier);
@@ -283,8 +284,8 @@ public final class PassengerContentLambda implements S2.e_2 {
                         String kind = entry.type;
                         // When both checks fail, including for any unrecognised kind, the
                         // rate_trip label is used.
-                        String str = T2.i_2.a(kind, "BOOK_SEATS") ? "sync.kind.book_seats"
-                                : T2.i_2.a(kind, "CANCEL_BOOKING") ? "sync.kind.cancel_booking" : "sync.kind.rate_trip";
+                        String str = Intrinsics.areEqual(kind, "BOOK_SEATS") ? "sync.kind.book_seats"
+                                : Intrinsics.areEqual(kind, "CANCEL_BOOKING") ? "sync.kind.cancel_booking" : "sync.kind.rate_trip";
                         MessageBundle messageBundle = (MessageBundle) resources;
                         // The title joins the failure heading and the kind label with an em dash.
                         // A cancelled booking, for example, reads as the sync.failed.title text,

@@ -17,7 +17,7 @@ import app.theme.DefaultValueSupplier;
 
 import S2.c_2;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -40,11 +40,11 @@ public final class RouteLambda implements c_2 {
             // Kinds 0 and 1 do the same thing: map a Booking to its id.
             case 0:
                 Booking it = (Booking) obj;
-                i_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             case 1:
                 Booking it2 = (Booking) obj;
-                i_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 2:
                 // Ends with d at 0, f true and g false.
@@ -57,28 +57,28 @@ public final class RouteLambda implements c_2 {
             case 3:
                 // Navigates to "sign-in", passing kind 4 so that the popUpTo block sets a to true.
                 H_2 navigate2 = (H_2) obj;
-                i_2.f("$this$navigate", navigate2);
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.a("sign-in", new RouteLambda(4));
                 return Unit.INSTANCE;
             case 4:
                 L_2 popUpTo = (L_2) obj;
-                i_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 5:
                 // Kinds 5, 6 and 7 are identical and go to "home" with b_2.o.
                 H_2 navigate3 = (H_2) obj;
-                i_2.f("$this$navigate", navigate3);
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 navigate3.a("home", b_2.o);
                 return Unit.INSTANCE;
             case 6:
                 H_2 navigate4 = (H_2) obj;
-                i_2.f("$this$navigate", navigate4);
+                Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 navigate4.a("home", b_2.o);
                 return Unit.INSTANCE;
             case 7:
                 H_2 navigate5 = (H_2) obj;
-                i_2.f("$this$navigate", navigate5);
+                Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
                 navigate5.a("home", b_2.o);
                 return Unit.INSTANCE;
             case 8:
@@ -86,7 +86,7 @@ public final class RouteLambda implements c_2 {
                 // DefaultValueSupplier of kind 8 to 12 in the same order, so names and kinds must
                 // stay aligned.
                 a_2 buildSerialDescriptor = (a_2) obj;
-                i_2.f("$this$buildSerialDescriptor", buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(8);
                 a_2.a(buildSerialDescriptor, "JsonPrimitive", new o_2(defaultValueSupplier));
                 DefaultValueSupplier defaultValueSupplier2 = new DefaultValueSupplier(9);
@@ -102,7 +102,7 @@ public final class RouteLambda implements c_2 {
                 // The entry key must be a String and the value an l_2, or the casts throw. The
                 // result is the key as written by w_2.a, then ':', then the value's toString.
                 Map.Entry entry = (Map.Entry) obj;
-                i_2.f("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 l_2 jsonElement = (l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -110,7 +110,7 @@ public final class RouteLambda implements c_2 {
                 sb.append(':');
                 sb.append(jsonElement);
                 String string = sb.toString();
-                i_2.e("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
         }
     }

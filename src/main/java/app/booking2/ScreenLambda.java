@@ -36,7 +36,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Map;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class ScreenLambda implements S2.f_2 {
             case 0:
                 int flags = ((Number) obj3).intValue();
                 K.d_2 item = (K.d_2) obj;
-                i_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when bit 0 of flags is clear, bit 4 is set and x() is
                 // true. For example, flags 16 can skip, but flags 17 always renders.
                 if ((flags & 17) == 16 && ((p_2) obj2).x()) {
@@ -100,7 +100,7 @@ public final class ScreenLambda implements S2.f_2 {
             case 1:
                 int flags2 = ((Number) obj3).intValue();
                 J.v_2 VelroScreen = (J.v_2) obj;
-                i_2.f("$this$VelroScreen", VelroScreen);
+                Intrinsics.checkNotNullParameter(VelroScreen, "$this$VelroScreen");
                 // If bits 1-2 of flags2 are unset, 4 or 2 is ORed in depending on f(VelroScreen).
                 // Skipping needs the result masked with 19 to equal 18: flags2 16 with f false
                 // gives 18, but flags2 0 gives 2.
@@ -146,7 +146,7 @@ public final class ScreenLambda implements S2.f_2 {
                 b0.d_2.R(L0.i_2.d, (p_2) obj2, localMap);
                 L0.h_2 setBlock = L0.i_2.f;
                 // B.q_2.t runs when O is true or the stored value differs from compositeKeyHash.
-                if (((p_2) obj2).O || !i_2.a(((p_2) obj2).G(), Integer.valueOf(compositeKeyHash))) {
+                if (((p_2) obj2).O || !Intrinsics.areEqual(((p_2) obj2).G(), Integer.valueOf(compositeKeyHash))) {
                     B.q_2.t(compositeKeyHash, (p_2) obj2, compositeKeyHash, setBlock);
                 }
                 b0.d_2.R(L0.i_2.c, (p_2) obj2, modifierMaterialize);
@@ -190,7 +190,7 @@ public final class ScreenLambda implements S2.f_2 {
             case 2:
                 int flags3 = ((Number) obj3).intValue();
                 J.X_2 BrandHeader = (J.X_2) obj;
-                i_2.f("$this$BrandHeader", BrandHeader);
+                Intrinsics.checkNotNullParameter(BrandHeader, "$this$BrandHeader");
                 if ((flags3 & 17) == 16 && ((p_2) obj2).x()) {
                     ((p_2) obj2).L();
                     return unitV;
@@ -205,7 +205,7 @@ public final class ScreenLambda implements S2.f_2 {
             default:
                 int flags4 = ((Number) obj3).intValue();
                 androidx.compose.foundation.layout.a_2 PullToRefreshBox = (androidx.compose.foundation.layout.a_2) obj;
-                i_2.f("$this$PullToRefreshBox", PullToRefreshBox);
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((flags4 & 17) == 16 && ((p_2) obj2).x()) {
                     ((p_2) obj2).L();
                     return unitV;
@@ -320,7 +320,7 @@ public final class ScreenLambda implements S2.f_2 {
                     ((p_2) obj2).Q(-2093471375);
                     // This branch is reached only when errorCode is non-null.
                     String errorCode = ((HomeUiState) state2.getValue()).errorCode();
-                    i_2.c(errorCode);
+                    Intrinsics.checkNotNull(errorCode);
                     Map map = ((HomeUiState) state2.getValue()).errorContext();
                     ((p_2) obj2).Q(-2093466961);
                     PassengerViewModel viewModel = (PassengerViewModel) this.extra;

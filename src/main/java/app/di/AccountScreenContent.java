@@ -25,6 +25,7 @@ import b0.h0_2;
 import java.time.Instant;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the account screen top to bottom: logo, name, a stats row, three cards, an optional error,
@@ -62,7 +63,7 @@ public final class AccountScreenContent implements S2.f_2 {
         J.v_2 scope = (J.v_2) receiver;
         b0.p_2 $composer2 = (b0.p_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        T2.i_2.f("$this$OrvaScreen", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OrvaScreen");
         // Body skipped only when `$changed2 & 17` equals 16 and `x()` is true.
         if (($changed2 & 17) == 16 && $composer2.x()) {
             $composer2.L();
@@ -88,7 +89,7 @@ public final class AccountScreenContent implements S2.f_2 {
             L0.h_2 setLocalMap = L0.i_2.d;
             b0.d_2.R(setLocalMap, $composer2, localMap);
             L0.h_2 setCompositeKeyHash = L0.i_2.f;
-            if ($composer2.O || !T2.i_2.a($composer2.G(), (Object) Integer.valueOf(compositeKeyHash))) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.G(), (Object) Integer.valueOf(compositeKeyHash))) {
                 B.q_2.t(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -134,7 +135,7 @@ public final class AccountScreenContent implements S2.f_2 {
             }
             b0.d_2.R(setMeasurePolicy, $composer2, rowPolicy);
             b0.d_2.R(setLocalMap, $composer2, localMap2);
-            if ($composer2.O || !T2.i_2.a($composer2.G(), (Object) Integer.valueOf(compositeKeyHash2))) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.G(), (Object) Integer.valueOf(compositeKeyHash2))) {
                 B.q_2.t(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             b0.d_2.R(setModifier, $composer2, modifier2);

@@ -3,6 +3,7 @@ package app.di;
 import app.fare.UserProfile;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `profile` and `errorCode` may be null, and `equals` and `hashCode` handle that. `errorContext`
@@ -17,8 +18,8 @@ public final class AccountUiState {
     public final Map errorContext;
 
     public AccountUiState(UserProfile profile, String draftName, boolean isSaving, boolean saved, String errorCode, Map errorContext) {
-        T2.i_2.f("draftName", draftName);
-        T2.i_2.f("errorContext", errorContext);
+        Intrinsics.checkNotNullParameter(draftName, "draftName");
+        Intrinsics.checkNotNullParameter(errorContext, "errorContext");
         this.profile = profile;
         this.draftName = draftName;
         this.isSaving = isSaving;
@@ -47,10 +48,10 @@ public final class AccountUiState {
             return false;
         }
         AccountUiState other = (AccountUiState) o;
-        if (!T2.i_2.a(profile, other.profile)) {
+        if (!Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
-        if (!T2.i_2.a(draftName, other.draftName)) {
+        if (!Intrinsics.areEqual(draftName, other.draftName)) {
             return false;
         }
         if (isSaving != other.isSaving) {
@@ -59,10 +60,10 @@ public final class AccountUiState {
         if (saved != other.saved) {
             return false;
         }
-        if (!T2.i_2.a(errorCode, other.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, other.errorCode)) {
             return false;
         }
-        if (!T2.i_2.a(errorContext, other.errorContext)) {
+        if (!Intrinsics.areEqual(errorContext, other.errorContext)) {
             return false;
         }
         return true;

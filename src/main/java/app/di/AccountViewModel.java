@@ -1,6 +1,7 @@
 package app.di;
 
 import app.ride.UserRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountViewModel extends J1.S_2 {
     public final UserRepository auth;
@@ -12,7 +13,7 @@ public final class AccountViewModel extends J1.S_2 {
      * is launched here, so state may change right after construction.
      */
     public AccountViewModel(UserRepository auth) {
-        T2.i_2.f("auth", auth);
+        Intrinsics.checkNotNullParameter(auth, "auth");
         this.auth = auth;
         stateHolder = flow.StateFlows.create(new AccountUiState(null, "", false, false, null, G2.v_2.d));
         state = new flow.ReadOnlyStateFlow<>(stateHolder);

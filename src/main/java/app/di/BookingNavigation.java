@@ -1,6 +1,7 @@
 package app.di;
 
 import app.booking2.RouteLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingNavigation implements S2.c_2 {
     public final int routeIndex;
@@ -19,7 +20,7 @@ public final class BookingNavigation implements S2.c_2 {
         // differ only in the RouteLambda argument (5 or 7); 0 and default are identical.
         switch (routeIndex) {
             case 0: {
-                T2.i_2.f("it", bookingId);
+                Intrinsics.checkNotNullParameter(bookingId, "it");
                 // String.concat throws on a null argument, so a null id fails here rather than
                 // producing a route.
                 String route = "booking/".concat(bookingId);
@@ -28,7 +29,7 @@ public final class BookingNavigation implements S2.c_2 {
             }
 
             case 1: {
-                T2.i_2.f("bookingId", bookingId);
+                Intrinsics.checkNotNullParameter(bookingId, "bookingId");
                 String route = "booking/".concat(bookingId);
                 RouteLambda lambda = new RouteLambda(5);
                 navController.l(route, lambda);
@@ -36,7 +37,7 @@ public final class BookingNavigation implements S2.c_2 {
             }
 
             case 2: {
-                T2.i_2.f("bookingId", bookingId);
+                Intrinsics.checkNotNullParameter(bookingId, "bookingId");
                 String route = "booking/".concat(bookingId);
                 RouteLambda lambda2 = new RouteLambda(7);
                 navController.l(route, lambda2);
@@ -44,7 +45,7 @@ public final class BookingNavigation implements S2.c_2 {
             }
 
             default: {
-                T2.i_2.f("it", bookingId);
+                Intrinsics.checkNotNullParameter(bookingId, "it");
                 String route = "booking/".concat(bookingId);
                 O1.D_2.m(navController, route, null, 6);
                 return kotlin.Unit.INSTANCE;

@@ -21,6 +21,7 @@ import b0.P0_2;
 import b0.Q0_2;
 import b0.X_2;
 import b0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the Home dashboard scaffold. */
 public final class HomeScreen implements S2.f_2 {
@@ -55,7 +56,7 @@ public final class HomeScreen implements S2.f_2 {
         J.O_2 padding = (J.O_2) paddingArg;
         b0.p_2 composer = (b0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.i_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Runs the body unless the caller's flags and the padding check both allow skipping. For
         // example, changed = 16 with padding reported unchanged gives 16|2 = 18, and 18 & 0x13 =
         // 18, so the body is skipped if composer.x() is true. With changed = 0 the result is 2, so
@@ -90,7 +91,7 @@ public final class HomeScreen implements S2.f_2 {
             L0.h_2 setKeyHash = L0.i_2.f;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -119,7 +120,7 @@ public final class HomeScreen implements S2.f_2 {
             }
             b0.d_2.R(setMeasurePolicy, composer, listPolicy);
             b0.d_2.R(setLocals, composer, listLocals);
-            if (composer.O || !T2.i_2.a(composer.G(), listKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), listKeyHash)) {
                 B.q_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             b0.d_2.R(setModifier, composer, listMaterialized);
@@ -189,7 +190,7 @@ public final class HomeScreen implements S2.f_2 {
             b0.d_2.R(L0.i_2.e, composer, rowPolicy);
             b0.d_2.R(L0.i_2.d, composer, rowLocals);
             L0.h_2 setRowKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.q_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, rowModifier);

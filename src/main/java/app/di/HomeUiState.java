@@ -5,6 +5,7 @@ import app.util.HashCombiner;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the home screen.
@@ -22,9 +23,9 @@ public final record HomeUiState(
     Map errorContext) {
 
   public HomeUiState {
-    T2.i_2.f("bookings", bookings);
-    T2.i_2.f("syncFailures", syncFailures);
-    T2.i_2.f("errorContext", errorContext);
+    Intrinsics.checkNotNullParameter(bookings, "bookings");
+    Intrinsics.checkNotNullParameter(syncFailures, "syncFailures");
+    Intrinsics.checkNotNullParameter(errorContext, "errorContext");
   }
 
   /**

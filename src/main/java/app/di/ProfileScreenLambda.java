@@ -9,6 +9,7 @@ import app.work.AccountScreens;
 
 import b0.X_2;
 import b0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two constructors pick the branch by argument order: (navController, callback) sets kind 0 and
@@ -34,8 +35,8 @@ public final class ProfileScreenLambda implements S2.g_2 {
                 O1.h_2 backStackEntry = (O1.h_2) it;
                 b0.p_2 $composer2 = (b0.p_2) $composer;
                 ((Number) $changed).intValue();
-                T2.i_2.f("$this$composable", scope);
-                T2.i_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer2.Q(-1056872703);
                 // The dialog flag is created with false only while the slot holds `b0.l_2.a`. It
                 // has no key, so every later pass gets the same holder and the callbacks below can
@@ -65,7 +66,7 @@ public final class ProfileScreenLambda implements S2.g_2 {
                 L0.h_2 setCompositeKeyHash = L0.i_2.f;
                 // The hash is written through `B.q_2.t` only when `O` is set or the stored value
                 // differs from the current hash. An unchanged hash is not rewritten.
-                if ($composer2.O || !T2.i_2.a($composer2.G(), (Object) Integer.valueOf(compositeKeyHash))) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.G(), (Object) Integer.valueOf(compositeKeyHash))) {
                     B.q_2.t(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0.d_2.R(L0.i_2.c, $composer2, modifier);
@@ -169,8 +170,8 @@ public final class ProfileScreenLambda implements S2.g_2 {
                 O1.h_2 backStackEntry2 = (O1.h_2) it;
                 b0.p_2 $composer3 = (b0.p_2) $composer;
                 ((Number) $changed).intValue();
-                T2.i_2.f("$this$composable", scope2);
-                T2.i_2.f("it", backStackEntry2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // Kind 1 caches a single `NavigateAction` with index 10, again rebuilt whenever
                 // `h(navController2)` is true.
                 $composer3.Q(-1056787649);

@@ -7,6 +7,7 @@ import app.navigation.NavigationLambda;
 import app.trips.TripScreen;
 import app.ui.support.UiHelpers;
 import app.work.ScreenScaffold;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteContent implements S2.g_2 {
     public final int routeIndex;
@@ -27,8 +28,8 @@ public final class RouteContent implements S2.g_2 {
                 O1.h_2 entry = (O1.h_2) obj2;
                 b0.p_2 composer = (b0.p_2) obj3;
                 ((Number) obj4).intValue();
-                T2.i_2.f("$this$composable", scope);
-                T2.i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1056900433);
                 O1.D_2 navController = this.navController;
                 // The callback is kept across recompositions. It is rebuilt only when
@@ -50,8 +51,8 @@ public final class RouteContent implements S2.g_2 {
                 O1.h_2 entry = (O1.h_2) obj2;
                 b0.p_2 composer = (b0.p_2) obj3;
                 ((Number) obj4).intValue();
-                T2.i_2.f("$this$composable", scope);
-                T2.i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1056837761);
                 O1.D_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -72,8 +73,8 @@ public final class RouteContent implements S2.g_2 {
                 O1.h_2 entry = (O1.h_2) obj2;
                 b0.p_2 composer = (b0.p_2) obj3;
                 ((Number) obj4).intValue();
-                T2.i_2.f("$this$composable", scope);
-                T2.i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1056833200);
                 O1.D_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -114,8 +115,8 @@ public final class RouteContent implements S2.g_2 {
                 O1.h_2 entry = (O1.h_2) obj2;
                 b0.p_2 composer = (b0.p_2) obj3;
                 ((Number) obj4).intValue();
-                T2.i_2.f("$this$composable", scope);
-                T2.i_2.f("entry", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 composer.Q(-1056815841);
                 O1.D_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -147,8 +148,8 @@ public final class RouteContent implements S2.g_2 {
                 O1.h_2 entry = (O1.h_2) obj2;
                 b0.p_2 composer = (b0.p_2) obj3;
                 ((Number) obj4).intValue();
-                T2.i_2.f("$this$composable", scope);
-                T2.i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1056804641);
                 O1.D_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -168,8 +169,8 @@ public final class RouteContent implements S2.g_2 {
                 O1.h_2 entry = (O1.h_2) obj2;
                 b0.p_2 composer = (b0.p_2) obj3;
                 ((Number) obj4).intValue();
-                T2.i_2.f("$this$composable", scope);
-                T2.i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1056800112);
                 O1.D_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -201,8 +202,8 @@ public final class RouteContent implements S2.g_2 {
                 O1.h_2 entry = (O1.h_2) obj2;
                 b0.p_2 composer = (b0.p_2) obj3;
                 ((Number) obj4).intValue();
-                T2.i_2.f("$this$composable", scope);
-                T2.i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(-1056782977);
                 O1.D_2 navController = this.navController;
                 boolean changed = composer.h(navController);

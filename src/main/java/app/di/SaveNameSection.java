@@ -15,6 +15,7 @@ import app.ui.screens.AuthUiComponents;
 import app.ui.screens.LabelContent;
 
 import b0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the name editor: a text field, a save button enabled only when the draft differs, and an
@@ -63,7 +64,7 @@ public final class SaveNameSection implements S2.e_2 {
             b0.d_2.R(L0.i_2.e, $composer2, columnPolicy);
             b0.d_2.R(L0.i_2.d, $composer2, localMap);
             L0.h_2 setCompositeKeyHash = L0.i_2.f;
-            if ($composer2.O || !T2.i_2.a($composer2.G(), (Object) Integer.valueOf(compositeKeyHash))) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.G(), (Object) Integer.valueOf(compositeKeyHash))) {
                 B.q_2.t(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             b0.d_2.R(L0.i_2.c, $composer2, modifier);
@@ -84,7 +85,7 @@ public final class SaveNameSection implements S2.e_2 {
                 fullName = "";
             }
             // Saving is only enabled once the draft differs from the stored name
-            boolean nameChanged = T2.i_2.a(str2, fullName) ^ true;
+            boolean nameChanged = Intrinsics.areEqual(str2, fullName) ^ true;
             float bottomButtonGap = ButtonDimens.bottomGap;
             // Enablement (`nameChanged`) and the saving state are passed separately, so the button
             // can be enabled and saving at once.

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the singleton-scoped bindings; {@link #providerIndex} picks which one.
@@ -74,8 +75,8 @@ public final class ServiceProviderFactory implements E2.c_2 {
       case 3: {
         v3.w_2 client = (v3.w_2)providers.client.get();
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)providers.json.get();
-        T2.i_2.f("client", client);
-        T2.i_2.f("json", json);
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(json, "json");
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         v3.p_2 urlBuilder = new v3.p_2();
@@ -145,19 +146,19 @@ public final class ServiceProviderFactory implements E2.c_2 {
         // Calls on the returned proxy all go through this one handler instance.
         Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
             new h4.U(retrofit));
-        T2.i_2.e("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (ApiService) service;
       }
       case 4: {
         DeviceStore tokens = (DeviceStore)providers.tokenStore.get();
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)providers.json.get();
-        T2.i_2.f("tokens", tokens);
-        T2.i_2.f("json", json);
+        Intrinsics.checkNotNullParameter(tokens, "tokens");
+        Intrinsics.checkNotNullParameter(json, "json");
         // The refresh client comes from a fresh builder with no interceptor or authenticator, so
         // refresh calls do not pass through TokenInterceptor or AuthTokenAuthenticator.
         v3.v_2 refreshClientBuilder = new v3.v_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        T2.i_2.f("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         refreshClientBuilder.r = w3.b_2.b(20L, unit);
         v3.w_2 refreshClient = new v3.w_2(refreshClientBuilder);
         RefreshApi refreshApi = new RefreshApi(json, refreshClient, null);
@@ -183,7 +184,7 @@ public final class ServiceProviderFactory implements E2.c_2 {
       }
       case 7: {
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)providers.json.get();
-        T2.i_2.f("json", json);
+        Intrinsics.checkNotNullParameter(json, "json");
         return new ApiResponseParser(json);
       }
       case 8: {

@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.AcceptedOfferDto$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class AcceptedOfferDto {
@@ -54,28 +55,28 @@ public final class AcceptedOfferDto {
             return false;
         }
         AcceptedOfferDto acceptedOfferDto = (AcceptedOfferDto) obj;
-        if (!T2.i_2.a(this.requestId, acceptedOfferDto.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, acceptedOfferDto.requestId)) {
             return false;
         }
-        if (!T2.i_2.a(this.tripId, acceptedOfferDto.tripId)) {
+        if (!Intrinsics.areEqual(this.tripId, acceptedOfferDto.tripId)) {
             return false;
         }
-        if (!T2.i_2.a(this.tripNumber, acceptedOfferDto.tripNumber)) {
+        if (!Intrinsics.areEqual(this.tripNumber, acceptedOfferDto.tripNumber)) {
             return false;
         }
-        if (!T2.i_2.a(this.bookingId, acceptedOfferDto.bookingId)) {
+        if (!Intrinsics.areEqual(this.bookingId, acceptedOfferDto.bookingId)) {
             return false;
         }
-        if (!T2.i_2.a(this.bookingNumber, acceptedOfferDto.bookingNumber)) {
+        if (!Intrinsics.areEqual(this.bookingNumber, acceptedOfferDto.bookingNumber)) {
             return false;
         }
-        if (!T2.i_2.a(this.verificationCode, acceptedOfferDto.verificationCode)) {
+        if (!Intrinsics.areEqual(this.verificationCode, acceptedOfferDto.verificationCode)) {
             return false;
         }
-        if (!T2.i_2.a(this.driverId, acceptedOfferDto.driverId)) {
+        if (!Intrinsics.areEqual(this.driverId, acceptedOfferDto.driverId)) {
             return false;
         }
-        if (T2.i_2.a(this.agreedFare, acceptedOfferDto.agreedFare)) {
+        if (Intrinsics.areEqual(this.agreedFare, acceptedOfferDto.agreedFare)) {
             return true;
         }
         return false;

@@ -65,7 +65,7 @@ public final class AdvanceTripRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         AdvanceTripRequest advanceTripRequest = (AdvanceTripRequest) obj;
-        T2.i_2.f("value", advanceTripRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(advanceTripRequest, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, advanceTripRequest.target);

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import af.velro.data.api.ApiErrorBody$Companion;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class ApiErrorBody {
@@ -61,19 +62,19 @@ public final class ApiErrorBody {
 
       ApiErrorBody that = (ApiErrorBody)other;
       String otherCode = that.code;
-      if (!T2.i_2.a(this.code, otherCode)) {
+      if (!Intrinsics.areEqual(this.code, otherCode)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.messageKey, that.messageKey)) {
+      if (!Intrinsics.areEqual(this.messageKey, that.messageKey)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.context, that.context)) {
+      if (!Intrinsics.areEqual(this.context, that.context)) {
          return false;
       }
 
-      return T2.i_2.a(this.requestId, that.requestId);
+      return Intrinsics.areEqual(this.requestId, that.requestId);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrorBodySerializer implements r3.y_2 {
    public static final ApiErrorBodySerializer INSTANCE = new ApiErrorBodySerializer();
@@ -78,7 +79,7 @@ public final class ApiErrorBodySerializer implements r3.y_2 {
    @Override
    public final void d(t3.t_2 encoder, Object value) {
       ApiErrorBody body = (ApiErrorBody) value;
-      T2.i_2.f("value", body);
+      Intrinsics.checkNotNullParameter(body, "value");
       p3.g_2 descriptor = ApiErrorBodySerializer.descriptor;
       t3.t_2 structure = encoder.a(descriptor);
       // code is written unconditionally, since decoding a body without it is rejected.
@@ -93,7 +94,7 @@ public final class ApiErrorBodySerializer implements r3.y_2 {
 
       boolean forceContext = structure.x(descriptor);
       Map context = body.context;
-      if (forceContext || !T2.i_2.a(context, G2.v_2.d)) {
+      if (forceContext || !Intrinsics.areEqual(context, G2.v_2.d)) {
          structure.r(descriptor, 2, ApiErrorBody.serializers[2], context);
       }
 

@@ -1,6 +1,7 @@
 package app.dto;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTokenAuthenticator implements v3.b_2 {
     public final DeviceStore tokenStore;
@@ -16,7 +17,7 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
     // Retries an unauthorized request once: first with a newer stored token, otherwise after a token refresh.
     @Override
     public final synchronized C3.i_2 a(v3.E_2 route, v3.C_2 response) {
-        T2.i_2.f("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         String sentAuthorization = ((v3.o_2) response.d.c).b("Authorization");
         // A request sent without Authorization is not retried.
         if (sentAuthorization == null) {
@@ -36,7 +37,7 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
 
         J2.j_2 context = J2.j_2.d;
         String storedToken = (String) e3.A_2.x(context, (scope, c) -> new SessionSyncAction(this).invoke((Continuation) c));
-        if (storedToken != null && !T2.i_2.a("Bearer " + storedToken, sentAuthorization)) {
+        if (storedToken != null && !Intrinsics.areEqual("Bearer " + storedToken, sentAuthorization)) {
             U0.p_2 builder = response.d.f();
             builder.p("Authorization", "Bearer " + storedToken);
             return builder.h();

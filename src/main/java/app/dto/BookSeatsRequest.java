@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.BookSeatsRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for booking seats. The payment method is not a constructor input and is fixed to
@@ -45,21 +46,21 @@ public final class BookSeatsRequest {
          return true;
       } else if (!(other instanceof BookSeatsRequest)) {
          return false;
-      } else if (!T2.i_2.a(this.tripId, ((BookSeatsRequest)other).tripId)) {
+      } else if (!Intrinsics.areEqual(this.tripId, ((BookSeatsRequest)other).tripId)) {
          return false;
       } else if (this.seatCount != ((BookSeatsRequest)other).seatCount) {
          return false;
-      } else if (!T2.i_2.a(this.pickupStationId, ((BookSeatsRequest)other).pickupStationId)) {
+      } else if (!Intrinsics.areEqual(this.pickupStationId, ((BookSeatsRequest)other).pickupStationId)) {
          return false;
-      } else if (!T2.i_2.a(this.dropoffDestinationId, ((BookSeatsRequest)other).dropoffDestinationId)) {
+      } else if (!Intrinsics.areEqual(this.dropoffDestinationId, ((BookSeatsRequest)other).dropoffDestinationId)) {
          return false;
-      } else if (!T2.i_2.a(this.paymentMethod, ((BookSeatsRequest)other).paymentMethod)) {
+      } else if (!Intrinsics.areEqual(this.paymentMethod, ((BookSeatsRequest)other).paymentMethod)) {
          return false;
-      } else if (!T2.i_2.a(this.passengerNote, ((BookSeatsRequest)other).passengerNote)) {
+      } else if (!Intrinsics.areEqual(this.passengerNote, ((BookSeatsRequest)other).passengerNote)) {
          return false;
-      } else if (!T2.i_2.a(this.latitude, ((BookSeatsRequest)other).latitude)) {
+      } else if (!Intrinsics.areEqual(this.latitude, ((BookSeatsRequest)other).latitude)) {
          return false;
-      } else if (!T2.i_2.a(this.longitude, ((BookSeatsRequest)other).longitude)) {
+      } else if (!Intrinsics.areEqual(this.longitude, ((BookSeatsRequest)other).longitude)) {
          return false;
       } else {
          return this.locationIsMock == ((BookSeatsRequest)other).locationIsMock;

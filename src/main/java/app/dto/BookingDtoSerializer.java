@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BookingDto, with 28 elements. Indices 0 to 27 must agree across the descriptor,
@@ -248,7 +249,7 @@ public final class BookingDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         BookingDto bookingDto = (BookingDto) obj;
-        T2.i_2.f("value", bookingDto);
+        Intrinsics.checkNotNullParameter(bookingDto, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.v(serialDescriptor, 0, bookingDto.id);
@@ -275,7 +276,7 @@ public final class BookingDtoSerializer implements r3.y_2 {
         // fare_total is always written because its descriptor flag is false.
         compositeEncoder.r(serialDescriptor, 12, MoneyDtoSerializer.INSTANCE, bookingDto.fareTotal);
         // fare_breakdown is skipped when it equals kotlin.collections.EmptyList.INSTANCE, not when it is null.
-        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(bookingDto.fareBreakdown, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(bookingDto.fareBreakdown, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 13, BookingDto.childSerializers[13], bookingDto.fareBreakdown);
         }
         compositeEncoder.v(serialDescriptor, 14, bookingDto.paymentMethod);

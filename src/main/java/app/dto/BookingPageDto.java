@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. A missing key gives an empty list, false or 0, so an empty object
@@ -51,7 +52,7 @@ public final class BookingPageDto {
             return false;
         }
         BookingPageDto pageDto = (BookingPageDto) o;
-        if (!T2.i_2.a(this.bookings, pageDto.bookings)) {
+        if (!Intrinsics.areEqual(this.bookings, pageDto.bookings)) {
             return false;
         }
         if (!(this.hasMore == pageDto.hasMore)) {

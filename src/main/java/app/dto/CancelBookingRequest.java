@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.CancelBookingRequest$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CancelBookingRequest {
@@ -14,7 +15,7 @@ public final class CancelBookingRequest {
      * always null.
      */
     public CancelBookingRequest(String reasonCode) {
-        T2.i_2.f("reason_code", reasonCode);
+        Intrinsics.checkNotNullParameter(reasonCode, "reason_code");
         this.reasonCode = reasonCode;
         this.note = null;
     }
@@ -46,10 +47,10 @@ public final class CancelBookingRequest {
             return false;
         }
         CancelBookingRequest cancelBookingRequest = (CancelBookingRequest) o;
-        if (!T2.i_2.a(this.reasonCode, cancelBookingRequest.reasonCode)) {
+        if (!Intrinsics.areEqual(this.reasonCode, cancelBookingRequest.reasonCode)) {
             return false;
         }
-        if (!T2.i_2.a(this.note, cancelBookingRequest.note)) {
+        if (!Intrinsics.areEqual(this.note, cancelBookingRequest.note)) {
             return false;
         }
         return true;

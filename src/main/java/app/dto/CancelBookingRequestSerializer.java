@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both elements are optional. A missing reason_code falls back to a fixed code in
@@ -75,14 +76,14 @@ public final class CancelBookingRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         CancelBookingRequest cancelBookingRequest = (CancelBookingRequest) value;
-        T2.i_2.f("value", cancelBookingRequest);
+        Intrinsics.checkNotNullParameter(cancelBookingRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         t3.t_2 compositeEncoder = encoder.a(serialDescriptor);
         String reasonCode = cancelBookingRequest.reasonCode;
         // A reason_code equal to "PASSENGER_CANCELLED" is omitted unless x(...) is true. This
         // literal must match the constructor's default, or an omitted value would decode as
         // something else.
-        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(reasonCode, "PASSENGER_CANCELLED")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(reasonCode, "PASSENGER_CANCELLED")) {
             compositeEncoder.v(serialDescriptor, 0, reasonCode);
         }
         String note = cancelBookingRequest.note;

@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.CancelBookingResponse$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class CancelBookingResponse {
@@ -36,16 +37,16 @@ public final class CancelBookingResponse {
             return false;
         }
         CancelBookingResponse cancelBookingResponse = (CancelBookingResponse)other;
-        if (!T2.i_2.a(this.bookingId, cancelBookingResponse.bookingId)) {
+        if (!Intrinsics.areEqual(this.bookingId, cancelBookingResponse.bookingId)) {
             return false;
         }
-        if (!T2.i_2.a(this.status, cancelBookingResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, cancelBookingResponse.status)) {
             return false;
         }
         if (this.seatsReleased != cancelBookingResponse.seatsReleased) {
             return false;
         }
-        if (!T2.i_2.a(this.fee, cancelBookingResponse.fee)) {
+        if (!Intrinsics.areEqual(this.fee, cancelBookingResponse.fee)) {
             return false;
         }
         return true;

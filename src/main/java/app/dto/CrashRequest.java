@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.CrashRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class CrashRequest {
@@ -34,7 +35,7 @@ public final class CrashRequest {
      * app is always "passenger" here, and the other six values come from the caller unchanged.
      */
     public CrashRequest(int versionCode, int sdk, String versionName, String device, String stack, String occurredAt) {
-        T2.i_2.f("device", device);
+        Intrinsics.checkNotNullParameter(device, "device");
         this.app = "passenger";
         this.versionCode = versionCode;
         this.versionName = versionName;
@@ -53,25 +54,25 @@ public final class CrashRequest {
             return false;
         }
         CrashRequest crashRequest = (CrashRequest) obj;
-        if (!T2.i_2.a(this.app, crashRequest.app)) {
+        if (!Intrinsics.areEqual(this.app, crashRequest.app)) {
             return false;
         }
         if (this.versionCode != crashRequest.versionCode) {
             return false;
         }
-        if (!T2.i_2.a(this.versionName, crashRequest.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, crashRequest.versionName)) {
             return false;
         }
-        if (!T2.i_2.a(this.device, crashRequest.device)) {
+        if (!Intrinsics.areEqual(this.device, crashRequest.device)) {
             return false;
         }
         if (this.sdk != crashRequest.sdk) {
             return false;
         }
-        if (!T2.i_2.a(this.stack, crashRequest.stack)) {
+        if (!Intrinsics.areEqual(this.stack, crashRequest.stack)) {
             return false;
         }
-        return T2.i_2.a(this.occurredAt, crashRequest.occurredAt);
+        return Intrinsics.areEqual(this.occurredAt, crashRequest.occurredAt);
     }
 
     @Override // java.lang.Object

@@ -35,7 +35,7 @@ public final class CrashRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         CrashRequest crashRequest = (CrashRequest) obj;
-        T2.i_2.f("value", crashRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crashRequest, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, crashRequest.app);

@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.CurrentTripDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The current trip and its manifest; [manifest] defaults to an empty list when absent.
@@ -45,8 +46,8 @@ public final class CurrentTripDto {
         if (!(other instanceof CurrentTripDto)) return false;
         CurrentTripDto thatDto = (CurrentTripDto) other;
 
-        if (!T2.i_2.a(this.trip, thatDto.trip)) return false;
-        if (!T2.i_2.a(this.manifest, thatDto.manifest)) return false;
+        if (!Intrinsics.areEqual(this.trip, thatDto.trip)) return false;
+        if (!Intrinsics.areEqual(this.manifest, thatDto.manifest)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.CurrentTripDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentTripDtoSerializer implements r3.y_2 {
     public static final CurrentTripDtoSerializer INSTANCE = new CurrentTripDtoSerializer();
@@ -68,7 +69,7 @@ public final class CurrentTripDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         CurrentTripDto b = (CurrentTripDto) value;
-        T2.i_2.f("value", b);
+        Intrinsics.checkNotNullParameter(b, "value");
         p3.g_2 descriptorLocal = descriptor;
         t3.t_2 c = encoder.a(descriptorLocal);
         CurrentTripDto$Companion companion = CurrentTripDto.Companion;
@@ -80,7 +81,7 @@ public final class CurrentTripDtoSerializer implements r3.y_2 {
         List manifest = b.manifest;
         // kotlin.collections.EmptyList.INSTANCE is the same value the constructor uses when manifest is absent. Skipping it
         // here therefore decodes back to an equal object.
-        if (shouldEncodeManifest || !T2.i_2.a(manifest, kotlin.collections.EmptyList.INSTANCE)) {
+        if (shouldEncodeManifest || !Intrinsics.areEqual(manifest, kotlin.collections.EmptyList.INSTANCE)) {
             c.r(descriptorLocal, 1, CurrentTripDto.childSerializers[1], manifest);
         }
 

@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.DestinationGroupDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A destination group with the destinations nested under it.
@@ -52,19 +53,19 @@ public final class DestinationGroupDto {
             return false;
         }
         DestinationGroupDto other = (DestinationGroupDto) o;
-        if (!T2.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!T2.i_2.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!T2.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!T2.i_2.a(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!T2.i_2.a(children, other.children)) {
+        if (!Intrinsics.areEqual(children, other.children)) {
             return false;
         }
         return true;

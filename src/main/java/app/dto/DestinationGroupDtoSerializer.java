@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DestinationGroupDto with five elements. Only children (index 4, bit 16) is
@@ -79,7 +80,7 @@ public final class DestinationGroupDtoSerializer implements r3.y_2 {
    @Override
    public final void d(t3.t_2 encoder, Object object) {
       DestinationGroupDto value = (DestinationGroupDto)object;
-      T2.i_2.f("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       p3.g_2 descriptor = DestinationGroupDtoSerializer.descriptor;
       t3.t_2 output = encoder.a(descriptor);
       output.v(descriptor, 0, value.id);
@@ -90,7 +91,7 @@ public final class DestinationGroupDtoSerializer implements r3.y_2 {
       List children = value.children;
       // children is left out when it equals kotlin.collections.EmptyList.INSTANCE and output.x(descriptor) is false. Decoding
       // must restore that same value when bit 16 is missing, or a round trip changes the object.
-      if (encodeDefaults || !T2.i_2.a(children, kotlin.collections.EmptyList.INSTANCE)) {
+      if (encodeDefaults || !Intrinsics.areEqual(children, kotlin.collections.EmptyList.INSTANCE)) {
          output.r(descriptor, 4, DestinationGroupDto.$childSerializers[4], children);
       }
 

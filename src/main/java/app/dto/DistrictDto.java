@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.DistrictDto$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit i of seen0 stands for the i-th field in declaration order, from id at bit 0 to longitude at
@@ -65,31 +66,31 @@ public final class DistrictDto {
       return false;
     }
 
-    if(!T2.i_2.a(this.id, ((DistrictDto)other).id)) {
+    if(!Intrinsics.areEqual(this.id, ((DistrictDto)other).id)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.code, ((DistrictDto)other).code)) {
+    if(!Intrinsics.areEqual(this.code, ((DistrictDto)other).code)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.name, ((DistrictDto)other).name)) {
+    if(!Intrinsics.areEqual(this.name, ((DistrictDto)other).name)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.alternativeName, ((DistrictDto)other).alternativeName)) {
+    if(!Intrinsics.areEqual(this.alternativeName, ((DistrictDto)other).alternativeName)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.provinceId, ((DistrictDto)other).provinceId)) {
+    if(!Intrinsics.areEqual(this.provinceId, ((DistrictDto)other).provinceId)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.latitude, ((DistrictDto)other).latitude)) {
+    if(!Intrinsics.areEqual(this.latitude, ((DistrictDto)other).latitude)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.longitude, ((DistrictDto)other).longitude)) {
+    if(!Intrinsics.areEqual(this.longitude, ((DistrictDto)other).longitude)) {
       return false;
     }
 

@@ -4,6 +4,7 @@ import af.velro.data.api.DocumentChecklistDto$Companion;
 import util.HashCombiner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class DocumentChecklistDto {
@@ -53,19 +54,19 @@ public final class DocumentChecklistDto {
       return false;
     }
 
-    if(!T2.i_2.a(this.required, ((DocumentChecklistDto)other).required)) {
+    if(!Intrinsics.areEqual(this.required, ((DocumentChecklistDto)other).required)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.missing, ((DocumentChecklistDto)other).missing)) {
+    if(!Intrinsics.areEqual(this.missing, ((DocumentChecklistDto)other).missing)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.documents, ((DocumentChecklistDto)other).documents)) {
+    if(!Intrinsics.areEqual(this.documents, ((DocumentChecklistDto)other).documents)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.approvalStatus, ((DocumentChecklistDto)other).approvalStatus)) {
+    if(!Intrinsics.areEqual(this.approvalStatus, ((DocumentChecklistDto)other).approvalStatus)) {
       return false;
     }
 

@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DocumentChecklistDto. Indices 0 to 4 give the wire order and the bit positions
@@ -102,7 +103,7 @@ public final class DocumentChecklistDtoSerializer implements r3.y_2 {
   public void d(t3.t_2 output, Object value0) {
 
     DocumentChecklistDto value = (DocumentChecklistDto)value0;
-    T2.i_2.f("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     p3.g_2 pDesc = descriptor;
     t3.t_2 composite = output.a(pDesc);
     n3.a_2[] pSerializers = DocumentChecklistDto.serializers;
@@ -115,7 +116,7 @@ public final class DocumentChecklistDtoSerializer implements r3.y_2 {
     List list_0 = value.documents;
     // documents is skipped when equal to the constructor default kotlin.collections.EmptyList.INSTANCE and x does not ask for
     // defaults, so decoding restores the same list.
-    if (slist_0 || !T2.i_2.a(list_0, kotlin.collections.EmptyList.INSTANCE)) {
+    if (slist_0 || !Intrinsics.areEqual(list_0, kotlin.collections.EmptyList.INSTANCE)) {
       composite.r(pDesc, 2, pSerializers[2], list_0);
     }
 

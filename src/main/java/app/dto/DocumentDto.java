@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.DocumentDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class DocumentDto {
@@ -56,25 +57,25 @@ public final class DocumentDto {
             return false;
         }
         DocumentDto other = (DocumentDto) o;
-        if (!T2.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!T2.i_2.a(documentTypeCode, other.documentTypeCode)) {
+        if (!Intrinsics.areEqual(documentTypeCode, other.documentTypeCode)) {
             return false;
         }
-        if (!T2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!T2.i_2.a(expiresOn, other.expiresOn)) {
+        if (!Intrinsics.areEqual(expiresOn, other.expiresOn)) {
             return false;
         }
-        if (!T2.i_2.a(rejectionReason, other.rejectionReason)) {
+        if (!Intrinsics.areEqual(rejectionReason, other.rejectionReason)) {
             return false;
         }
-        if (!T2.i_2.a(uploadedAt, other.uploadedAt)) {
+        if (!Intrinsics.areEqual(uploadedAt, other.uploadedAt)) {
             return false;
         }
-        if (!T2.i_2.a(reviewedAt, other.reviewedAt)) {
+        if (!Intrinsics.areEqual(reviewedAt, other.reviewedAt)) {
             return false;
         }
         return isCurrent == other.isCurrent;

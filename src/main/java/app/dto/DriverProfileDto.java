@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.DriverProfileDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the tenth entry is non-null. It belongs to missingDocuments, and the entries follow the ten
@@ -90,26 +91,26 @@ public final class DriverProfileDto {
             return false;
         } else {
             DriverProfileDto profile = (DriverProfileDto) other;
-            if (!T2.i_2.a(this.id, profile.id)) {
+            if (!Intrinsics.areEqual(this.id, profile.id)) {
                 return false;
-            } else if (!T2.i_2.a(this.userId, profile.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, profile.userId)) {
                 return false;
-            } else if (!T2.i_2.a(this.fullName, profile.fullName)) {
+            } else if (!Intrinsics.areEqual(this.fullName, profile.fullName)) {
                 return false;
-            } else if (!T2.i_2.a(this.approvalStatus, profile.approvalStatus)) {
+            } else if (!Intrinsics.areEqual(this.approvalStatus, profile.approvalStatus)) {
                 return false;
-            } else if (!T2.i_2.a(this.availability, profile.availability)) {
+            } else if (!Intrinsics.areEqual(this.availability, profile.availability)) {
                 return false;
-            } else if (!T2.i_2.a(this.ratingAverage, profile.ratingAverage)) {
+            } else if (!Intrinsics.areEqual(this.ratingAverage, profile.ratingAverage)) {
                 return false;
             } else if (this.ratingCount != profile.ratingCount) {
                 return false;
             } else if (this.completedTrips != profile.completedTrips) {
                 return false;
-            } else if (!T2.i_2.a(this.vehicle, profile.vehicle)) {
+            } else if (!Intrinsics.areEqual(this.vehicle, profile.vehicle)) {
                 return false;
             } else {
-                return T2.i_2.a(this.missingDocuments, profile.missingDocuments);
+                return Intrinsics.areEqual(this.missingDocuments, profile.missingDocuments);
             }
         }
     }

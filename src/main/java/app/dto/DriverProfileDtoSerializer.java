@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverProfileDtoSerializer implements r3.y_2 {
     public static final DriverProfileDtoSerializer serializer = new DriverProfileDtoSerializer();
@@ -167,7 +168,7 @@ public final class DriverProfileDtoSerializer implements r3.y_2 {
         encodeDefaults = composite.x(descriptor);
         // The list is written when defaults are encoded, or when T2.i_2.a reports it does not
         // match kotlin.collections.EmptyList.INSTANCE.
-        if (encodeDefaults || !T2.i_2.a(value.missingDocuments, kotlin.collections.EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.missingDocuments, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(descriptor, 9, DriverProfileDto.childSerializers[9], value.missingDocuments);
         }
 

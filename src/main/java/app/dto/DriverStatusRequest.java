@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.DriverStatusRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class DriverStatusRequest {
@@ -27,7 +28,7 @@ public final class DriverStatusRequest {
             return false;
         } else {
             DriverStatusRequest request = (DriverStatusRequest) other;
-            return T2.i_2.a(this.availability, request.availability);
+            return Intrinsics.areEqual(this.availability, request.availability);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.EarningsBucketDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class EarningsBucketDto {
@@ -41,13 +42,13 @@ public final class EarningsBucketDto {
                 return false;
             } else {
                 EarningsBucketDto bucket = (EarningsBucketDto)other;
-                if (!T2.i_2.a(this.startsOn, bucket.startsOn)) {
+                if (!Intrinsics.areEqual(this.startsOn, bucket.startsOn)) {
                     return false;
-                } else if (!T2.i_2.a(this.earned, bucket.earned)) {
+                } else if (!Intrinsics.areEqual(this.earned, bucket.earned)) {
                     return false;
-                } else if (!T2.i_2.a(this.commission, bucket.commission)) {
+                } else if (!Intrinsics.areEqual(this.commission, bucket.commission)) {
                     return false;
-                } else if (!T2.i_2.a(this.net, bucket.net)) {
+                } else if (!Intrinsics.areEqual(this.net, bucket.net)) {
                     return false;
                 } else {
                     return this.trips == bucket.trips;

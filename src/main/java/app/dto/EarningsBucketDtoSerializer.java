@@ -70,7 +70,7 @@ public final class EarningsBucketDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         EarningsBucketDto value1 = (EarningsBucketDto)value;
-        T2.i_2.f("value", value1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, "value");
         p3.g_2 serialDesc = this.e();
         t3.t_2 output = encoder.a(serialDesc);
         output.v(serialDesc, 0, value1.startsOn);

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.EarningsDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class EarningsDto {
@@ -44,19 +45,19 @@ public final class EarningsDto {
     if (this == other) return true;
     if (!(other instanceof EarningsDto)) return false;
     EarningsDto that = (EarningsDto) other;
-    if (!T2.i_2.a(this.available, that.available)) {
+    if (!Intrinsics.areEqual(this.available, that.available)) {
       return false;
     }
-    if (!T2.i_2.a(this.pending, that.pending)) {
+    if (!Intrinsics.areEqual(this.pending, that.pending)) {
       return false;
     }
-    if (!T2.i_2.a(this.lifetimeEarned, that.lifetimeEarned)) {
+    if (!Intrinsics.areEqual(this.lifetimeEarned, that.lifetimeEarned)) {
       return false;
     }
-    if (!T2.i_2.a(this.lifetimeCommission, that.lifetimeCommission)) {
+    if (!Intrinsics.areEqual(this.lifetimeCommission, that.lifetimeCommission)) {
       return false;
     }
-    if (!T2.i_2.a(this.lifetimePaid, that.lifetimePaid)) {
+    if (!Intrinsics.areEqual(this.lifetimePaid, that.lifetimePaid)) {
       return false;
     }
     return this.completedTrips == that.completedTrips;

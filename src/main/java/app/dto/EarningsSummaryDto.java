@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.EarningsSummaryDto$Companion;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class EarningsSummaryDto {
@@ -32,10 +33,10 @@ public final class EarningsSummaryDto {
     if (this == other) return true;
     if (!(other instanceof EarningsSummaryDto)) return false;
     EarningsSummaryDto that = (EarningsSummaryDto) other;
-    if (!T2.i_2.a(this.period, that.period)) {
+    if (!Intrinsics.areEqual(this.period, that.period)) {
       return false;
     }
-    if (!T2.i_2.a(this.buckets, that.buckets)) {
+    if (!Intrinsics.areEqual(this.buckets, that.buckets)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EarningsSummaryDtoSerializer implements r3.y_2 {
   public static final EarningsSummaryDtoSerializer INSTANCE = new EarningsSummaryDtoSerializer();
@@ -69,12 +70,12 @@ public final class EarningsSummaryDtoSerializer implements r3.y_2 {
   @Override
   public final void d(t3.t_2 encoder, Object value) {
     EarningsSummaryDto obj = (EarningsSummaryDto) value;
-    T2.i_2.f("value", obj);
+    Intrinsics.checkNotNullParameter(obj, "value");
     p3.g_2 descLocal = descriptor;
     t3.t_2 enc = encoder.a(descLocal);
     enc.v(descLocal, 0, obj.period);
     // buckets is skipped when it still holds the empty default list
-    if (enc.x(descLocal) || !T2.i_2.a(obj.buckets, kotlin.collections.EmptyList.INSTANCE)) {
+    if (enc.x(descLocal) || !Intrinsics.areEqual(obj.buckets, kotlin.collections.EmptyList.INSTANCE)) {
       enc.r(descLocal, 1, EarningsSummaryDto.childSerializers[1], obj.buckets);
     }
     enc.w(descLocal);

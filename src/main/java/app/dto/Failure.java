@@ -19,7 +19,7 @@ public final class Failure<T> implements Result<T> {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Failure && T2.i_2.a(this.error, ((Failure)o).error));
+        return this == o || (o instanceof Failure && kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((Failure)o).error));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.FareComponentDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class FareComponentDto {
@@ -42,10 +43,10 @@ public final class FareComponentDto {
             return false;
         }
         FareComponentDto fareComponentDto = (FareComponentDto) obj;
-        if (!T2.i_2.a(this.key, fareComponentDto.key)) {
+        if (!Intrinsics.areEqual(this.key, fareComponentDto.key)) {
             return false;
         }
-        if (T2.i_2.a(this.amount, fareComponentDto.amount) && this.quantity == fareComponentDto.quantity) {
+        if (Intrinsics.areEqual(this.amount, fareComponentDto.amount) && this.quantity == fareComponentDto.quantity) {
             return true;
         }
         return false;

@@ -64,7 +64,7 @@ public final class FareComponentDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         FareComponentDto fareComponentDto = (FareComponentDto) obj;
-        T2.i_2.f("value", fareComponentDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fareComponentDto, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, fareComponentDto.key);

@@ -139,7 +139,7 @@ public final class FareOfferDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         FareOfferDto fareOfferDto = (FareOfferDto) obj;
-        T2.i_2.f("value", fareOfferDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fareOfferDto, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, fareOfferDto.id);
@@ -156,7 +156,7 @@ public final class FareOfferDtoSerializer implements r3.y_2 {
         if (beginStructure.x(serialDescriptor) || fareOfferDto.note != null) {
             beginStructure.q(serialDescriptor, 6, r3.g0_2.a, fareOfferDto.note);
         }
-        if (beginStructure.x(serialDescriptor) || !T2.i_2.a(fareOfferDto.createdAt, "")) {
+        if (beginStructure.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(fareOfferDto.createdAt, "")) {
             beginStructure.v(serialDescriptor, 7, fareOfferDto.createdAt);
         }
         if (beginStructure.x(serialDescriptor) || fareOfferDto.driverName != null) {

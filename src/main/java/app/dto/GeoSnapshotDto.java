@@ -4,6 +4,7 @@ import java.util.List;
 
 import af.velro.data.api.GeoSnapshotDto$Companion;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class GeoSnapshotDto {
@@ -51,23 +52,23 @@ public final class GeoSnapshotDto {
 
       GeoSnapshotDto that = (GeoSnapshotDto)other;
       String otherVersion = that.version;
-      if (!T2.i_2.a(this.version, otherVersion)) {
+      if (!Intrinsics.areEqual(this.version, otherVersion)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.districts, that.districts)) {
+      if (!Intrinsics.areEqual(this.districts, that.districts)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.villages, that.villages)) {
+      if (!Intrinsics.areEqual(this.villages, that.villages)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.stations, that.stations)) {
+      if (!Intrinsics.areEqual(this.stations, that.stations)) {
          return false;
       }
 
-      return T2.i_2.a(this.destinations, that.destinations);
+      return Intrinsics.areEqual(this.destinations, that.destinations);
    }
 
    @Override

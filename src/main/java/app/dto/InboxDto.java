@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.InboxDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional: the constructor never rejects a `seen` value and fills in a default
@@ -41,7 +42,7 @@ public final class InboxDto {
         }
         InboxDto other = (InboxDto) o;
         List otherNotifications = other.notifications;
-        if (!T2.i_2.a(this.notifications, otherNotifications)) {
+        if (!Intrinsics.areEqual(this.notifications, otherNotifications)) {
             return false;
         }
         return unread == other.unread;

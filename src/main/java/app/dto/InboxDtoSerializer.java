@@ -3,6 +3,7 @@ package app.dto;
 import java.util.List;
 
 import af.velro.data.api.InboxDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxDtoSerializer implements r3.y_2 {
    public static final InboxDtoSerializer INSTANCE = new InboxDtoSerializer();
@@ -66,7 +67,7 @@ public final class InboxDtoSerializer implements r3.y_2 {
    @Override
    public final void d(t3.t_2 encoder, Object value) {
       InboxDto inbox = (InboxDto) value;
-      T2.i_2.f("value", inbox);
+      Intrinsics.checkNotNullParameter(inbox, "value");
       p3.g_2 descriptor = InboxDtoSerializer.descriptor;
       t3.t_2 structure = encoder.a(descriptor);
       InboxDto$Companion companion = InboxDto.Companion;
@@ -75,7 +76,7 @@ public final class InboxDtoSerializer implements r3.y_2 {
       // Notifications equal to kotlin.collections.EmptyList.INSTANCE, and an unread count of 0, are skipped unless forced.
       // Whatever InboxDto assigns for a missing bit must match these values for a decoded copy to
       // equal the original.
-      if (forceNotifications || !T2.i_2.a(notifications, kotlin.collections.EmptyList.INSTANCE)) {
+      if (forceNotifications || !Intrinsics.areEqual(notifications, kotlin.collections.EmptyList.INSTANCE)) {
          structure.r(descriptor, 0, InboxDto.childSerializers[0], notifications);
       }
 

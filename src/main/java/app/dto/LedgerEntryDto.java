@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.LedgerEntryDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class LedgerEntryDto {
@@ -66,31 +67,31 @@ public final class LedgerEntryDto {
         LedgerEntryDto other = (LedgerEntryDto) o;
         String otherId = other.id;
         // All nine fields are compared with T2.i_2.a, in declaration order.
-        if (!T2.i_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!T2.i_2.a(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!T2.i_2.a(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!T2.i_2.a(balance_after, other.balance_after)) {
+        if (!Intrinsics.areEqual(balance_after, other.balance_after)) {
             return false;
         }
-        if (!T2.i_2.a(created_at, other.created_at)) {
+        if (!Intrinsics.areEqual(created_at, other.created_at)) {
             return false;
         }
-        if (!T2.i_2.a(booking_id, other.booking_id)) {
+        if (!Intrinsics.areEqual(booking_id, other.booking_id)) {
             return false;
         }
-        if (!T2.i_2.a(trip_id, other.trip_id)) {
+        if (!Intrinsics.areEqual(trip_id, other.trip_id)) {
             return false;
         }
-        if (!T2.i_2.a(settlement_id, other.settlement_id)) {
+        if (!Intrinsics.areEqual(settlement_id, other.settlement_id)) {
             return false;
         }
-        if (!T2.i_2.a(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         return true;

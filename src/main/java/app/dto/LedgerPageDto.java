@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.LedgerPageDto$Companion;
 import app.util.HashCombiner;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of ledger entries. Every field has a default, so no element is required.
@@ -45,7 +46,7 @@ public final class LedgerPageDto
             return false;
         }
         final LedgerPageDto ledgerPageDto = (LedgerPageDto)o;
-        return T2.i_2.a((Object)this.entries, (Object)ledgerPageDto.entries) && this.hasMore == ledgerPageDto.hasMore && this.nextOffset == ledgerPageDto.nextOffset;
+        return Intrinsics.areEqual((Object)this.entries, (Object)ledgerPageDto.entries) && this.hasMore == ledgerPageDto.hasMore && this.nextOffset == ledgerPageDto.nextOffset;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.LedgerPageDto$Companion;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every element is optional, so an empty structure decodes to a page with entries kotlin.collections.EmptyList.INSTANCE,
@@ -70,14 +71,14 @@ public final class LedgerPageDtoSerializer implements r3.y_2 {
     @Override
     public final void d(final t3.t_2 encoder, final Object value) {
         final LedgerPageDto ledgerPageDto = (LedgerPageDto) value;
-        T2.i_2.f("value", ledgerPageDto);
+        Intrinsics.checkNotNullParameter(ledgerPageDto, "value");
         final p3.g_2 descriptor = LedgerPageDtoSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.a(descriptor);
         final LedgerPageDto$Companion companion = LedgerPageDto.Companion;
         // Each field is written only when it differs from the constructor default or when x
         // returns true. These defaults must stay equal to the ones in LedgerPageDto, or a round
         // trip would change the value.
-        if (beginStructure.x(descriptor) || !T2.i_2.a(ledgerPageDto.entries, kotlin.collections.EmptyList.INSTANCE)) {
+        if (beginStructure.x(descriptor) || !Intrinsics.areEqual(ledgerPageDto.entries, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.r(descriptor, 0, LedgerPageDto._childSerializers[0], ledgerPageDto.entries);
         }
         if (beginStructure.x(descriptor) || ledgerPageDto.hasMore) {

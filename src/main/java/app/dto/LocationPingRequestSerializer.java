@@ -81,7 +81,7 @@ public final class LocationPingRequestSerializer implements r3.y_2 {
     @Override
     public final void d(final t3.t_2 encoder, final Object value) {
         final LocationPingRequest locationPingRequest = (LocationPingRequest) value;
-        T2.i_2.f("value", locationPingRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationPingRequest, "value");
         final p3.g_2 descriptor = LocationPingRequestSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.a(descriptor);
         // Coordinates are always written. Each optional element is written only when non-null or

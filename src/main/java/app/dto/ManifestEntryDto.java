@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.ManifestEntryDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One manifest line per booking. The passenger and fare fields are optional and stay null when
@@ -74,26 +75,26 @@ public final class ManifestEntryDto {
          return true;
       } else if (!(other instanceof ManifestEntryDto)) {
          return false;
-      } else if (!T2.i_2.a(this.bookingId, ((ManifestEntryDto)other).bookingId)) {
+      } else if (!Intrinsics.areEqual(this.bookingId, ((ManifestEntryDto)other).bookingId)) {
          return false;
-      } else if (!T2.i_2.a(this.number, ((ManifestEntryDto)other).number)) {
+      } else if (!Intrinsics.areEqual(this.number, ((ManifestEntryDto)other).number)) {
          return false;
-      } else if (!T2.i_2.a(this.status, ((ManifestEntryDto)other).status)) {
+      } else if (!Intrinsics.areEqual(this.status, ((ManifestEntryDto)other).status)) {
          return false;
       } else if (this.seatCount != ((ManifestEntryDto)other).seatCount) {
          return false;
-      } else if (!T2.i_2.a(this.pickupStationId, ((ManifestEntryDto)other).pickupStationId)) {
+      } else if (!Intrinsics.areEqual(this.pickupStationId, ((ManifestEntryDto)other).pickupStationId)) {
          return false;
-      } else if (!T2.i_2.a(this.dropoffDestinationId, ((ManifestEntryDto)other).dropoffDestinationId)) {
+      } else if (!Intrinsics.areEqual(this.dropoffDestinationId, ((ManifestEntryDto)other).dropoffDestinationId)) {
          return false;
-      } else if (!T2.i_2.a(this.passengerName, ((ManifestEntryDto)other).passengerName)) {
+      } else if (!Intrinsics.areEqual(this.passengerName, ((ManifestEntryDto)other).passengerName)) {
          return false;
-      } else if (!T2.i_2.a(this.passengerPhone, ((ManifestEntryDto)other).passengerPhone)) {
+      } else if (!Intrinsics.areEqual(this.passengerPhone, ((ManifestEntryDto)other).passengerPhone)) {
          return false;
-      } else if (!T2.i_2.a(this.fareTotalMinor, ((ManifestEntryDto)other).fareTotalMinor)) {
+      } else if (!Intrinsics.areEqual(this.fareTotalMinor, ((ManifestEntryDto)other).fareTotalMinor)) {
          return false;
       } else {
-         return T2.i_2.a(this.fareCurrency, ((ManifestEntryDto)other).fareCurrency);
+         return Intrinsics.areEqual(this.fareCurrency, ((ManifestEntryDto)other).fareCurrency);
       }
    }
 

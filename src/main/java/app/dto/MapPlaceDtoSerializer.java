@@ -69,7 +69,7 @@ public final class MapPlaceDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         MapPlaceDto mapPlaceDto = (MapPlaceDto) obj;
-        T2.i_2.f("value", mapPlaceDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapPlaceDto, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.v(serialDescriptor, 0, mapPlaceDto.name);

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ids is the only field, and it is optional. This constructor takes the list first and the mask
@@ -36,7 +37,7 @@ public final class MarkReadRequest {
         if (!(o instanceof MarkReadRequest)) {
             return false;
         }
-        if (!T2.i_2.a(this.ids, ((MarkReadRequest) o).ids)) {
+        if (!Intrinsics.areEqual(this.ids, ((MarkReadRequest) o).ids)) {
             return false;
         }
         return true;

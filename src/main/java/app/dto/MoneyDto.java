@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.MoneyDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amounts compare and hash as exact long values, with no scaling or currency conversion.
@@ -37,7 +38,7 @@ public final class MoneyDto {
         if (!(this.amountMinor == otherAmountMinor)) {
             return false;
         }
-        if (!T2.i_2.a(this.currency, moneyDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, moneyDto.currency)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both elements are required. MoneyDto rejects any mask without bits 0 and 1.
@@ -74,7 +75,7 @@ public final class MoneyDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         MoneyDto moneyDto = (MoneyDto) value;
-        T2.i_2.f("value", moneyDto);
+        Intrinsics.checkNotNullParameter(moneyDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         t3.t_2 compositeEncoder = encoder.a(serialDescriptor);
         // Both elements are always written, since neither has a default that could be skipped.

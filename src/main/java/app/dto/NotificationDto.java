@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.NotificationDto$Companion;
 import java.util.Map;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class NotificationDto {
@@ -66,31 +67,31 @@ public final class NotificationDto {
             return false;
         }
         NotificationDto notificationDto = (NotificationDto)other;
-        if (!T2.i_2.a(this.id, notificationDto.id)) {
+        if (!Intrinsics.areEqual(this.id, notificationDto.id)) {
             return false;
         }
-        if (!T2.i_2.a(this.messageKey, notificationDto.messageKey)) {
+        if (!Intrinsics.areEqual(this.messageKey, notificationDto.messageKey)) {
             return false;
         }
-        if (!T2.i_2.a(this.payload, notificationDto.payload)) {
+        if (!Intrinsics.areEqual(this.payload, notificationDto.payload)) {
             return false;
         }
-        if (!T2.i_2.a(this.channel, notificationDto.channel)) {
+        if (!Intrinsics.areEqual(this.channel, notificationDto.channel)) {
             return false;
         }
-        if (!T2.i_2.a(this.deliveryStatus, notificationDto.deliveryStatus)) {
+        if (!Intrinsics.areEqual(this.deliveryStatus, notificationDto.deliveryStatus)) {
             return false;
         }
-        if (!T2.i_2.a(this.tripId, notificationDto.tripId)) {
+        if (!Intrinsics.areEqual(this.tripId, notificationDto.tripId)) {
             return false;
         }
-        if (!T2.i_2.a(this.bookingId, notificationDto.bookingId)) {
+        if (!Intrinsics.areEqual(this.bookingId, notificationDto.bookingId)) {
             return false;
         }
-        if (!T2.i_2.a(this.createdAt, notificationDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, notificationDto.createdAt)) {
             return false;
         }
-        if (!T2.i_2.a(this.readAt, notificationDto.readAt)) {
+        if (!Intrinsics.areEqual(this.readAt, notificationDto.readAt)) {
             return false;
         }
         return true;

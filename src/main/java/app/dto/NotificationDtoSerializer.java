@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationDtoSerializer implements r3.y_2 {
     public static final NotificationDtoSerializer INSTANCE = new NotificationDtoSerializer();
@@ -109,13 +110,13 @@ public final class NotificationDtoSerializer implements r3.y_2 {
     @Override
     public void d(t3.t_2 encoder, Object value) {
         NotificationDto value2 = (NotificationDto) value;
-        T2.i_2.f("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         p3.g_2 sd = descriptor;
         t3.t_2 struct = encoder.a(sd);
         struct.v(sd, 0, value2.id);
         struct.v(sd, 1, value2.messageKey);
         // optional fields are written when defaults are encoded or the value differs from its default
-        if (struct.x(sd) || !T2.i_2.a(value2.payload, G2.v_2.d)) {
+        if (struct.x(sd) || !Intrinsics.areEqual(value2.payload, G2.v_2.d)) {
             struct.r(sd, 2, NotificationDto.childSerializers[2], value2.payload);
         }
         struct.v(sd, 3, value2.channel);

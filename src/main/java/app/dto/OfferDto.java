@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.OfferDto$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class OfferDto {
@@ -33,9 +34,9 @@ public final class OfferDto {
         if (!(other instanceof OfferDto)) return false;
         OfferDto thatDto = (OfferDto) other;
 
-        if (!T2.i_2.a(this.offerId, thatDto.offerId)) return false;
-        if (!T2.i_2.a(this.expiresAt, thatDto.expiresAt)) return false;
-        if (!T2.i_2.a(this.trip, thatDto.trip)) return false;
+        if (!Intrinsics.areEqual(this.offerId, thatDto.offerId)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, thatDto.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.trip, thatDto.trip)) return false;
         return true;
     }
 

@@ -30,7 +30,7 @@ public final class OfferDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         OfferDto offerDto = (OfferDto) obj;
-        T2.i_2.f("value", offerDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerDto, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, offerDto.offerId);

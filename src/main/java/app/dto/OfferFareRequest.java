@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.OfferFareRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fare offer. The optional fields are left out of the JSON when they are null.
@@ -56,8 +57,8 @@ public final class OfferFareRequest {
         OfferFareRequest thatDto = (OfferFareRequest) other;
 
         if (this.amountMinor != thatDto.amountMinor) return false;
-        if (!T2.i_2.a(this.returnAmountMinor, thatDto.returnAmountMinor)) return false;
-        if (!T2.i_2.a(this.note, thatDto.note)) return false;
+        if (!Intrinsics.areEqual(this.returnAmountMinor, thatDto.returnAmountMinor)) return false;
+        if (!Intrinsics.areEqual(this.note, thatDto.note)) return false;
         return true;
     }
 

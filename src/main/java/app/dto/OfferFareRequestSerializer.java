@@ -71,7 +71,7 @@ public final class OfferFareRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         OfferFareRequest b = (OfferFareRequest) value;
-        T2.i_2.f("value", b);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "value");
         p3.g_2 descriptorLocal = descriptor;
         t3.t_2 c = encoder.a(descriptorLocal);
 

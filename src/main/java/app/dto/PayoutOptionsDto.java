@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.PayoutOptionsDto$Companion;
 import java.util.List;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payout data read by PayoutOptionsDtoSerializer. Only minimum (index 1, bit 2) is required. Every
@@ -78,20 +79,20 @@ public final class PayoutOptionsDto {
          return false;
       } else {
          PayoutOptionsDto that = (PayoutOptionsDto)other;
-         if (!T2.i_2.a(this.settlements, that.settlements)) {
+         if (!Intrinsics.areEqual(this.settlements, that.settlements)) {
             return false;
-         } else if (!T2.i_2.a(this.minimum, that.minimum)) {
+         } else if (!Intrinsics.areEqual(this.minimum, that.minimum)) {
             return false;
-         } else if (!T2.i_2.a(this.direction, that.direction)) {
+         } else if (!Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
-         } else if (!T2.i_2.a(this.amountOwed, that.amountOwed)) {
+         } else if (!Intrinsics.areEqual(this.amountOwed, that.amountOwed)) {
             return false;
-         } else if (!T2.i_2.a(this.amountWithdrawable, that.amountWithdrawable)) {
+         } else if (!Intrinsics.areEqual(this.amountWithdrawable, that.amountWithdrawable)) {
             return false;
          } else if (this.canRequest != that.canRequest) {
             return false;
          } else {
-            return T2.i_2.a(this.openReference, that.openReference);
+            return Intrinsics.areEqual(this.openReference, that.openReference);
          }
       }
    }

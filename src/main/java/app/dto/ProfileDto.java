@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.ProfileDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class ProfileDto {
@@ -75,31 +76,31 @@ public final class ProfileDto {
             return false;
         }
         ProfileDto other = (ProfileDto) o;
-        if (!T2.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!T2.i_2.a(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!T2.i_2.a(fullName, other.fullName)) {
+        if (!Intrinsics.areEqual(fullName, other.fullName)) {
             return false;
         }
-        if (!T2.i_2.a(locale, other.locale)) {
+        if (!Intrinsics.areEqual(locale, other.locale)) {
             return false;
         }
-        if (!T2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!T2.i_2.a(roles, other.roles)) {
+        if (!Intrinsics.areEqual(roles, other.roles)) {
             return false;
         }
-        if (!T2.i_2.a(memberSince, other.memberSince)) {
+        if (!Intrinsics.areEqual(memberSince, other.memberSince)) {
             return false;
         }
         if (completedTrips != other.completedTrips) {
             return false;
         }
-        if (!T2.i_2.a(ratingAverage, other.ratingAverage)) {
+        if (!Intrinsics.areEqual(ratingAverage, other.ratingAverage)) {
             return false;
         }
         return ratingCount == other.ratingCount;

@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileDto, with ten elements. The required indices 0, 1, 3, 4 and 5 (id, phone,
@@ -120,7 +121,7 @@ public final class ProfileDtoSerializer implements r3.y_2 {
    @Override
    public final void d(t3.t_2 encoder, Object object) {
       ProfileDto value = (ProfileDto)object;
-      T2.i_2.f("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       p3.g_2 descriptor = ProfileDtoSerializer.descriptor;
       t3.t_2 output = encoder.a(descriptor);
       output.v(descriptor, 0, value.id);

@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.RaiseTicketRequest$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RaiseTicketRequest {
@@ -16,8 +17,8 @@ public final class RaiseTicketRequest {
    * constructor, and tripId and bookingId may be null. category_code and body are checked first.
    */
   public RaiseTicketRequest(String categoryCode, String body, String tripId, String bookingId) {
-    T2.i_2.f("category_code", categoryCode);
-    T2.i_2.f("body", body);
+    Intrinsics.checkNotNullParameter(categoryCode, "category_code");
+    Intrinsics.checkNotNullParameter(body, "body");
     this.categoryCode = categoryCode;
     this.subject = "";
     this.body = body;
@@ -67,23 +68,23 @@ public final class RaiseTicketRequest {
       return false;
     }
 
-    if(!T2.i_2.a(this.categoryCode, ((RaiseTicketRequest)other).categoryCode)) {
+    if(!Intrinsics.areEqual(this.categoryCode, ((RaiseTicketRequest)other).categoryCode)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.subject, ((RaiseTicketRequest)other).subject)) {
+    if(!Intrinsics.areEqual(this.subject, ((RaiseTicketRequest)other).subject)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.body, ((RaiseTicketRequest)other).body)) {
+    if(!Intrinsics.areEqual(this.body, ((RaiseTicketRequest)other).body)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.tripId, ((RaiseTicketRequest)other).tripId)) {
+    if(!Intrinsics.areEqual(this.tripId, ((RaiseTicketRequest)other).tripId)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.bookingId, ((RaiseTicketRequest)other).bookingId)) {
+    if(!Intrinsics.areEqual(this.bookingId, ((RaiseTicketRequest)other).bookingId)) {
       return false;
     }
 

@@ -81,7 +81,7 @@ public final class RaiseTicketRequestSerializer implements r3.y_2 {
         composite.v(descriptor, 0, request.categoryCode);
         // An empty subject is omitted, so reading it back relies on a missing subject defaulting
         // to "".
-        if (composite.x(descriptor) || !T2.i_2.a(request.subject, "")) {
+        if (composite.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(request.subject, "")) {
             composite.v(descriptor, 1, request.subject);
         }
         composite.v(descriptor, 2, request.body);

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RaisedTicketDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RaisedTicketDto {
@@ -40,13 +41,13 @@ public final class RaisedTicketDto {
             return false;
         }
         RaisedTicketDto other = (RaisedTicketDto) o;
-        if (!T2.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!T2.i_2.a(reference, other.reference)) {
+        if (!Intrinsics.areEqual(reference, other.reference)) {
             return false;
         }
-        if (!T2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         return isUrgent == other.isUrgent;

@@ -81,7 +81,7 @@ public final class RaisedTicketDtoSerializer implements r3.y_2 {
   public void d(t3.t_2 output, Object value0) {
 
     RaisedTicketDto value = (RaisedTicketDto)value0;
-    T2.i_2.f("value", value);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
     p3.g_2 pDesc = descriptor;
     t3.t_2 composite = output.a(pDesc);
     composite.v(pDesc, 0, value.id);

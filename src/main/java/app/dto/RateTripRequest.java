@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RateTripRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RateTripRequest {
@@ -52,10 +53,10 @@ public final class RateTripRequest {
       if (score != other.score) {
          return false;
       }
-      if (!T2.i_2.a(comment, other.comment)) {
+      if (!Intrinsics.areEqual(comment, other.comment)) {
          return false;
       }
-      if (!T2.i_2.a(bookingId, other.bookingId)) {
+      if (!Intrinsics.areEqual(bookingId, other.bookingId)) {
          return false;
       }
       return true;

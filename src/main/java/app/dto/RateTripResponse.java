@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RateTripResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RateTripResponse {
@@ -33,9 +34,9 @@ public final class RateTripResponse {
             return false;
         } else {
             RateTripResponse response = (RateTripResponse) other;
-            if (!T2.i_2.a(this.ratingId, response.ratingId)) {
+            if (!Intrinsics.areEqual(this.ratingId, response.ratingId)) {
                 return false;
-            } else if (!T2.i_2.a(this.rateeUserId, response.rateeUserId)) {
+            } else if (!Intrinsics.areEqual(this.rateeUserId, response.rateeUserId)) {
                 return false;
             } else {
                 return this.score == response.score;

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RefreshRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RefreshRequest {
@@ -29,7 +30,7 @@ public final class RefreshRequest {
      * Only refreshToken goes through T2.i_2.f. deviceId is stored as given, including null.
      */
     public RefreshRequest(String refreshToken, String deviceId) {
-        T2.i_2.f("refresh_token", refreshToken);
+        Intrinsics.checkNotNullParameter(refreshToken, "refresh_token");
         this.refreshToken = refreshToken;
         this.deviceId = deviceId;
     }
@@ -43,10 +44,10 @@ public final class RefreshRequest {
                 return false;
             } else {
                 RefreshRequest request = (RefreshRequest)other;
-                if (!T2.i_2.a(this.refreshToken, request.refreshToken)) {
+                if (!Intrinsics.areEqual(this.refreshToken, request.refreshToken)) {
                     return false;
                 } else {
-                    return T2.i_2.a(this.deviceId, request.deviceId);
+                    return Intrinsics.areEqual(this.deviceId, request.deviceId);
                 }
             }
         }

@@ -54,7 +54,7 @@ public final class RefreshRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         RefreshRequest value1 = (RefreshRequest)value;
-        T2.i_2.f("value", value1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, "value");
         p3.g_2 serialDesc = this.e();
         t3.t_2 output = encoder.a(serialDesc);
         output.v(serialDesc, 0, value1.refreshToken);

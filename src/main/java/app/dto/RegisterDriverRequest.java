@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RegisterDriverRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RegisterDriverRequest {
@@ -36,10 +37,10 @@ public final class RegisterDriverRequest {
                 return false;
             } else {
                 RegisterDriverRequest request = (RegisterDriverRequest)other;
-                if (!T2.i_2.a(this.homeDistrictId, request.homeDistrictId)) {
+                if (!Intrinsics.areEqual(this.homeDistrictId, request.homeDistrictId)) {
                     return false;
                 } else {
-                    return T2.i_2.a(this.fullName, request.fullName);
+                    return Intrinsics.areEqual(this.fullName, request.fullName);
                 }
             }
         }

@@ -53,7 +53,7 @@ public final class RegisterDriverRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         RegisterDriverRequest value1 = (RegisterDriverRequest)value;
-        T2.i_2.f("value", value1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, "value");
         p3.g_2 serialDesc = this.e();
         t3.t_2 output = encoder.a(serialDesc);
         // Each null field is skipped unless output.x reports true. So a request with neither value

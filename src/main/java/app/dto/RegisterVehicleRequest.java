@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RegisterVehicleRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RegisterVehicleRequest {
@@ -53,25 +54,25 @@ public final class RegisterVehicleRequest {
     if (this == other) return true;
     if (!(other instanceof RegisterVehicleRequest)) return false;
     RegisterVehicleRequest that = (RegisterVehicleRequest) other;
-    if (!T2.i_2.a(this.vehicleTypeCode, that.vehicleTypeCode)) {
+    if (!Intrinsics.areEqual(this.vehicleTypeCode, that.vehicleTypeCode)) {
       return false;
     }
-    if (!T2.i_2.a(this.plateNumber, that.plateNumber)) {
+    if (!Intrinsics.areEqual(this.plateNumber, that.plateNumber)) {
       return false;
     }
-    if (!T2.i_2.a(this.seatCapacity, that.seatCapacity)) {
+    if (!Intrinsics.areEqual(this.seatCapacity, that.seatCapacity)) {
       return false;
     }
-    if (!T2.i_2.a(this.brand, that.brand)) {
+    if (!Intrinsics.areEqual(this.brand, that.brand)) {
       return false;
     }
-    if (!T2.i_2.a(this.model, that.model)) {
+    if (!Intrinsics.areEqual(this.model, that.model)) {
       return false;
     }
-    if (!T2.i_2.a(this.year, that.year)) {
+    if (!Intrinsics.areEqual(this.year, that.year)) {
       return false;
     }
-    if (!T2.i_2.a(this.colour, that.colour)) {
+    if (!Intrinsics.areEqual(this.colour, that.colour)) {
       return false;
     }
     return true;

@@ -109,7 +109,7 @@ public final class RegisterVehicleRequestSerializer implements r3.y_2 {
   @Override
   public final void d(t3.t_2 encoder, Object value) {
     RegisterVehicleRequest obj = (RegisterVehicleRequest) value;
-    T2.i_2.f("value", obj);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
     p3.g_2 descLocal = descriptor;
     t3.t_2 enc = encoder.a(descLocal);
     // The two required elements are always written, with no null or default check.

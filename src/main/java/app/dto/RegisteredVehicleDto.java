@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RegisteredVehicleDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RegisteredVehicleDto {
@@ -42,19 +43,19 @@ public final class RegisteredVehicleDto {
     if (this == other) return true;
     if (!(other instanceof RegisteredVehicleDto)) return false;
     RegisteredVehicleDto that = (RegisteredVehicleDto) other;
-    if (!T2.i_2.a(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!T2.i_2.a(this.plateNumber, that.plateNumber)) {
+    if (!Intrinsics.areEqual(this.plateNumber, that.plateNumber)) {
       return false;
     }
-    if (!T2.i_2.a(this.status, that.status)) {
+    if (!Intrinsics.areEqual(this.status, that.status)) {
       return false;
     }
     if (this.seatCapacity != that.seatCapacity) {
       return false;
     }
-    if (!T2.i_2.a(this.replacedId, that.replacedId)) {
+    if (!Intrinsics.areEqual(this.replacedId, that.replacedId)) {
       return false;
     }
     return true;

@@ -89,7 +89,7 @@ public final class RegisteredVehicleDtoSerializer implements r3.y_2 {
   @Override
   public final void d(t3.t_2 encoder, Object value) {
     RegisteredVehicleDto obj = (RegisteredVehicleDto) value;
-    T2.i_2.f("value", obj);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
     p3.g_2 descLocal = descriptor;
     t3.t_2 enc = encoder.a(descLocal);
     enc.v(descLocal, 0, obj.id);

@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.RequestOtpRequest$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RequestOtpRequest {
@@ -47,13 +48,13 @@ public final class RequestOtpRequest {
             return false;
         }
         RequestOtpRequest requestOtpRequest = (RequestOtpRequest) obj;
-        if (!T2.i_2.a(this.phone, requestOtpRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, requestOtpRequest.phone)) {
             return false;
         }
-        if (!T2.i_2.a(this.locale, requestOtpRequest.locale)) {
+        if (!Intrinsics.areEqual(this.locale, requestOtpRequest.locale)) {
             return false;
         }
-        if (T2.i_2.a(this.channel, requestOtpRequest.channel)) {
+        if (Intrinsics.areEqual(this.channel, requestOtpRequest.channel)) {
             return true;
         }
         return false;
@@ -80,9 +81,9 @@ public final class RequestOtpRequest {
      * checked by name before it is assigned.
      */
     public RequestOtpRequest(String str, String str2, String str3) {
-        T2.i_2.f("phone", str);
-        T2.i_2.f("locale", str2);
-        T2.i_2.f("channel", str3);
+        Intrinsics.checkNotNullParameter(str, "phone");
+        Intrinsics.checkNotNullParameter(str2, "locale");
+        Intrinsics.checkNotNullParameter(str3, "channel");
         this.phone = str;
         this.locale = str2;
         this.channel = str3;

@@ -65,16 +65,16 @@ public final class RequestOtpRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         RequestOtpRequest requestOtpRequest = (RequestOtpRequest) obj;
-        T2.i_2.f("value", requestOtpRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestOtpRequest, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, requestOtpRequest.phone);
         // locale and channel are left out when they equal the constructor defaults, unless x
         // holds. Decoding that output gives back the same values.
-        if (beginStructure.x(serialDescriptor) || !T2.i_2.a(requestOtpRequest.locale, "fa-AF")) {
+        if (beginStructure.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(requestOtpRequest.locale, "fa-AF")) {
             beginStructure.v(serialDescriptor, 1, requestOtpRequest.locale);
         }
-        if (beginStructure.x(serialDescriptor) || !T2.i_2.a(requestOtpRequest.channel, "sms")) {
+        if (beginStructure.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(requestOtpRequest.channel, "sms")) {
             beginStructure.v(serialDescriptor, 2, requestOtpRequest.channel);
         }
         beginStructure.w(serialDescriptor);

@@ -71,7 +71,7 @@ public final class RequestOtpResponseSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         RequestOtpResponse requestOtpResponse = (RequestOtpResponse) obj;
-        T2.i_2.f("value", requestOtpResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestOtpResponse, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         // Both counts are always written, even when they are zero.
@@ -82,7 +82,7 @@ public final class RequestOtpResponseSerializer implements r3.y_2 {
         }
         // A channel equal to "sms" is left out unless x holds. On read, str2 then stays null, so
         // the value a receiver ends up with depends on the default the constructor supplies.
-        if (beginStructure.x(serialDescriptor) || !T2.i_2.a(requestOtpResponse.channel, "sms")) {
+        if (beginStructure.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(requestOtpResponse.channel, "sms")) {
             beginStructure.v(serialDescriptor, 3, requestOtpResponse.channel);
         }
         beginStructure.w(serialDescriptor);

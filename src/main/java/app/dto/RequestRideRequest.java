@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.RequestRideRequest$Companion;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RequestRideRequest {
@@ -36,8 +37,8 @@ public final class RequestRideRequest {
     * built through it.
     */
    public RequestRideRequest(String originStationId, String destinationId, int passengerCount, long offeredFareMinor, Long returnFareMinor, String note, String requestedFor, String returnFor, String latitude, String longitude, boolean locationIsMock) {
-      T2.i_2.f("origin_station_id", originStationId);
-      T2.i_2.f("destination_id", destinationId);
+      Intrinsics.checkNotNullParameter(originStationId, "origin_station_id");
+      Intrinsics.checkNotNullParameter(destinationId, "destination_id");
       this.originStationId = originStationId;
       this.destinationId = destinationId;
       this.passengerCount = passengerCount;
@@ -63,11 +64,11 @@ public final class RequestRideRequest {
 
       RequestRideRequest that = (RequestRideRequest)other;
       String otherOrigin = that.originStationId;
-      if (!T2.i_2.a(this.originStationId, otherOrigin)) {
+      if (!Intrinsics.areEqual(this.originStationId, otherOrigin)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.destinationId, that.destinationId)) {
+      if (!Intrinsics.areEqual(this.destinationId, that.destinationId)) {
          return false;
       }
 
@@ -79,31 +80,31 @@ public final class RequestRideRequest {
          return false;
       }
 
-      if (!T2.i_2.a(this.returnFareMinor, that.returnFareMinor)) {
+      if (!Intrinsics.areEqual(this.returnFareMinor, that.returnFareMinor)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.vehicleTypeCode, that.vehicleTypeCode)) {
+      if (!Intrinsics.areEqual(this.vehicleTypeCode, that.vehicleTypeCode)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.note, that.note)) {
+      if (!Intrinsics.areEqual(this.note, that.note)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.requestedFor, that.requestedFor)) {
+      if (!Intrinsics.areEqual(this.requestedFor, that.requestedFor)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.returnFor, that.returnFor)) {
+      if (!Intrinsics.areEqual(this.returnFor, that.returnFor)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.latitude, that.latitude)) {
+      if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.longitude, that.longitude)) {
+      if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
          return false;
       }
 

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RequestSettlementRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class RequestSettlementRequest {
@@ -27,7 +28,7 @@ public final class RequestSettlementRequest {
             return false;
         }
         RequestSettlementRequest other = (RequestSettlementRequest) o;
-        if (!T2.i_2.a(amountMinor, other.amountMinor)) {
+        if (!Intrinsics.areEqual(amountMinor, other.amountMinor)) {
             return false;
         }
         return true;

@@ -52,7 +52,7 @@ public final class RequestSettlementRequestSerializer implements r3.y_2 {
    @Override
    public final void d(t3.t_2 encoder, Object value) {
       RequestSettlementRequest request = (RequestSettlementRequest) value;
-      T2.i_2.f("value", request);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
       p3.g_2 descriptor = RequestSettlementRequestSerializer.descriptor;
       t3.t_2 structure = encoder.a(descriptor);
       boolean forceAmount = structure.x(descriptor);

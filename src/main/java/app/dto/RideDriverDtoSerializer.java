@@ -88,7 +88,7 @@ public final class RideDriverDtoSerializer implements r3.y_2 {
     @Override
     public final void d(final t3.t_2 encoder, final Object value) {
         final RideDriverDto rideDriverDto = (RideDriverDto) value;
-        T2.i_2.f("value", rideDriverDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rideDriverDto, "value");
         final p3.g_2 descriptor = RideDriverDtoSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.a(descriptor);
         beginStructure.v(descriptor, 0, rideDriverDto.driverId);

@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.RideRequestDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ride request as decoded from the wire. Fields whose bit is missing from seen get null, an empty
@@ -161,43 +162,43 @@ public final class RideRequestDto {
          return false;
       } else {
          final RideRequestDto that = (RideRequestDto)other;
-         if (!T2.i_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!T2.i_2.a(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!T2.i_2.a(this.originStationId, that.originStationId)) {
+         } else if (!Intrinsics.areEqual(this.originStationId, that.originStationId)) {
             return false;
-         } else if (!T2.i_2.a(this.originStationName, that.originStationName)) {
+         } else if (!Intrinsics.areEqual(this.originStationName, that.originStationName)) {
             return false;
-         } else if (!T2.i_2.a(this.destinationId, that.destinationId)) {
+         } else if (!Intrinsics.areEqual(this.destinationId, that.destinationId)) {
             return false;
-         } else if (!T2.i_2.a(this.destinationName, that.destinationName)) {
+         } else if (!Intrinsics.areEqual(this.destinationName, that.destinationName)) {
             return false;
          } else if (this.passengerCount != that.passengerCount) {
             return false;
-         } else if (!T2.i_2.a(this.offeredFare, that.offeredFare)) {
+         } else if (!Intrinsics.areEqual(this.offeredFare, that.offeredFare)) {
             return false;
-         } else if (!T2.i_2.a(this.returnFare, that.returnFare)) {
+         } else if (!Intrinsics.areEqual(this.returnFare, that.returnFare)) {
             return false;
-         } else if (!T2.i_2.a(this.agreedFare, that.agreedFare)) {
+         } else if (!Intrinsics.areEqual(this.agreedFare, that.agreedFare)) {
             return false;
-         } else if (!T2.i_2.a(this.note, that.note)) {
+         } else if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
-         } else if (!T2.i_2.a(this.requestedFor, that.requestedFor)) {
+         } else if (!Intrinsics.areEqual(this.requestedFor, that.requestedFor)) {
             return false;
-         } else if (!T2.i_2.a(this.returnFor, that.returnFor)) {
+         } else if (!Intrinsics.areEqual(this.returnFor, that.returnFor)) {
             return false;
-         } else if (!T2.i_2.a(this.expiresAt, that.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
-         } else if (!T2.i_2.a(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
-         } else if (!T2.i_2.a(this.tripId, that.tripId)) {
+         } else if (!Intrinsics.areEqual(this.tripId, that.tripId)) {
             return false;
-         } else if (!T2.i_2.a(this.bookingId, that.bookingId)) {
+         } else if (!Intrinsics.areEqual(this.bookingId, that.bookingId)) {
             return false;
-         } else if (!T2.i_2.a(this.offers, that.offers)) {
+         } else if (!Intrinsics.areEqual(this.offers, that.offers)) {
             return false;
-         } else if (!T2.i_2.a(this.passengerName, that.passengerName)) {
+         } else if (!Intrinsics.areEqual(this.passengerName, that.passengerName)) {
             return false;
          } else {
             return this.alreadyOffered == that.alreadyOffered;

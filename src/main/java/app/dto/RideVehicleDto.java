@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.RideVehicleDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for a ride vehicle. brand, model and colour may be null, while plate number and seat
@@ -58,7 +59,7 @@ public final class RideVehicleDto {
         RideVehicleDto rideVehicleDto = (RideVehicleDto) obj;
         // This compares the same five fields that hashCode combines, so equal objects produce
         // equal hashes.
-        return T2.i_2.a(this.brand, rideVehicleDto.brand) && T2.i_2.a(this.model, rideVehicleDto.model) && T2.i_2.a(this.colour, rideVehicleDto.colour) && T2.i_2.a(this.plateNumber, rideVehicleDto.plateNumber) && this.seatCapacity == rideVehicleDto.seatCapacity;
+        return Intrinsics.areEqual(this.brand, rideVehicleDto.brand) && Intrinsics.areEqual(this.model, rideVehicleDto.model) && Intrinsics.areEqual(this.colour, rideVehicleDto.colour) && Intrinsics.areEqual(this.plateNumber, rideVehicleDto.plateNumber) && this.seatCapacity == rideVehicleDto.seatCapacity;
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are optional. The three lists default to empty and supportNumber (serial name
@@ -70,16 +71,16 @@ public final class SafetyContactsDto {
             return false;
         }
         SafetyContactsDto contactsDto = (SafetyContactsDto) o;
-        if (!T2.i_2.a(this.emergencyNumbers, contactsDto.emergencyNumbers)) {
+        if (!Intrinsics.areEqual(this.emergencyNumbers, contactsDto.emergencyNumbers)) {
             return false;
         }
-        if (!T2.i_2.a(this.supportNumber, contactsDto.supportNumber)) {
+        if (!Intrinsics.areEqual(this.supportNumber, contactsDto.supportNumber)) {
             return false;
         }
-        if (!T2.i_2.a(this.categories, contactsDto.categories)) {
+        if (!Intrinsics.areEqual(this.categories, contactsDto.categories)) {
             return false;
         }
-        if (!T2.i_2.a(this.urgentCategories, contactsDto.urgentCategories)) {
+        if (!Intrinsics.areEqual(this.urgentCategories, contactsDto.urgentCategories)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four elements are optional, so decoding accepts any subset of the keys.
@@ -101,7 +102,7 @@ public final class SafetyContactsDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         SafetyContactsDto contactsDto = (SafetyContactsDto) value;
-        T2.i_2.f("value", contactsDto);
+        Intrinsics.checkNotNullParameter(contactsDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         t3.t_2 compositeEncoder = encoder.a(serialDescriptor);
         SafetyContactsDto$Companion companion = SafetyContactsDto.Companion;
@@ -110,7 +111,7 @@ public final class SafetyContactsDtoSerializer implements r3.y_2 {
         List emergencyNumbers = contactsDto.emergencyNumbers;
         // Each list is written when x(...) is true or the list differs from the empty default. An
         // omitted empty list decodes back to empty.
-        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(emergencyNumbers, emptyList)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(emergencyNumbers, emptyList)) {
             compositeEncoder.r(serialDescriptor, 0, childSerializers[0], emergencyNumbers);
         }
         String supportNumber = contactsDto.supportNumber;
@@ -119,11 +120,11 @@ public final class SafetyContactsDtoSerializer implements r3.y_2 {
             compositeEncoder.q(serialDescriptor, 1, StringSerializer.INSTANCE, supportNumber);
         }
         List categories = contactsDto.categories;
-        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(categories, emptyList)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(categories, emptyList)) {
             compositeEncoder.r(serialDescriptor, 2, childSerializers[2], categories);
         }
         List urgentCategories = contactsDto.urgentCategories;
-        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(urgentCategories, emptyList)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(urgentCategories, emptyList)) {
             compositeEncoder.r(serialDescriptor, 3, childSerializers[3], urgentCategories);
         }
         compositeEncoder.w(serialDescriptor);

@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.SearchResultDto$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class SearchResultDto {
@@ -54,25 +55,25 @@ public final class SearchResultDto {
             return false;
         }
         SearchResultDto searchResultDto = (SearchResultDto)other;
-        if (!T2.i_2.a(this.kind, searchResultDto.kind)) {
+        if (!Intrinsics.areEqual(this.kind, searchResultDto.kind)) {
             return false;
         }
-        if (!T2.i_2.a(this.id, searchResultDto.id)) {
+        if (!Intrinsics.areEqual(this.id, searchResultDto.id)) {
             return false;
         }
-        if (!T2.i_2.a(this.code, searchResultDto.code)) {
+        if (!Intrinsics.areEqual(this.code, searchResultDto.code)) {
             return false;
         }
-        if (!T2.i_2.a(this.name, searchResultDto.name)) {
+        if (!Intrinsics.areEqual(this.name, searchResultDto.name)) {
             return false;
         }
-        if (!T2.i_2.a(this.districtId, searchResultDto.districtId)) {
+        if (!Intrinsics.areEqual(this.districtId, searchResultDto.districtId)) {
             return false;
         }
-        if (!T2.i_2.a(this.villageId, searchResultDto.villageId)) {
+        if (!Intrinsics.areEqual(this.villageId, searchResultDto.villageId)) {
             return false;
         }
-        if (!T2.i_2.a(this.matchedAlias, searchResultDto.matchedAlias)) {
+        if (!Intrinsics.areEqual(this.matchedAlias, searchResultDto.matchedAlias)) {
             return false;
         }
         return true;

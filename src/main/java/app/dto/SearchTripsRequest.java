@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.SearchTripsRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class SearchTripsRequest {
@@ -65,8 +66,8 @@ public final class SearchTripsRequest {
      * given, with no default of 1 applied.
      */
     public SearchTripsRequest(int seatCount, String originStationId, String destinationId, String departureAfter, String rideKind) {
-        T2.i_2.f("origin_station_id", originStationId);
-        T2.i_2.f("destination_id", destinationId);
+        Intrinsics.checkNotNullParameter(originStationId, "origin_station_id");
+        Intrinsics.checkNotNullParameter(destinationId, "destination_id");
         this.originStationId = originStationId;
         this.originStationName = null;
         this.destinationId = destinationId;
@@ -83,20 +84,20 @@ public final class SearchTripsRequest {
             return false;
         } else {
             SearchTripsRequest other = (SearchTripsRequest) obj;
-            if (!T2.i_2.a(this.originStationId, other.originStationId)) {
+            if (!Intrinsics.areEqual(this.originStationId, other.originStationId)) {
                 return false;
-            } else if (!T2.i_2.a(this.originStationName, other.originStationName)) {
+            } else if (!Intrinsics.areEqual(this.originStationName, other.originStationName)) {
                 return false;
-            } else if (!T2.i_2.a(this.destinationId, other.destinationId)) {
+            } else if (!Intrinsics.areEqual(this.destinationId, other.destinationId)) {
                 return false;
-            } else if (!T2.i_2.a(this.destinationName, other.destinationName)) {
+            } else if (!Intrinsics.areEqual(this.destinationName, other.destinationName)) {
                 return false;
-            } else if (!T2.i_2.a(this.departureAfter, other.departureAfter)) {
+            } else if (!Intrinsics.areEqual(this.departureAfter, other.departureAfter)) {
                 return false;
             } else if (this.seatCount != other.seatCount) {
                 return false;
             } else {
-                return T2.i_2.a(this.rideKind, other.rideKind);
+                return Intrinsics.areEqual(this.rideKind, other.rideKind);
             }
         }
     }

@@ -36,7 +36,7 @@ public final class SearchTripsRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         SearchTripsRequest searchTripsRequest = (SearchTripsRequest) obj;
-        T2.i_2.f("value", searchTripsRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTripsRequest, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, searchTripsRequest.originStationId);

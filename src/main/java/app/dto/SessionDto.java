@@ -4,6 +4,7 @@ import af.velro.data.api.SessionDto$Companion;
 import util.HashCombiner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session returned by `POST /auth/otp/verify`.
@@ -61,10 +62,10 @@ public final class SessionDto {
         if (!(other instanceof SessionDto)) return false;
         SessionDto thatDto = (SessionDto) other;
 
-        if (!T2.i_2.a(this.userId, thatDto.userId)) return false;
-        if (!T2.i_2.a(this.accessToken, thatDto.accessToken)) return false;
-        if (!T2.i_2.a(this.refreshToken, thatDto.refreshToken)) return false;
-        if (!T2.i_2.a(this.roles, thatDto.roles)) return false;
+        if (!Intrinsics.areEqual(this.userId, thatDto.userId)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, thatDto.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, thatDto.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.roles, thatDto.roles)) return false;
         if (this.isNewUser != thatDto.isNewUser) return false;
         if (this.expiresInSeconds != thatDto.expiresInSeconds) return false;
         return true;

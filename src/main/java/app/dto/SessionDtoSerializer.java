@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDtoSerializer implements r3.y_2 {
     public static final SessionDtoSerializer INSTANCE = new SessionDtoSerializer();
@@ -103,7 +104,7 @@ public final class SessionDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         SessionDto b = (SessionDto) value;
-        T2.i_2.f("value", b);
+        Intrinsics.checkNotNullParameter(b, "value");
         p3.g_2 descriptorLocal = descriptor;
         t3.t_2 c = encoder.a(descriptorLocal);
 

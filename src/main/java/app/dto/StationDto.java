@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.StationDto$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Station record built by StationDtoSerializer. Bits 1 to 16 of seen0 are required (mask 31), and
@@ -71,26 +72,26 @@ public final class StationDto {
          return false;
       } else {
          StationDto that = (StationDto)other;
-         if (!T2.i_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!T2.i_2.a(this.code, that.code)) {
+         } else if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!T2.i_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!T2.i_2.a(this.villageId, that.villageId)) {
+         } else if (!Intrinsics.areEqual(this.villageId, that.villageId)) {
             return false;
-         } else if (!T2.i_2.a(this.districtId, that.districtId)) {
+         } else if (!Intrinsics.areEqual(this.districtId, that.districtId)) {
             return false;
          } else if (this.isPrimary != that.isPrimary) {
             return false;
-         } else if (!T2.i_2.a(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!T2.i_2.a(this.latitude, that.latitude)) {
+         } else if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
             return false;
-         } else if (!T2.i_2.a(this.longitude, that.longitude)) {
+         } else if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
             return false;
          } else {
-            return T2.i_2.a(this.distanceM, that.distanceM);
+            return Intrinsics.areEqual(this.distanceM, that.distanceM);
          }
       }
    }

@@ -116,7 +116,7 @@ public final class StationDtoSerializer implements r3.y_2 {
    @Override
    public final void d(t3.t_2 encoder, Object object) {
       StationDto value = (StationDto)object;
-      T2.i_2.f("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       p3.g_2 descriptor = StationDtoSerializer.descriptor;
       t3.t_2 output = encoder.a(descriptor);
       // The five required strings are always written.

@@ -20,7 +20,7 @@ public final class Success<T> implements Result<T> {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Success && T2.i_2.a(this.value, ((Success)o).value));
+        return this == o || (o instanceof Success && kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((Success)o).value));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.TicketDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support ticket with its messages. {@code created_at} and {@code resolved_at}
@@ -85,37 +86,37 @@ public final class TicketDto {
             return false;
         }
         TicketDto other = (TicketDto) o;
-        if (!T2.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!T2.i_2.a(reference, other.reference)) {
+        if (!Intrinsics.areEqual(reference, other.reference)) {
             return false;
         }
-        if (!T2.i_2.a(categoryCode, other.categoryCode)) {
+        if (!Intrinsics.areEqual(categoryCode, other.categoryCode)) {
             return false;
         }
-        if (!T2.i_2.a(subject, other.subject)) {
+        if (!Intrinsics.areEqual(subject, other.subject)) {
             return false;
         }
-        if (!T2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (isUrgent != other.isUrgent) {
             return false;
         }
-        if (!T2.i_2.a(tripId, other.tripId)) {
+        if (!Intrinsics.areEqual(tripId, other.tripId)) {
             return false;
         }
-        if (!T2.i_2.a(bookingId, other.bookingId)) {
+        if (!Intrinsics.areEqual(bookingId, other.bookingId)) {
             return false;
         }
-        if (!T2.i_2.a(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!T2.i_2.a(resolvedAt, other.resolvedAt)) {
+        if (!Intrinsics.areEqual(resolvedAt, other.resolvedAt)) {
             return false;
         }
-        if (!T2.i_2.a(messages, other.messages)) {
+        if (!Intrinsics.areEqual(messages, other.messages)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketDtoSerializer implements r3.y_2 {
     public static final TicketDtoSerializer INSTANCE = new TicketDtoSerializer();
@@ -133,7 +134,7 @@ public final class TicketDtoSerializer implements r3.y_2 {
         // Each optional field is skipped only when it equals the value TicketDto assigns when its
         // bit is missing: an empty subject, false, null, or the default list. That way, skipping a
         // field loses nothing on read-back.
-        if (composite.x(descriptor) || !T2.i_2.a(ticket.subject, "")) {
+        if (composite.x(descriptor) || !Intrinsics.areEqual(ticket.subject, "")) {
             composite.v(descriptor, 3, ticket.subject);
         }
         composite.v(descriptor, 4, ticket.status);
@@ -151,7 +152,7 @@ public final class TicketDtoSerializer implements r3.y_2 {
         if (composite.x(descriptor) || ticket.resolvedAt != null) {
             composite.q(descriptor, 9, r3.g0_2.a, ticket.resolvedAt);
         }
-        if (composite.x(descriptor) || !T2.i_2.a(ticket.messages, kotlin.collections.EmptyList.INSTANCE)) {
+        if (composite.x(descriptor) || !Intrinsics.areEqual(ticket.messages, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(descriptor, 10, TicketDto.childSerializers[10], ticket.messages);
         }
         composite.w(descriptor);

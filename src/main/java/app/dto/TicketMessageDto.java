@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.TicketMessageDto$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit i of seen0 stands for the i-th field, from id at bit 0 to sentAt at bit 5.
@@ -57,11 +58,11 @@ public final class TicketMessageDto {
       return false;
     }
 
-    if(!T2.i_2.a(this.id, ((TicketMessageDto)other).id)) {
+    if(!Intrinsics.areEqual(this.id, ((TicketMessageDto)other).id)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.authorRole, ((TicketMessageDto)other).authorRole)) {
+    if(!Intrinsics.areEqual(this.authorRole, ((TicketMessageDto)other).authorRole)) {
       return false;
     }
 
@@ -69,7 +70,7 @@ public final class TicketMessageDto {
       return false;
     }
 
-    if(!T2.i_2.a(this.body, ((TicketMessageDto)other).body)) {
+    if(!Intrinsics.areEqual(this.body, ((TicketMessageDto)other).body)) {
       return false;
     }
 
@@ -77,7 +78,7 @@ public final class TicketMessageDto {
       return false;
     }
 
-    if(!T2.i_2.a(this.sentAt, ((TicketMessageDto)other).sentAt)) {
+    if(!Intrinsics.areEqual(this.sentAt, ((TicketMessageDto)other).sentAt)) {
       return false;
     }
 

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.TicketReplyRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class TicketReplyRequest {
@@ -36,7 +37,7 @@ public final class TicketReplyRequest {
          return false;
       }
       TicketReplyRequest other = (TicketReplyRequest) o;
-      if (!T2.i_2.a(body, other.body)) {
+      if (!Intrinsics.areEqual(body, other.body)) {
          return false;
       }
       return true;

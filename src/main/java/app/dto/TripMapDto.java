@@ -4,6 +4,7 @@ import java.util.List;
 
 import af.velro.data.api.TripMapDto$Companion;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class TripMapDto {
@@ -84,31 +85,31 @@ public final class TripMapDto {
 
       TripMapDto that = (TripMapDto)other;
       MapPlaceDto otherOrigin = that.origin;
-      if (!T2.i_2.a(this.origin, otherOrigin)) {
+      if (!Intrinsics.areEqual(this.origin, otherOrigin)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.destination, that.destination)) {
+      if (!Intrinsics.areEqual(this.destination, that.destination)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.geometry, that.geometry)) {
+      if (!Intrinsics.areEqual(this.geometry, that.geometry)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.stations, that.stations)) {
+      if (!Intrinsics.areEqual(this.stations, that.stations)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.alerts, that.alerts)) {
+      if (!Intrinsics.areEqual(this.alerts, that.alerts)) {
          return false;
       }
 
-      if (!T2.i_2.a(this.avgSpeedKmh, that.avgSpeedKmh)) {
+      if (!Intrinsics.areEqual(this.avgSpeedKmh, that.avgSpeedKmh)) {
          return false;
       }
 
-      return T2.i_2.a(this.attribution, that.attribution);
+      return Intrinsics.areEqual(this.attribution, that.attribution);
    }
 
    @Override

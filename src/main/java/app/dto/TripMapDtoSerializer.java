@@ -3,6 +3,7 @@ package app.dto;
 import java.util.List;
 
 import af.velro.data.api.TripMapDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripMapDtoSerializer implements r3.y_2 {
    public static final TripMapDtoSerializer INSTANCE = new TripMapDtoSerializer();
@@ -108,7 +109,7 @@ public final class TripMapDtoSerializer implements r3.y_2 {
    @Override
    public final void d(t3.t_2 encoder, Object value) {
       TripMapDto dto = (TripMapDto) value;
-      T2.i_2.f("value", dto);
+      Intrinsics.checkNotNullParameter(dto, "value");
       p3.g_2 descriptor = TripMapDtoSerializer.descriptor;
       t3.t_2 structure = encoder.a(descriptor);
       TripMapDto$Companion companion = TripMapDto.Companion;
@@ -138,13 +139,13 @@ public final class TripMapDtoSerializer implements r3.y_2 {
       boolean forceStations = structure.x(descriptor);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       List stations = dto.stations;
-      if (forceStations || !T2.i_2.a(stations, emptyList)) {
+      if (forceStations || !Intrinsics.areEqual(stations, emptyList)) {
          structure.r(descriptor, 3, serializers[3], stations);
       }
 
       boolean forceAlerts = structure.x(descriptor);
       List alerts = dto.alerts;
-      if (forceAlerts || !T2.i_2.a(alerts, emptyList)) {
+      if (forceAlerts || !Intrinsics.areEqual(alerts, emptyList)) {
          structure.r(descriptor, 4, serializers[4], alerts);
       }
 
@@ -156,7 +157,7 @@ public final class TripMapDtoSerializer implements r3.y_2 {
 
       boolean forceAttribution = structure.x(descriptor);
       String attribution = dto.attribution;
-      if (forceAttribution || !T2.i_2.a(attribution, "")) {
+      if (forceAttribution || !Intrinsics.areEqual(attribution, "")) {
          structure.v(descriptor, 6, attribution);
       }
 

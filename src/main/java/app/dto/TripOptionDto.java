@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.TripOptionDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class TripOptionDto {
@@ -79,19 +80,19 @@ public final class TripOptionDto {
         TripOptionDto other = (TripOptionDto) o;
         String otherTripId = other.trip_id;
         // All thirteen fields are compared. Primitives compare with != and the rest with T2.i_2.a.
-        if (!T2.i_2.a(this.trip_id, otherTripId)) {
+        if (!Intrinsics.areEqual(this.trip_id, otherTripId)) {
             return false;
         }
-        if (!T2.i_2.a(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!T2.i_2.a(route_id, other.route_id)) {
+        if (!Intrinsics.areEqual(route_id, other.route_id)) {
             return false;
         }
-        if (!T2.i_2.a(ride_kind, other.ride_kind)) {
+        if (!Intrinsics.areEqual(ride_kind, other.ride_kind)) {
             return false;
         }
-        if (!T2.i_2.a(scheduled_departure_at, other.scheduled_departure_at)) {
+        if (!Intrinsics.areEqual(scheduled_departure_at, other.scheduled_departure_at)) {
             return false;
         }
         if (seats_available != other.seats_available) {
@@ -100,22 +101,22 @@ public final class TripOptionDto {
         if (seat_capacity != other.seat_capacity) {
             return false;
         }
-        if (!T2.i_2.a(fare_total, other.fare_total)) {
+        if (!Intrinsics.areEqual(fare_total, other.fare_total)) {
             return false;
         }
-        if (!T2.i_2.a(fare_per_seat, other.fare_per_seat)) {
+        if (!Intrinsics.areEqual(fare_per_seat, other.fare_per_seat)) {
             return false;
         }
-        if (!T2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (has_driver != other.has_driver) {
             return false;
         }
-        if (!T2.i_2.a(distance_m, other.distance_m)) {
+        if (!Intrinsics.areEqual(distance_m, other.distance_m)) {
             return false;
         }
-        if (!T2.i_2.a(duration_minutes, other.duration_minutes)) {
+        if (!Intrinsics.areEqual(duration_minutes, other.duration_minutes)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.TripSummaryDto$Companion;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trip summary with nine required fields and four nullable ones. The serializer builds it with a
@@ -96,7 +97,7 @@ public final class TripSummaryDto {
         if (o instanceof TripSummaryDto) {
             final TripSummaryDto tripSummaryDto = (TripSummaryDto)o;
             // All 13 fields take part here. Keep this in step with hashCode.
-            return T2.i_2.a(this.id, tripSummaryDto.id) && T2.i_2.a(this.number, tripSummaryDto.number) && T2.i_2.a(this.status, tripSummaryDto.status) && T2.i_2.a(this.rideKind, tripSummaryDto.rideKind) && T2.i_2.a(this.scheduledDepartureAt, tripSummaryDto.scheduledDepartureAt) && T2.i_2.a(this.originStationId, tripSummaryDto.originStationId) && T2.i_2.a(this.originStationName, tripSummaryDto.originStationName) && T2.i_2.a(this.destinationId, tripSummaryDto.destinationId) && T2.i_2.a(this.destinationName, tripSummaryDto.destinationName) && this.seatCapacity == tripSummaryDto.seatCapacity && this.seatsAvailable == tripSummaryDto.seatsAvailable && T2.i_2.a(this.driverId, tripSummaryDto.driverId) && T2.i_2.a(this.vehicleId, tripSummaryDto.vehicleId);
+            return Intrinsics.areEqual(this.id, tripSummaryDto.id) && Intrinsics.areEqual(this.number, tripSummaryDto.number) && Intrinsics.areEqual(this.status, tripSummaryDto.status) && Intrinsics.areEqual(this.rideKind, tripSummaryDto.rideKind) && Intrinsics.areEqual(this.scheduledDepartureAt, tripSummaryDto.scheduledDepartureAt) && Intrinsics.areEqual(this.originStationId, tripSummaryDto.originStationId) && Intrinsics.areEqual(this.originStationName, tripSummaryDto.originStationName) && Intrinsics.areEqual(this.destinationId, tripSummaryDto.destinationId) && Intrinsics.areEqual(this.destinationName, tripSummaryDto.destinationName) && this.seatCapacity == tripSummaryDto.seatCapacity && this.seatsAvailable == tripSummaryDto.seatsAvailable && Intrinsics.areEqual(this.driverId, tripSummaryDto.driverId) && Intrinsics.areEqual(this.vehicleId, tripSummaryDto.vehicleId);
         }
         return false;
     }

@@ -141,7 +141,7 @@ public final class TripSummaryDtoSerializer implements r3.y_2 {
     @Override
     public final void d(final t3.t_2 encoder, final Object value) {
         final TripSummaryDto tripSummaryDto = (TripSummaryDto) value;
-        T2.i_2.f("value", tripSummaryDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripSummaryDto, "value");
         final p3.g_2 descriptor = TripSummaryDtoSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.a(descriptor);
         // Required elements are always written. Each nullable one is skipped when null unless

@@ -56,7 +56,7 @@ public final class UpdateProfileRequestSerializer implements r3.y_2 {
     @Override
     public final void d(final t3.t_2 encoder, final Object value) {
         final UpdateProfileRequest updateProfileRequest = (UpdateProfileRequest) value;
-        T2.i_2.f("value", updateProfileRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileRequest, "value");
         final p3.g_2 descriptor = UpdateProfileRequestSerializer.descriptor;
         final t3.t_2 beginStructure = encoder.a(descriptor);
         // A null fullName or locale is not written at all, rather than written as null, unless

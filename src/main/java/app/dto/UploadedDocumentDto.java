@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.UploadedDocumentDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class UploadedDocumentDto {
@@ -40,13 +41,13 @@ public final class UploadedDocumentDto {
          return true;
       } else if (!(other instanceof UploadedDocumentDto)) {
          return false;
-      } else if (!T2.i_2.a(this.id, ((UploadedDocumentDto)other).id)) {
+      } else if (!Intrinsics.areEqual(this.id, ((UploadedDocumentDto)other).id)) {
          return false;
-      } else if (!T2.i_2.a(this.documentTypeCode, ((UploadedDocumentDto)other).documentTypeCode)) {
+      } else if (!Intrinsics.areEqual(this.documentTypeCode, ((UploadedDocumentDto)other).documentTypeCode)) {
          return false;
-      } else if (!T2.i_2.a(this.status, ((UploadedDocumentDto)other).status)) {
+      } else if (!Intrinsics.areEqual(this.status, ((UploadedDocumentDto)other).status)) {
          return false;
-      } else if (!T2.i_2.a(this.supersedesId, ((UploadedDocumentDto)other).supersedesId)) {
+      } else if (!Intrinsics.areEqual(this.supersedesId, ((UploadedDocumentDto)other).supersedesId)) {
          return false;
       } else {
          return true;

@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.VehicleChecklistDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checklist for one vehicle. documents is the only field that may be absent; it then takes a
@@ -60,7 +61,7 @@ public final class VehicleChecklistDto {
             return false;
         }
         VehicleChecklistDto vehicleChecklistDto = (VehicleChecklistDto) obj;
-        return T2.i_2.a(this.vehicleId, vehicleChecklistDto.vehicleId) && T2.i_2.a(this.plateNumber, vehicleChecklistDto.plateNumber) && T2.i_2.a(this.required, vehicleChecklistDto.required) && T2.i_2.a(this.missing, vehicleChecklistDto.missing) && T2.i_2.a(this.documents, vehicleChecklistDto.documents) && T2.i_2.a(this.vehicleStatus, vehicleChecklistDto.vehicleStatus) && this.canCarry == vehicleChecklistDto.canCarry;
+        return Intrinsics.areEqual(this.vehicleId, vehicleChecklistDto.vehicleId) && Intrinsics.areEqual(this.plateNumber, vehicleChecklistDto.plateNumber) && Intrinsics.areEqual(this.required, vehicleChecklistDto.required) && Intrinsics.areEqual(this.missing, vehicleChecklistDto.missing) && Intrinsics.areEqual(this.documents, vehicleChecklistDto.documents) && Intrinsics.areEqual(this.vehicleStatus, vehicleChecklistDto.vehicleStatus) && this.canCarry == vehicleChecklistDto.canCarry;
     }
 
     @Override

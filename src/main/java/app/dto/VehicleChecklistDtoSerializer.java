@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VehicleChecklistDto. The seven element indices set in the static block are the
@@ -107,7 +108,7 @@ public final class VehicleChecklistDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         VehicleChecklistDto vehicleChecklistDto = (VehicleChecklistDto) obj;
-        T2.i_2.f("value", vehicleChecklistDto);
+        Intrinsics.checkNotNullParameter(vehicleChecklistDto, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.v(serialDescriptor, 0, vehicleChecklistDto.vehicleId);
@@ -118,7 +119,7 @@ public final class VehicleChecklistDtoSerializer implements r3.y_2 {
         // documents is left out when it equals kotlin.collections.EmptyList.INSTANCE, the value the constructor assigns to an
         // absent documents. Reading the output back therefore gives an equal object. A true x(...)
         // writes it regardless.
-        if (compositeEncoder.x(serialDescriptor) || !T2.i_2.a(vehicleChecklistDto.documents, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(vehicleChecklistDto.documents, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 4, childSerializers[4], vehicleChecklistDto.documents);
         }
         compositeEncoder.v(serialDescriptor, 5, vehicleChecklistDto.vehicleStatus);

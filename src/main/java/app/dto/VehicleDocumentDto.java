@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.VehicleDocumentDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes a presence mask. Bit n is set when the nth parameter after the mask was
@@ -66,28 +67,28 @@ public final class VehicleDocumentDto {
             return false;
         }
         VehicleDocumentDto documentDto = (VehicleDocumentDto) o;
-        if (!T2.i_2.a(this.id, documentDto.id)) {
+        if (!Intrinsics.areEqual(this.id, documentDto.id)) {
             return false;
         }
-        if (!T2.i_2.a(this.vehicleId, documentDto.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, documentDto.vehicleId)) {
             return false;
         }
-        if (!T2.i_2.a(this.documentTypeCode, documentDto.documentTypeCode)) {
+        if (!Intrinsics.areEqual(this.documentTypeCode, documentDto.documentTypeCode)) {
             return false;
         }
-        if (!T2.i_2.a(this.status, documentDto.status)) {
+        if (!Intrinsics.areEqual(this.status, documentDto.status)) {
             return false;
         }
-        if (!T2.i_2.a(this.expiresOn, documentDto.expiresOn)) {
+        if (!Intrinsics.areEqual(this.expiresOn, documentDto.expiresOn)) {
             return false;
         }
-        if (!T2.i_2.a(this.rejectionReason, documentDto.rejectionReason)) {
+        if (!Intrinsics.areEqual(this.rejectionReason, documentDto.rejectionReason)) {
             return false;
         }
-        if (!T2.i_2.a(this.uploadedAt, documentDto.uploadedAt)) {
+        if (!Intrinsics.areEqual(this.uploadedAt, documentDto.uploadedAt)) {
             return false;
         }
-        if (!T2.i_2.a(this.reviewedAt, documentDto.reviewedAt)) {
+        if (!Intrinsics.areEqual(this.reviewedAt, documentDto.reviewedAt)) {
             return false;
         }
         if (!(this.isCurrent == documentDto.isCurrent)) {

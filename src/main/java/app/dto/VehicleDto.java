@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.VehicleDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five required fields. brand, model, year and colour default to null.
@@ -67,31 +68,31 @@ public final class VehicleDto {
             return false;
         }
         VehicleDto vehicleDto = (VehicleDto) o;
-        if (!T2.i_2.a(this.id, vehicleDto.id)) {
+        if (!Intrinsics.areEqual(this.id, vehicleDto.id)) {
             return false;
         }
-        if (!T2.i_2.a(this.vehicleTypeCode, vehicleDto.vehicleTypeCode)) {
+        if (!Intrinsics.areEqual(this.vehicleTypeCode, vehicleDto.vehicleTypeCode)) {
             return false;
         }
-        if (!T2.i_2.a(this.plateNumber, vehicleDto.plateNumber)) {
+        if (!Intrinsics.areEqual(this.plateNumber, vehicleDto.plateNumber)) {
             return false;
         }
         if (!(this.seatCapacity == vehicleDto.seatCapacity)) {
             return false;
         }
-        if (!T2.i_2.a(this.brand, vehicleDto.brand)) {
+        if (!Intrinsics.areEqual(this.brand, vehicleDto.brand)) {
             return false;
         }
-        if (!T2.i_2.a(this.model, vehicleDto.model)) {
+        if (!Intrinsics.areEqual(this.model, vehicleDto.model)) {
             return false;
         }
-        if (!T2.i_2.a(this.year, vehicleDto.year)) {
+        if (!Intrinsics.areEqual(this.year, vehicleDto.year)) {
             return false;
         }
-        if (!T2.i_2.a(this.colour, vehicleDto.colour)) {
+        if (!Intrinsics.areEqual(this.colour, vehicleDto.colour)) {
             return false;
         }
-        if (!T2.i_2.a(this.status, vehicleDto.status)) {
+        if (!Intrinsics.areEqual(this.status, vehicleDto.status)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five elements are required and four are optional.
@@ -141,7 +142,7 @@ public final class VehicleDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         VehicleDto vehicleDto = (VehicleDto) value;
-        T2.i_2.f("value", vehicleDto);
+        Intrinsics.checkNotNullParameter(vehicleDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         t3.t_2 compositeEncoder = encoder.a(serialDescriptor);
         // Required elements are written unconditionally.

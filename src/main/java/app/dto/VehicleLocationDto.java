@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.VehicleLocationDto$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class VehicleLocationDto {
@@ -47,10 +48,10 @@ public final class VehicleLocationDto {
         if (Double.compare(this.longitude, vehicleLocationDto.longitude) != 0) {
             return false;
         }
-        if (!T2.i_2.a(this.headingDegrees, vehicleLocationDto.headingDegrees)) {
+        if (!Intrinsics.areEqual(this.headingDegrees, vehicleLocationDto.headingDegrees)) {
             return false;
         }
-        if (!T2.i_2.a(this.recordedAt, vehicleLocationDto.recordedAt)) {
+        if (!Intrinsics.areEqual(this.recordedAt, vehicleLocationDto.recordedAt)) {
             return false;
         }
         if (this.ageSeconds != vehicleLocationDto.ageSeconds) {

@@ -78,7 +78,7 @@ public final class VehicleLocationDtoSerializer implements r3.y_2 {
     @Override
     public void d(t3.t_2 encoder, Object value) {
         VehicleLocationDto value2 = (VehicleLocationDto) value;
-        T2.i_2.f("value", value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         p3.g_2 sd = descriptor;
         t3.t_2 struct = encoder.a(sd);
         struct.g(sd, 0, value2.latitude);

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.VehicleTypeDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class VehicleTypeDto {
@@ -30,9 +31,9 @@ public final class VehicleTypeDto {
             return false;
         } else {
             VehicleTypeDto other = (VehicleTypeDto) obj;
-            if (!T2.i_2.a(this.code, other.code)) {
+            if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
-            } else if (!T2.i_2.a(this.nameKey, other.nameKey)) {
+            } else if (!Intrinsics.areEqual(this.nameKey, other.nameKey)) {
                 return false;
             } else {
                 return this.defaultSeatCapacity == other.defaultSeatCapacity;

@@ -30,7 +30,7 @@ public final class VehicleTypeDtoSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object obj) {
         VehicleTypeDto vehicleTypeDto = (VehicleTypeDto) obj;
-        T2.i_2.f("value", vehicleTypeDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleTypeDto, "value");
         p3.g_2 serialDescriptor = descriptor;
         t3.t_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, vehicleTypeDto.code);

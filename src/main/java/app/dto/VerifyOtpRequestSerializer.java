@@ -77,7 +77,7 @@ public final class VerifyOtpRequestSerializer implements r3.y_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         VerifyOtpRequest c = (VerifyOtpRequest) value;
-        T2.i_2.f("value", c);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "value");
         p3.g_2 descriptorLocal = descriptor;
         t3.t_2 enc = encoder.a(descriptorLocal);
 
@@ -96,7 +96,7 @@ public final class VerifyOtpRequestSerializer implements r3.y_2 {
         String locale = c.locale;
         // "fa-AF" is omitted unless enc.x reports true. Any other value, such as "en-US", is
         // always written.
-        if (shouldEncodeLocale || !T2.i_2.a(locale, "fa-AF")) {
+        if (shouldEncodeLocale || !kotlin.jvm.internal.Intrinsics.areEqual(locale, "fa-AF")) {
             enc.v(descriptorLocal, 3, locale);
         }
 

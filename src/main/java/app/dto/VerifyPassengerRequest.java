@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.VerifyPassengerRequest$Companion;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request with the single property code. seen0 must have bit 1 set or construction does not
@@ -28,7 +29,7 @@ public final class VerifyPassengerRequest {
       } else if (!(other instanceof VerifyPassengerRequest)) {
          return false;
       } else {
-         return T2.i_2.a(this.code, ((VerifyPassengerRequest)other).code);
+         return Intrinsics.areEqual(this.code, ((VerifyPassengerRequest)other).code);
       }
    }
 

@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.VerifyPassengerResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @n3.e_2
 public final class VerifyPassengerResponse {
@@ -48,19 +49,19 @@ public final class VerifyPassengerResponse {
             return false;
         }
         VerifyPassengerResponse other = (VerifyPassengerResponse) o;
-        if (!T2.i_2.a(bookingId, other.bookingId)) {
+        if (!Intrinsics.areEqual(bookingId, other.bookingId)) {
             return false;
         }
-        if (!T2.i_2.a(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!T2.i_2.a(passengerName, other.passengerName)) {
+        if (!Intrinsics.areEqual(passengerName, other.passengerName)) {
             return false;
         }
-        if (!T2.i_2.a(seatNumbers, other.seatNumbers)) {
+        if (!Intrinsics.areEqual(seatNumbers, other.seatNumbers)) {
             return false;
         }
-        if (!T2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VerifyPassengerResponse. Every element except passenger_name (index 2) is
@@ -81,7 +82,7 @@ public final class VerifyPassengerResponseSerializer implements r3.y_2 {
    @Override
    public final void d(t3.t_2 encoder, Object object) {
       VerifyPassengerResponse value = (VerifyPassengerResponse)object;
-      T2.i_2.f("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       p3.g_2 descriptor = VerifyPassengerResponseSerializer.descriptor;
       t3.t_2 output = encoder.a(descriptor);
       output.v(descriptor, 0, value.bookingId);

@@ -4,6 +4,7 @@ import af.velro.data.api.VillageDto$Companion;
 import util.HashCombiner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Village of a district.
@@ -71,31 +72,31 @@ public final class VillageDto {
       return false;
     }
 
-    if(!T2.i_2.a(this.id, ((VillageDto)other).id)) {
+    if(!Intrinsics.areEqual(this.id, ((VillageDto)other).id)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.code, ((VillageDto)other).code)) {
+    if(!Intrinsics.areEqual(this.code, ((VillageDto)other).code)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.name, ((VillageDto)other).name)) {
+    if(!Intrinsics.areEqual(this.name, ((VillageDto)other).name)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.districtId, ((VillageDto)other).districtId)) {
+    if(!Intrinsics.areEqual(this.districtId, ((VillageDto)other).districtId)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.alternativeNames, ((VillageDto)other).alternativeNames)) {
+    if(!Intrinsics.areEqual(this.alternativeNames, ((VillageDto)other).alternativeNames)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.latitude, ((VillageDto)other).latitude)) {
+    if(!Intrinsics.areEqual(this.latitude, ((VillageDto)other).latitude)) {
       return false;
     }
 
-    if(!T2.i_2.a(this.longitude, ((VillageDto)other).longitude)) {
+    if(!Intrinsics.areEqual(this.longitude, ((VillageDto)other).longitude)) {
       return false;
     }
 

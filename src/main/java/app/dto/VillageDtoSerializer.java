@@ -1,6 +1,7 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VillageDto. Element indices 0 to 6 fix both the wire order and the bit each
@@ -116,7 +117,7 @@ public final class VillageDtoSerializer implements r3.y_2 {
   public void d(t3.t_2 output, Object value0) {
 
     VillageDto value = (VillageDto)value0;
-    T2.i_2.f("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     p3.g_2 pDesc = descriptor;
     t3.t_2 composite = output.a(pDesc);
     composite.v(pDesc, 0, value.id);
@@ -128,7 +129,7 @@ public final class VillageDtoSerializer implements r3.y_2 {
     // restores the same value.
     boolean slist_0 = composite.x(pDesc);
     List<String> list_0 = value.alternativeNames;
-    if (slist_0 || !T2.i_2.a(list_0, kotlin.collections.EmptyList.INSTANCE)) {
+    if (slist_0 || !Intrinsics.areEqual(list_0, kotlin.collections.EmptyList.INSTANCE)) {
       composite.r(pDesc, 4, VillageDto.serializers[4], list_0);
     }
 

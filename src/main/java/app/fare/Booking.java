@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The 26 fields are each listed in equals, hashCode and toString. A field added to one must be
@@ -43,15 +44,15 @@ public final class Booking {
      * fareTotal, because hashCode calls its hashCode directly.
      */
     public Booking(String id, String number, String tripId, BookingStatus status, SharingMode rideKind, int seatCount, List seatNumbers, String pickupStationId, String dropoffDestinationId, MoneyValue fareTotal, PaymentMethod paymentMethod, String verificationCode, Instant createdAt, List fareBreakdown, String pickupStationName, String dropoffDestinationName, String tripNumber, Instant scheduledDepartureAt, String driverName, String driverPhone, String vehiclePlate, String vehicleDescription, Instant completedAt, Instant cancelledAt, String cancellationReasonCode, MoneyValue cancellationFee) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("number", number);
-        T2.i_2.f("tripId", tripId);
-        T2.i_2.f("status", status);
-        T2.i_2.f("rideKind", rideKind);
-        T2.i_2.f("seatNumbers", seatNumbers);
-        T2.i_2.f("pickupStationId", pickupStationId);
-        T2.i_2.f("dropoffDestinationId", dropoffDestinationId);
-        T2.i_2.f("paymentMethod", paymentMethod);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(rideKind, "rideKind");
+        Intrinsics.checkNotNullParameter(seatNumbers, "seatNumbers");
+        Intrinsics.checkNotNullParameter(pickupStationId, "pickupStationId");
+        Intrinsics.checkNotNullParameter(dropoffDestinationId, "dropoffDestinationId");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.id = id;
         this.number = number;
         this.tripId = tripId;
@@ -101,7 +102,7 @@ public final class Booking {
             return false;
         }
         Booking booking = (Booking) obj;
-        if (!T2.i_2.a(this.id, booking.id) || !T2.i_2.a(this.number, booking.number) || !T2.i_2.a(this.tripId, booking.tripId) || this.status != booking.status || this.rideKind != booking.rideKind || this.seatCount != booking.seatCount || !T2.i_2.a(this.seatNumbers, booking.seatNumbers) || !T2.i_2.a(this.pickupStationId, booking.pickupStationId) || !T2.i_2.a(this.dropoffDestinationId, booking.dropoffDestinationId) || !T2.i_2.a(this.fareTotal, booking.fareTotal) || this.paymentMethod != booking.paymentMethod || !T2.i_2.a(this.verificationCode, booking.verificationCode) || !T2.i_2.a(this.createdAt, booking.createdAt) || !T2.i_2.a(this.fareBreakdown, booking.fareBreakdown) || !T2.i_2.a(this.pickupStationName, booking.pickupStationName) || !T2.i_2.a(this.dropoffDestinationName, booking.dropoffDestinationName) || !T2.i_2.a(this.tripNumber, booking.tripNumber) || !T2.i_2.a(this.scheduledDepartureAt, booking.scheduledDepartureAt) || !T2.i_2.a(this.driverName, booking.driverName) || !T2.i_2.a(this.driverPhone, booking.driverPhone) || !T2.i_2.a(this.vehiclePlate, booking.vehiclePlate) || !T2.i_2.a(this.vehicleDescription, booking.vehicleDescription) || !T2.i_2.a(this.completedAt, booking.completedAt) || !T2.i_2.a(this.cancelledAt, booking.cancelledAt) || !T2.i_2.a(this.cancellationReasonCode, booking.cancellationReasonCode) || !T2.i_2.a(this.cancellationFee, booking.cancellationFee)) {
+        if (!Intrinsics.areEqual(this.id, booking.id) || !Intrinsics.areEqual(this.number, booking.number) || !Intrinsics.areEqual(this.tripId, booking.tripId) || this.status != booking.status || this.rideKind != booking.rideKind || this.seatCount != booking.seatCount || !Intrinsics.areEqual(this.seatNumbers, booking.seatNumbers) || !Intrinsics.areEqual(this.pickupStationId, booking.pickupStationId) || !Intrinsics.areEqual(this.dropoffDestinationId, booking.dropoffDestinationId) || !Intrinsics.areEqual(this.fareTotal, booking.fareTotal) || this.paymentMethod != booking.paymentMethod || !Intrinsics.areEqual(this.verificationCode, booking.verificationCode) || !Intrinsics.areEqual(this.createdAt, booking.createdAt) || !Intrinsics.areEqual(this.fareBreakdown, booking.fareBreakdown) || !Intrinsics.areEqual(this.pickupStationName, booking.pickupStationName) || !Intrinsics.areEqual(this.dropoffDestinationName, booking.dropoffDestinationName) || !Intrinsics.areEqual(this.tripNumber, booking.tripNumber) || !Intrinsics.areEqual(this.scheduledDepartureAt, booking.scheduledDepartureAt) || !Intrinsics.areEqual(this.driverName, booking.driverName) || !Intrinsics.areEqual(this.driverPhone, booking.driverPhone) || !Intrinsics.areEqual(this.vehiclePlate, booking.vehiclePlate) || !Intrinsics.areEqual(this.vehicleDescription, booking.vehicleDescription) || !Intrinsics.areEqual(this.completedAt, booking.completedAt) || !Intrinsics.areEqual(this.cancelledAt, booking.cancelledAt) || !Intrinsics.areEqual(this.cancellationReasonCode, booking.cancellationReasonCode) || !Intrinsics.areEqual(this.cancellationFee, booking.cancellationFee)) {
             return false;
         }
         return true;

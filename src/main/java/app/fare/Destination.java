@@ -1,6 +1,7 @@
 package app.fare;
 
 import hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Destination {
     public final String id;
@@ -15,10 +16,10 @@ public final class Destination {
      * the int before id.
      */
     public Destination(int sortOrder, String id, String code, String name, String kind, String parentId) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("code", code);
-        T2.i_2.f("name", name);
-        T2.i_2.f("kind", kind);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -35,7 +36,7 @@ public final class Destination {
             return false;
         }
         Destination destination = (Destination) obj;
-        if (!T2.i_2.a(this.id, destination.id) || !T2.i_2.a(this.code, destination.code) || !T2.i_2.a(this.name, destination.name) || !T2.i_2.a(this.kind, destination.kind) || !T2.i_2.a(this.parentId, destination.parentId) || this.sortOrder != destination.sortOrder) {
+        if (!Intrinsics.areEqual(this.id, destination.id) || !Intrinsics.areEqual(this.code, destination.code) || !Intrinsics.areEqual(this.name, destination.name) || !Intrinsics.areEqual(this.kind, destination.kind) || !Intrinsics.areEqual(this.parentId, destination.parentId) || this.sortOrder != destination.sortOrder) {
             return false;
         }
         return true;

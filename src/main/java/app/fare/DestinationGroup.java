@@ -2,6 +2,7 @@ package app.fare;
 
 import hashing.HashSteps;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationGroup {
     public final String id;
@@ -15,10 +16,10 @@ public final class DestinationGroup {
      * must be non-null.
      */
     public DestinationGroup(String id, String code, String name, String kind, List children) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("code", code);
-        T2.i_2.f("name", name);
-        T2.i_2.f("kind", kind);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -34,7 +35,7 @@ public final class DestinationGroup {
             return false;
         }
         DestinationGroup destinationGroup = (DestinationGroup) obj;
-        if (!T2.i_2.a(this.id, destinationGroup.id) || !T2.i_2.a(this.code, destinationGroup.code) || !T2.i_2.a(this.name, destinationGroup.name) || !T2.i_2.a(this.kind, destinationGroup.kind) || !T2.i_2.a(this.children, destinationGroup.children)) {
+        if (!Intrinsics.areEqual(this.id, destinationGroup.id) || !Intrinsics.areEqual(this.code, destinationGroup.code) || !Intrinsics.areEqual(this.name, destinationGroup.name) || !Intrinsics.areEqual(this.kind, destinationGroup.kind) || !Intrinsics.areEqual(this.children, destinationGroup.children)) {
             return false;
         }
         return true;

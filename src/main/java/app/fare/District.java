@@ -1,6 +1,7 @@
 package app.fare;
 
 import hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class District {
     public final String id;
@@ -15,9 +16,9 @@ public final class District {
      * and hashCode dereferences id directly.
      */
     public District(String id, String code, String name, String alternativeName, Double latitude, Double longitude) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("code", code);
-        T2.i_2.f("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -34,7 +35,7 @@ public final class District {
             return false;
         }
         District district = (District) obj;
-        if (!T2.i_2.a(this.id, district.id) || !T2.i_2.a(this.code, district.code) || !T2.i_2.a(this.name, district.name) || !T2.i_2.a(this.alternativeName, district.alternativeName) || !T2.i_2.a(this.latitude, district.latitude) || !T2.i_2.a(this.longitude, district.longitude)) {
+        if (!Intrinsics.areEqual(this.id, district.id) || !Intrinsics.areEqual(this.code, district.code) || !Intrinsics.areEqual(this.name, district.name) || !Intrinsics.areEqual(this.alternativeName, district.alternativeName) || !Intrinsics.areEqual(this.latitude, district.latitude) || !Intrinsics.areEqual(this.longitude, district.longitude)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public final class FareComponent {
      * be non-null.
      */
     public FareComponent(String key, MoneyValue amount, int quantity) {
-        T2.i_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.amount = amount;
         this.quantity = quantity;
@@ -24,7 +24,7 @@ public final class FareComponent {
             return false;
         }
         FareComponent fareComponent = (FareComponent) obj;
-        if (!T2.i_2.a(this.key, fareComponent.key) || !T2.i_2.a(this.amount, fareComponent.amount) || this.quantity != fareComponent.quantity) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, fareComponent.key) || !kotlin.jvm.internal.Intrinsics.areEqual(this.amount, fareComponent.amount) || this.quantity != fareComponent.quantity) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A passenger's ride request between two stations, with its fares, times and the offers made on it.
@@ -120,27 +121,27 @@ public final class RideRequest {
         if (this == other) return true;
         if (!(other instanceof RideRequest)) return false;
         RideRequest data = (RideRequest) other;
-        if (!T2.i_2.a(this.id, data.id)) return false;
+        if (!Intrinsics.areEqual(this.id, data.id)) return false;
         if (this.status != data.status) return false;
-        if (!T2.i_2.a(this.originStationId, data.originStationId)) return false;
-        if (!T2.i_2.a(this.originStationName, data.originStationName)) return false;
-        if (!T2.i_2.a(this.destinationId, data.destinationId)) return false;
-        if (!T2.i_2.a(this.destinationName, data.destinationName)) return false;
+        if (!Intrinsics.areEqual(this.originStationId, data.originStationId)) return false;
+        if (!Intrinsics.areEqual(this.originStationName, data.originStationName)) return false;
+        if (!Intrinsics.areEqual(this.destinationId, data.destinationId)) return false;
+        if (!Intrinsics.areEqual(this.destinationName, data.destinationName)) return false;
         if (this.passengerCount != data.passengerCount) return false;
         // offeredFare is compared directly because it is declared non-null. A null stored here
         // would throw NullPointerException.
         if (!this.offeredFare.equals(data.offeredFare)) return false;
-        if (!T2.i_2.a(this.returnFare, data.returnFare)) return false;
-        if (!T2.i_2.a(this.agreedFare, data.agreedFare)) return false;
-        if (!T2.i_2.a(this.note, data.note)) return false;
-        if (!T2.i_2.a(this.requestedFor, data.requestedFor)) return false;
-        if (!T2.i_2.a(this.returnFor, data.returnFor)) return false;
-        if (!T2.i_2.a(this.expiresAt, data.expiresAt)) return false;
-        if (!T2.i_2.a(this.createdAt, data.createdAt)) return false;
-        if (!T2.i_2.a(this.tripId, data.tripId)) return false;
-        if (!T2.i_2.a(this.bookingId, data.bookingId)) return false;
+        if (!Intrinsics.areEqual(this.returnFare, data.returnFare)) return false;
+        if (!Intrinsics.areEqual(this.agreedFare, data.agreedFare)) return false;
+        if (!Intrinsics.areEqual(this.note, data.note)) return false;
+        if (!Intrinsics.areEqual(this.requestedFor, data.requestedFor)) return false;
+        if (!Intrinsics.areEqual(this.returnFor, data.returnFor)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, data.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, data.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.tripId, data.tripId)) return false;
+        if (!Intrinsics.areEqual(this.bookingId, data.bookingId)) return false;
         if (!this.offers.equals(data.offers)) return false;
-        if (!T2.i_2.a(this.passengerName, data.passengerName)) return false;
+        if (!Intrinsics.areEqual(this.passengerName, data.passengerName)) return false;
         if (this.alreadyOffered != data.alreadyOffered) return false;
         return true;
     }

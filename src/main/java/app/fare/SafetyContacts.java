@@ -3,6 +3,7 @@ package app.fare;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Emergency call numbers, an optional hotline number and the report categories. */
 public final class SafetyContacts {
@@ -22,9 +23,9 @@ public final class SafetyContacts {
      */
     public SafetyContacts(@Nullable String hotlineNumber, @NotNull List emergencyNumbers,
                           @NotNull List categories, @NotNull List urgentCategories) {
-        T2.i_2.f("emergencyNumbers", emergencyNumbers);
-        T2.i_2.f("categories", categories);
-        T2.i_2.f("urgentCategories", urgentCategories);
+        Intrinsics.checkNotNullParameter(emergencyNumbers, "emergencyNumbers");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(urgentCategories, "urgentCategories");
         this.emergencyNumbers = emergencyNumbers;
         this.hotlineNumber = hotlineNumber;
         this.categories = categories;
@@ -36,10 +37,10 @@ public final class SafetyContacts {
         if (this == other) return true;
         if (!(other instanceof SafetyContacts)) return false;
         SafetyContacts data = (SafetyContacts) other;
-        if (!T2.i_2.a(this.emergencyNumbers, data.emergencyNumbers)) return false;
-        if (!T2.i_2.a(this.hotlineNumber, data.hotlineNumber)) return false;
-        if (!T2.i_2.a(this.categories, data.categories)) return false;
-        if (!T2.i_2.a(this.urgentCategories, data.urgentCategories)) return false;
+        if (!Intrinsics.areEqual(this.emergencyNumbers, data.emergencyNumbers)) return false;
+        if (!Intrinsics.areEqual(this.hotlineNumber, data.hotlineNumber)) return false;
+        if (!Intrinsics.areEqual(this.categories, data.categories)) return false;
+        if (!Intrinsics.areEqual(this.urgentCategories, data.urgentCategories)) return false;
         return true;
     }
 

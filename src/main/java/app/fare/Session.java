@@ -3,6 +3,7 @@ package app.fare;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A signed-in user's session: tokens, roles and expiry. */
 public final class Session {
@@ -26,10 +27,10 @@ public final class Session {
      * primitives and accept any value, including zero or negative seconds.
      */
     public Session(@NotNull String userId, @NotNull String accessToken, @NotNull String refreshToken, @NotNull List roles, boolean isNewUser, int expiresInSeconds) {
-        T2.i_2.f("userId", userId);
-        T2.i_2.f("accessToken", accessToken);
-        T2.i_2.f("refreshToken", refreshToken);
-        T2.i_2.f("roles", roles);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(roles, "roles");
         this.userId = userId;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
@@ -47,10 +48,10 @@ public final class Session {
         if (this == other) return true;
         if (!(other instanceof Session)) return false;
         Session data = (Session) other;
-        if (!T2.i_2.a(this.userId, data.userId)) return false;
-        if (!T2.i_2.a(this.accessToken, data.accessToken)) return false;
-        if (!T2.i_2.a(this.refreshToken, data.refreshToken)) return false;
-        if (!T2.i_2.a(this.roles, data.roles)) return false;
+        if (!Intrinsics.areEqual(this.userId, data.userId)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, data.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, data.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.roles, data.roles)) return false;
         if (this.isNewUser != data.isNewUser) return false;
         if (this.expiresInSeconds != data.expiresInSeconds) return false;
         return true;

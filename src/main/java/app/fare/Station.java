@@ -2,6 +2,7 @@ package app.fare;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named station inside a village and district, with optional coordinates.
@@ -37,11 +38,11 @@ public final class Station {
      * null, and nothing requires the two coordinates to be both set or both absent.
      */
     public Station(@NotNull String id, @NotNull String code, @NotNull String name, @NotNull String villageId, @NotNull String districtId, boolean isPrimary, @Nullable String description, @Nullable Double latitude, @Nullable Double longitude) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("code", code);
-        T2.i_2.f("name", name);
-        T2.i_2.f("villageId", villageId);
-        T2.i_2.f("districtId", districtId);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(villageId, "villageId");
+        Intrinsics.checkNotNullParameter(districtId, "districtId");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -62,16 +63,16 @@ public final class Station {
         if (this == other) return true;
         if (!(other instanceof Station)) return false;
         Station data = (Station) other;
-        if (!T2.i_2.a(this.id, data.id)) return false;
-        if (!T2.i_2.a(this.code, data.code)) return false;
-        if (!T2.i_2.a(this.name, data.name)) return false;
-        if (!T2.i_2.a(this.villageId, data.villageId)) return false;
-        if (!T2.i_2.a(this.districtId, data.districtId)) return false;
+        if (!Intrinsics.areEqual(this.id, data.id)) return false;
+        if (!Intrinsics.areEqual(this.code, data.code)) return false;
+        if (!Intrinsics.areEqual(this.name, data.name)) return false;
+        if (!Intrinsics.areEqual(this.villageId, data.villageId)) return false;
+        if (!Intrinsics.areEqual(this.districtId, data.districtId)) return false;
         if (this.isPrimary != data.isPrimary) return false;
-        if (!T2.i_2.a(this.description, data.description)) return false;
-        if (!T2.i_2.a(this.latitude, data.latitude)) return false;
-        if (!T2.i_2.a(this.longitude, data.longitude)) return false;
-        if (!T2.i_2.a(this.distanceMetres, data.distanceMetres)) return false;
+        if (!Intrinsics.areEqual(this.description, data.description)) return false;
+        if (!Intrinsics.areEqual(this.latitude, data.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, data.longitude)) return false;
+        if (!Intrinsics.areEqual(this.distanceMetres, data.distanceMetres)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.fare;
 import java.time.Instant;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A message in a support thread. */
 public final class SupportMessage {
@@ -19,9 +20,9 @@ public final class SupportMessage {
      * id, body and sentAt go through T2.i_2.f, while isFromReporter is a primitive flag.
      */
     public SupportMessage(@NotNull String id, boolean isFromReporter, @NotNull String body, @NotNull Instant sentAt) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("body", body);
-        T2.i_2.f("sentAt", sentAt);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(sentAt, "sentAt");
         this.id = id;
         this.isFromReporter = isFromReporter;
         this.body = body;
@@ -37,10 +38,10 @@ public final class SupportMessage {
         if (this == other) return true;
         if (!(other instanceof SupportMessage)) return false;
         SupportMessage data = (SupportMessage) other;
-        if (!T2.i_2.a(this.id, data.id)) return false;
+        if (!Intrinsics.areEqual(this.id, data.id)) return false;
         if (this.isFromReporter != data.isFromReporter) return false;
-        if (!T2.i_2.a(this.body, data.body)) return false;
-        if (!T2.i_2.a(this.sentAt, data.sentAt)) return false;
+        if (!Intrinsics.areEqual(this.body, data.body)) return false;
+        if (!Intrinsics.areEqual(this.sentAt, data.sentAt)) return false;
         return true;
     }
 

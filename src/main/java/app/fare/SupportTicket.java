@@ -3,6 +3,7 @@ package app.fare;
 import hashing.HashSteps;
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final but messages is a mutable ArrayList. Changing it after the ticket is placed in
@@ -22,11 +23,11 @@ public final class SupportTicket {
      * call methods on it. Callers must therefore pass a non-null list.
      */
     public SupportTicket(String ticketId, String reference, String categoryCode, SupportTicketStatus status, boolean urgent, Instant createdAt, ArrayList messages) {
-        T2.i_2.f("id", ticketId);
-        T2.i_2.f("reference", reference);
-        T2.i_2.f("categoryCode", categoryCode);
-        T2.i_2.f("status", status);
-        T2.i_2.f("createdAt", createdAt);
+        Intrinsics.checkNotNullParameter(ticketId, "id");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(categoryCode, "categoryCode");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.ticketId = ticketId;
         this.reference = reference;
         this.categoryCode = categoryCode;
@@ -46,7 +47,7 @@ public final class SupportTicket {
         SupportTicket supportTicket = (SupportTicket) obj;
         // ArrayList.equals compares elements in order, so the same messages in a different order
         // make two tickets unequal.
-        if (!T2.i_2.a(this.ticketId, supportTicket.ticketId) || !T2.i_2.a(this.reference, supportTicket.reference) || !T2.i_2.a(this.categoryCode, supportTicket.categoryCode) || this.status != supportTicket.status || this.urgent != supportTicket.urgent || !T2.i_2.a(this.createdAt, supportTicket.createdAt) || !this.messages.equals(supportTicket.messages)) {
+        if (!Intrinsics.areEqual(this.ticketId, supportTicket.ticketId) || !Intrinsics.areEqual(this.reference, supportTicket.reference) || !Intrinsics.areEqual(this.categoryCode, supportTicket.categoryCode) || this.status != supportTicket.status || this.urgent != supportTicket.urgent || !Intrinsics.areEqual(this.createdAt, supportTicket.createdAt) || !this.messages.equals(supportTicket.messages)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.fare;
 
 import hashing.HashSteps;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all thirteen fields, so options that differ only in seatsAvailable are distinct.
@@ -27,11 +28,11 @@ public final class TripOption {
      * it must be non-null. fareTotal, farePerSeat, distanceM and durationMinutes may be null.
      */
     public TripOption(String tripId, String number, String routeId, SharingMode rideKind, Instant scheduledDepartureAt, int seatsAvailable, int seatCapacity, MoneyValue fareTotal, MoneyValue farePerSeat, TripStatus status, boolean hasDriver, Integer distanceM, Integer durationMinutes) {
-        T2.i_2.f("tripId", tripId);
-        T2.i_2.f("number", number);
-        T2.i_2.f("routeId", routeId);
-        T2.i_2.f("rideKind", rideKind);
-        T2.i_2.f("status", status);
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(routeId, "routeId");
+        Intrinsics.checkNotNullParameter(rideKind, "rideKind");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.tripId = tripId;
         this.number = number;
         this.routeId = routeId;
@@ -55,7 +56,7 @@ public final class TripOption {
             return false;
         }
         TripOption tripOption = (TripOption) obj;
-        if (!T2.i_2.a(this.tripId, tripOption.tripId) || !T2.i_2.a(this.number, tripOption.number) || !T2.i_2.a(this.routeId, tripOption.routeId) || this.rideKind != tripOption.rideKind || !T2.i_2.a(this.scheduledDepartureAt, tripOption.scheduledDepartureAt) || this.seatsAvailable != tripOption.seatsAvailable || this.seatCapacity != tripOption.seatCapacity || !T2.i_2.a(this.fareTotal, tripOption.fareTotal) || !T2.i_2.a(this.farePerSeat, tripOption.farePerSeat) || this.status != tripOption.status || this.hasDriver != tripOption.hasDriver || !T2.i_2.a(this.distanceM, tripOption.distanceM) || !T2.i_2.a(this.durationMinutes, tripOption.durationMinutes)) {
+        if (!Intrinsics.areEqual(this.tripId, tripOption.tripId) || !Intrinsics.areEqual(this.number, tripOption.number) || !Intrinsics.areEqual(this.routeId, tripOption.routeId) || this.rideKind != tripOption.rideKind || !Intrinsics.areEqual(this.scheduledDepartureAt, tripOption.scheduledDepartureAt) || this.seatsAvailable != tripOption.seatsAvailable || this.seatCapacity != tripOption.seatCapacity || !Intrinsics.areEqual(this.fareTotal, tripOption.fareTotal) || !Intrinsics.areEqual(this.farePerSeat, tripOption.farePerSeat) || this.status != tripOption.status || this.hasDriver != tripOption.hasDriver || !Intrinsics.areEqual(this.distanceM, tripOption.distanceM) || !Intrinsics.areEqual(this.durationMinutes, tripOption.durationMinutes)) {
             return false;
         }
         return true;

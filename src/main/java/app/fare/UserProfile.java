@@ -1,6 +1,7 @@
 package app.fare;
 
 import hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfile {
     public final String id;
@@ -17,9 +18,9 @@ public final class UserProfile {
      * T2.i_2.f, and hashCode dereferences id and locale directly.
      */
     public UserProfile(String id, String phone, String fullName, AppLocale locale, int completedTrips, String memberSince, Double ratingAverage, int ratingCount) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("phone", phone);
-        T2.i_2.f("locale", locale);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.id = id;
         this.phone = phone;
         this.fullName = fullName;
@@ -38,7 +39,7 @@ public final class UserProfile {
             return false;
         }
         UserProfile userProfile = (UserProfile) obj;
-        if (!T2.i_2.a(this.id, userProfile.id) || !T2.i_2.a(this.phone, userProfile.phone) || !T2.i_2.a(this.fullName, userProfile.fullName) || this.locale != userProfile.locale || this.completedTrips != userProfile.completedTrips || !T2.i_2.a(this.memberSince, userProfile.memberSince) || !T2.i_2.a(this.ratingAverage, userProfile.ratingAverage) || this.ratingCount != userProfile.ratingCount) {
+        if (!Intrinsics.areEqual(this.id, userProfile.id) || !Intrinsics.areEqual(this.phone, userProfile.phone) || !Intrinsics.areEqual(this.fullName, userProfile.fullName) || this.locale != userProfile.locale || this.completedTrips != userProfile.completedTrips || !Intrinsics.areEqual(this.memberSince, userProfile.memberSince) || !Intrinsics.areEqual(this.ratingAverage, userProfile.ratingAverage) || this.ratingCount != userProfile.ratingCount) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.fare;
 
 import hashing.HashSteps;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Village {
     public final String id;
@@ -17,10 +18,10 @@ public final class Village {
      * must be non-null. latitude and longitude may be null.
      */
     public Village(String id, String code, String name, String districtId, ArrayList alternativeNames, Double latitude, Double longitude) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("code", code);
-        T2.i_2.f("name", name);
-        T2.i_2.f("districtId", districtId);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(districtId, "districtId");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -40,7 +41,7 @@ public final class Village {
         Village village = (Village) obj;
         // ArrayList.equals compares element by element in order, so the same alternative names in
         // another order make two villages unequal.
-        if (!T2.i_2.a(this.id, village.id) || !T2.i_2.a(this.code, village.code) || !T2.i_2.a(this.name, village.name) || !T2.i_2.a(this.districtId, village.districtId) || !this.alternativeNames.equals(village.alternativeNames) || !T2.i_2.a(this.latitude, village.latitude) || !T2.i_2.a(this.longitude, village.longitude)) {
+        if (!Intrinsics.areEqual(this.id, village.id) || !Intrinsics.areEqual(this.code, village.code) || !Intrinsics.areEqual(this.name, village.name) || !Intrinsics.areEqual(this.districtId, village.districtId) || !this.alternativeNames.equals(village.alternativeNames) || !Intrinsics.areEqual(this.latitude, village.latitude) || !Intrinsics.areEqual(this.longitude, village.longitude)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.help;
 
 import B.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying draft text, which is never null. equals and hashCode use text alone, so two
@@ -10,7 +11,7 @@ public final class DraftChanged implements HelpEvent {
    public final String text;
 
    public DraftChanged(String text) {
-      T2.i_2.f("text", text);
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
    }
 
@@ -22,7 +23,7 @@ public final class DraftChanged implements HelpEvent {
          return false;
       } else {
          String text = ((DraftChanged)obj).text;
-         return T2.i_2.a(this.text, text);
+         return Intrinsics.areEqual(this.text, text);
       }
    }
 

@@ -42,6 +42,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one ticket: a header row wired to onBack, then the category and creation date. After that
@@ -101,7 +102,7 @@ public final class HelpScreenContent implements S2.e_2 {
          L0.h_2 setLocalMap = L0.i_2.d;
          b0.d_2.R(setLocalMap, composer, localMap);
          L0.h_2 setCompositeKeyHash = L0.i_2.f;
-         if (composer.O || !T2.i_2.a(composer.G(), compositeHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
             HashCombiner.updateNode(compositeHash, composer, compositeHash, setCompositeKeyHash);
          }
 
@@ -135,7 +136,7 @@ public final class HelpScreenContent implements S2.e_2 {
 
          b0.d_2.R(setMeasurePolicy, composer, rowPolicy);
          b0.d_2.R(setLocalMap, composer, rowLocalMap);
-         if (composer.O || !T2.i_2.a(composer.G(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             HashCombiner.updateNode(rowHash, composer, rowHash, setCompositeKeyHash);
          }
 
@@ -148,7 +149,7 @@ public final class HelpScreenContent implements S2.e_2 {
          // Lowercasing with Locale.ROOT keeps the key independent of the device locale. For
          // example, status CLOSED gives the key ticket.status.closed.
          String statusLower = statusName.toLowerCase(locale);
-         T2.i_2.e("toLowerCase(...)", statusLower);
+         Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
          String statusKey = "ticket.status.".concat(statusLower);
          LocaleLoader companion = MessageBundle.Companion;
          G2.v_2 emptyMap = G2.v_2.d;
@@ -162,7 +163,7 @@ public final class HelpScreenContent implements S2.e_2 {
          // categoryCode must be non-null here, and it is lowercased with the same root locale as
          // the status.
          String categoryLower = ticketValue.categoryCode.toLowerCase(locale);
-         T2.i_2.e("toLowerCase(...)", categoryLower);
+         Intrinsics.checkNotNullExpressionValue(categoryLower, "toLowerCase(...)");
          b2_2.b(strings.formatMessage("ticket.category.".concat(categoryLower), emptyMap), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2)composer.k(localTextStyle)).k, composer, 0, 0, 65534);
          ZoneId zone = ShamsiDateFormatter.zone;
          Instant createdAt = ticketValue.createdAt;

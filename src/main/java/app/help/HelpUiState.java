@@ -3,6 +3,7 @@ package app.help;
 import app.fare.SafetyContacts;
 
 import B.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable help-screen state. contacts is never null, while report and lastReference may be null.
@@ -13,7 +14,7 @@ public final class HelpUiState {
    public final String lastReference;
 
    public HelpUiState(SafetyContacts contacts, ReportUiState report, String lastReference) {
-      T2.i_2.f("contacts", contacts);
+      Intrinsics.checkNotNullParameter(contacts, "contacts");
       this.contacts = contacts;
       this.report = report;
       this.lastReference = lastReference;
@@ -31,7 +32,7 @@ public final class HelpUiState {
       String newLastReference = (mask & 4) != 0 ? state.lastReference : lastReference;
       // A null state throws here even when mask is 0 and no field was read.
       state.getClass();
-      T2.i_2.f("contacts", contacts);
+      Intrinsics.checkNotNullParameter(contacts, "contacts");
       return new HelpUiState(contacts, newReport, newLastReference);
    }
 
@@ -44,12 +45,12 @@ public final class HelpUiState {
       } else {
          HelpUiState other = (HelpUiState)obj;
          SafetyContacts contacts = other.contacts;
-         if (!T2.i_2.a(this.contacts, contacts)) {
+         if (!Intrinsics.areEqual(this.contacts, contacts)) {
             return false;
-         } else if (!T2.i_2.a(this.report, other.report)) {
+         } else if (!Intrinsics.areEqual(this.report, other.report)) {
             return false;
          } else {
-            return T2.i_2.a(this.lastReference, other.lastReference);
+            return Intrinsics.areEqual(this.lastReference, other.lastReference);
          }
       }
    }

@@ -11,6 +11,7 @@ import e3.A_2;
 import h3.J_2;
 import h3.P_2;
 import h3.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with the default contacts and no report or reference. uiState wraps the same state
@@ -23,7 +24,7 @@ public final class HelpViewModel extends S_2 {
 
    public HelpViewModel(CacheRepository safety) {
       super();
-      T2.i_2.f("safety", safety);
+      Intrinsics.checkNotNullParameter(safety, "safety");
       this.savedStateHandle = safety;
       SafetyContacts.Companion.getClass();
       SafetyContacts defaultContacts = SafetyContacts.DEFAULT;

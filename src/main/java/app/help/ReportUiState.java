@@ -3,6 +3,7 @@ package app.help;
 import java.util.Map;
 
 import B.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of one report draft. body and errorContext are never null; categoryCode,
@@ -17,8 +18,8 @@ public final class ReportUiState {
    public final Map errorContext;
 
    public ReportUiState(String categoryCode, String body, boolean isSending, String reference, String errorCode, Map errorContext) {
-      T2.i_2.f("body", body);
-      T2.i_2.f("errorContext", errorContext);
+      Intrinsics.checkNotNullParameter(body, "body");
+      Intrinsics.checkNotNullParameter(errorContext, "errorContext");
       this.categoryCode = categoryCode;
       this.body = body;
       this.isSending = isSending;
@@ -50,8 +51,8 @@ public final class ReportUiState {
       state.getClass();
       // The null checks run on the merged values, so a null argument is accepted for a field whose
       // bit keeps the current value.
-      T2.i_2.f("body", newBody);
-      T2.i_2.f("errorContext", newErrorContext);
+      Intrinsics.checkNotNullParameter(newBody, "body");
+      Intrinsics.checkNotNullParameter(newErrorContext, "errorContext");
       return new ReportUiState(newCategoryCode, newBody, newIsSending, newReference, newErrorCode, newErrorContext);
    }
 
@@ -64,18 +65,18 @@ public final class ReportUiState {
       } else {
          ReportUiState other = (ReportUiState)obj;
          String categoryCode = other.categoryCode;
-         if (!T2.i_2.a(this.categoryCode, categoryCode)) {
+         if (!Intrinsics.areEqual(this.categoryCode, categoryCode)) {
             return false;
-         } else if (!T2.i_2.a(this.body, other.body)) {
+         } else if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
          } else if (this.isSending != other.isSending) {
             return false;
-         } else if (!T2.i_2.a(this.reference, other.reference)) {
+         } else if (!Intrinsics.areEqual(this.reference, other.reference)) {
             return false;
-         } else if (!T2.i_2.a(this.errorCode, other.errorCode)) {
+         } else if (!Intrinsics.areEqual(this.errorCode, other.errorCode)) {
             return false;
          } else {
-            return T2.i_2.a(this.errorContext, other.errorContext);
+            return Intrinsics.areEqual(this.errorContext, other.errorContext);
          }
       }
    }

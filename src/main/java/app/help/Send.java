@@ -1,6 +1,7 @@
 package app.help;
 
 import B.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for the ticket with this id, which is never null. Equality and hash depend on id alone.
@@ -9,7 +10,7 @@ public final class Send implements HelpEvent {
    public final String id;
 
    public Send(String id) {
-      T2.i_2.f("id", id);
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
    }
 
@@ -21,7 +22,7 @@ public final class Send implements HelpEvent {
          return false;
       } else {
          String id = ((Send)obj).id;
-         return T2.i_2.a(this.id, id);
+         return Intrinsics.areEqual(this.id, id);
       }
    }
 

@@ -15,6 +15,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTranslator {
     public static final ViewTranslator INSTANCE = new ViewTranslator();
@@ -26,7 +27,7 @@ public final class ViewTranslator {
         }
         // Responses are applied on the main thread: directly when already there, otherwise posted
         // to ownerView.
-        if (T2.i_2.a(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslationResponses(translationHost, longSparseArray);
         } else {
             translationHost.ownerView.post(new DispatchRunnable(translationHost, 6, longSparseArray));

@@ -1,6 +1,6 @@
 package app.ride;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /** Driver details with rating and an optional vehicle. */
@@ -22,8 +22,8 @@ public final class RideDriver {
      * ratingAverage and vehicle are stored as given and may be null.
      */
     public RideDriver(String driverId, String name, String phone, Double ratingAverage, int ratingCount, RideVehicle vehicle) {
-        i_2.f("driverId", driverId);
-        i_2.f("phone", phone);
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.driverId = driverId;
         this.name = name;
         this.phone = phone;
@@ -37,12 +37,12 @@ public final class RideDriver {
         if (this == other) return true;
         if (!(other instanceof RideDriver)) return false;
         RideDriver rideDriver = (RideDriver) other;
-        if (!i_2.a(this.driverId, rideDriver.driverId)) return false;
-        if (!i_2.a(this.name, rideDriver.name)) return false;
-        if (!i_2.a(this.phone, rideDriver.phone)) return false;
-        if (!i_2.a(this.ratingAverage, rideDriver.ratingAverage)) return false;
+        if (!Intrinsics.areEqual(this.driverId, rideDriver.driverId)) return false;
+        if (!Intrinsics.areEqual(this.name, rideDriver.name)) return false;
+        if (!Intrinsics.areEqual(this.phone, rideDriver.phone)) return false;
+        if (!Intrinsics.areEqual(this.ratingAverage, rideDriver.ratingAverage)) return false;
         if (this.ratingCount != rideDriver.ratingCount) return false;
-        return i_2.a(this.vehicle, rideDriver.vehicle);
+        return Intrinsics.areEqual(this.vehicle, rideDriver.vehicle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ride;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /** Vehicle details including plate number and seat capacity. */
@@ -20,7 +20,7 @@ public final class RideVehicle {
      * Only plateNumber goes to i_2.f; brand, model and colour may be null.
      */
     public RideVehicle(int i, String str, String str2, String str3, String str4) {
-        i_2.f("plateNumber", str4);
+        Intrinsics.checkNotNullParameter(str4, "plateNumber");
         this.brand = str;
         this.model = str2;
         this.colour = str3;
@@ -36,10 +36,10 @@ public final class RideVehicle {
         if (this == obj) return true;
         if (!(obj instanceof RideVehicle)) return false;
         RideVehicle rideVehicle = (RideVehicle) obj;
-        if (!i_2.a(this.brand, rideVehicle.brand)) return false;
-        if (!i_2.a(this.model, rideVehicle.model)) return false;
-        if (!i_2.a(this.colour, rideVehicle.colour)) return false;
-        if (!i_2.a(this.plateNumber, rideVehicle.plateNumber)) return false;
+        if (!Intrinsics.areEqual(this.brand, rideVehicle.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, rideVehicle.model)) return false;
+        if (!Intrinsics.areEqual(this.colour, rideVehicle.colour)) return false;
+        if (!Intrinsics.areEqual(this.plateNumber, rideVehicle.plateNumber)) return false;
         return this.seatCapacity == rideVehicle.seatCapacity;
     }
 

@@ -1,6 +1,6 @@
 package app.ride;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /** A road alert at a position, with a radius in metres. */
@@ -20,8 +20,8 @@ public final class RoadAlert {
      * through.
      */
     public RoadAlert(double latitude, double longitude, int radiusM, String kind, String messageKey) {
-        i_2.f("kind", kind);
-        i_2.f("messageKey", messageKey);
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(messageKey, "messageKey");
         this.latitude = latitude;
         this.longitude = longitude;
         this.radiusM = radiusM;
@@ -39,8 +39,8 @@ public final class RoadAlert {
         if (Double.compare(this.latitude, roadAlert.latitude) != 0) return false;
         if (Double.compare(this.longitude, roadAlert.longitude) != 0) return false;
         if (this.radiusM != roadAlert.radiusM) return false;
-        if (!i_2.a(this.kind, roadAlert.kind)) return false;
-        return i_2.a(this.messageKey, roadAlert.messageKey);
+        if (!Intrinsics.areEqual(this.kind, roadAlert.kind)) return false;
+        return Intrinsics.areEqual(this.messageKey, roadAlert.messageKey);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ride;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class TripMapData {
      * but stations and alerts are dereferenced in equals and hashCode.
      */
     public TripMapData(MapPlace mapPlace, MapPlace mapPlace2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Double d, String attribution) {
-        i_2.f("attribution", attribution);
+        Intrinsics.checkNotNullParameter(attribution, "attribution");
         this.origin = mapPlace;
         this.destination = mapPlace2;
         this.geometry = arrayList;
@@ -39,15 +39,15 @@ public final class TripMapData {
         if (this == obj) return true;
         if (!(obj instanceof TripMapData)) return false;
         TripMapData tripMapData = (TripMapData) obj;
-        if (!i_2.a(this.origin, tripMapData.origin)) return false;
-        if (!i_2.a(this.destination, tripMapData.destination)) return false;
+        if (!Intrinsics.areEqual(this.origin, tripMapData.origin)) return false;
+        if (!Intrinsics.areEqual(this.destination, tripMapData.destination)) return false;
         // geometry is compared null-tolerantly; stations and alerts are compared by list equality,
         // element by element and in order.
-        if (!i_2.a(this.geometry, tripMapData.geometry)) return false;
+        if (!Intrinsics.areEqual(this.geometry, tripMapData.geometry)) return false;
         if (!this.stations.equals(tripMapData.stations)) return false;
         if (!this.alerts.equals(tripMapData.alerts)) return false;
-        if (!i_2.a(this.avgSpeedKmh, tripMapData.avgSpeedKmh)) return false;
-        if (!i_2.a(this.attribution, tripMapData.attribution)) return false;
+        if (!Intrinsics.areEqual(this.avgSpeedKmh, tripMapData.avgSpeedKmh)) return false;
+        if (!Intrinsics.areEqual(this.attribution, tripMapData.attribution)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.work2;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.app.job.JobParameters;
@@ -38,7 +38,7 @@ public abstract class f_2 {
 
     public static String e() {
         String processName = Application.getProcessName();
-        i_2.e("getProcessName()", processName);
+        Intrinsics.checkNotNullExpressionValue(processName, "getProcessName()");
         return processName;
     }
 

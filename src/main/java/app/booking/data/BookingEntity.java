@@ -39,18 +39,18 @@ public final class BookingEntity {
             String syncState) {
         // These twelve fields are checked by name here, while the remaining String and Long fields
         // may be null. hashCode calls id and syncState directly, so both must be non-null.
-        T2.i_2.f("id", id);
-        T2.i_2.f("number", number);
-        T2.i_2.f("tripId", tripId);
-        T2.i_2.f("status", status);
-        T2.i_2.f("rideKind", rideKind);
-        T2.i_2.f("seatNumbers", seatNumbers);
-        T2.i_2.f("pickupStationId", pickupStationId);
-        T2.i_2.f("dropoffDestinationId", dropoffDestinationId);
-        T2.i_2.f("fareTotalCurrency", fareTotalCurrency);
-        T2.i_2.f("fareBreakdown", fareBreakdown);
-        T2.i_2.f("paymentMethod", paymentMethod);
-        T2.i_2.f("syncState", syncState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripId, "tripId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rideKind, "rideKind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seatNumbers, "seatNumbers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickupStationId, "pickupStationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropoffDestinationId, "dropoffDestinationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fareTotalCurrency, "fareTotalCurrency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fareBreakdown, "fareBreakdown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncState, "syncState");
         this.id = id;
         this.number = number;
         this.tripId = tripId;
@@ -95,88 +95,88 @@ public final class BookingEntity {
         }
         BookingEntity entity = (BookingEntity) other;
         String otherId = entity.id;
-        if (!T2.i_2.a(this.id, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!T2.i_2.a(number, entity.number)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(number, entity.number)) {
             return false;
         }
-        if (!T2.i_2.a(tripId, entity.tripId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tripId, entity.tripId)) {
             return false;
         }
-        if (!T2.i_2.a(status, entity.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, entity.status)) {
             return false;
         }
-        if (!T2.i_2.a(rideKind, entity.rideKind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rideKind, entity.rideKind)) {
             return false;
         }
         if (seatCount != entity.seatCount) {
             return false;
         }
-        if (!T2.i_2.a(seatNumbers, entity.seatNumbers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(seatNumbers, entity.seatNumbers)) {
             return false;
         }
-        if (!T2.i_2.a(pickupStationId, entity.pickupStationId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pickupStationId, entity.pickupStationId)) {
             return false;
         }
-        if (!T2.i_2.a(dropoffDestinationId, entity.dropoffDestinationId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(dropoffDestinationId, entity.dropoffDestinationId)) {
             return false;
         }
         if (fareTotalMinor != entity.fareTotalMinor) {
             return false;
         }
-        if (!T2.i_2.a(fareTotalCurrency, entity.fareTotalCurrency)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fareTotalCurrency, entity.fareTotalCurrency)) {
             return false;
         }
-        if (!T2.i_2.a(fareBreakdown, entity.fareBreakdown)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fareBreakdown, entity.fareBreakdown)) {
             return false;
         }
-        if (!T2.i_2.a(pickupStationName, entity.pickupStationName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pickupStationName, entity.pickupStationName)) {
             return false;
         }
-        if (!T2.i_2.a(dropoffDestinationName, entity.dropoffDestinationName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(dropoffDestinationName, entity.dropoffDestinationName)) {
             return false;
         }
-        if (!T2.i_2.a(paymentMethod, entity.paymentMethod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paymentMethod, entity.paymentMethod)) {
             return false;
         }
-        if (!T2.i_2.a(tripNumber, entity.tripNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tripNumber, entity.tripNumber)) {
             return false;
         }
-        if (!T2.i_2.a(scheduledDepartureAt, entity.scheduledDepartureAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scheduledDepartureAt, entity.scheduledDepartureAt)) {
             return false;
         }
-        if (!T2.i_2.a(driverName, entity.driverName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(driverName, entity.driverName)) {
             return false;
         }
-        if (!T2.i_2.a(driverPhone, entity.driverPhone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(driverPhone, entity.driverPhone)) {
             return false;
         }
-        if (!T2.i_2.a(vehiclePlate, entity.vehiclePlate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(vehiclePlate, entity.vehiclePlate)) {
             return false;
         }
-        if (!T2.i_2.a(vehicleDescription, entity.vehicleDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(vehicleDescription, entity.vehicleDescription)) {
             return false;
         }
-        if (!T2.i_2.a(completedAt, entity.completedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(completedAt, entity.completedAt)) {
             return false;
         }
-        if (!T2.i_2.a(cancelledAt, entity.cancelledAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancelledAt, entity.cancelledAt)) {
             return false;
         }
-        if (!T2.i_2.a(cancellationReasonCode, entity.cancellationReasonCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancellationReasonCode, entity.cancellationReasonCode)) {
             return false;
         }
-        if (!T2.i_2.a(cancellationFeeMinor, entity.cancellationFeeMinor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancellationFeeMinor, entity.cancellationFeeMinor)) {
             return false;
         }
-        if (!T2.i_2.a(verificationCode, entity.verificationCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(verificationCode, entity.verificationCode)) {
             return false;
         }
-        if (!T2.i_2.a(createdAt, entity.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createdAt, entity.createdAt)) {
             return false;
         }
-        if (!T2.i_2.a(syncState, entity.syncState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(syncState, entity.syncState)) {
             return false;
         }
         return true;

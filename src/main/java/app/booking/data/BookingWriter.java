@@ -7,7 +7,7 @@ import R1.v_2;
 
 import W1.k_2;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.O_2;
 
@@ -61,7 +61,7 @@ public final class BookingWriter implements Callable {
                 str2.append("?");
                 String string2 = str2.toString();
                 v_2 velroDatabase_Impl = (VelroDatabase_Impl) ((LocationRelay) obj2).scratch;
-                i_2.f("sql", string2);
+                Intrinsics.checkNotNullParameter(string2, "sql");
                 velroDatabase_Impl.a();
                 velroDatabase_Impl.b();
                 // Compiled on each call because the SQL text changes with the list size.

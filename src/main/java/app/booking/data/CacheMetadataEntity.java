@@ -11,7 +11,7 @@ public final class CacheMetadataEntity {
     public CacheMetadataEntity(String key, String value, long updatedAt) {
         // Only value is checked. hashCode calls key.hashCode(), so key must be non-null wherever
         // an instance is hashed.
-        T2.i_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
         this.updatedAt = updatedAt;
@@ -28,10 +28,10 @@ public final class CacheMetadataEntity {
         CacheMetadataEntity cacheMetadataEntity = (CacheMetadataEntity) other;
         String str = cacheMetadataEntity.key;
 
-        if (!T2.i_2.a(this.key, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, str)) {
             return false;
         }
-        if (!T2.i_2.a(this.value, cacheMetadataEntity.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, cacheMetadataEntity.value)) {
             return false;
         }
 

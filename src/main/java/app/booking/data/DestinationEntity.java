@@ -1,7 +1,7 @@
 package app.booking.data;
 
 import B.q_2;
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable destination row. Equality and hashing cover all eight fields, so two entries with the
@@ -22,10 +22,10 @@ public final class DestinationEntity {
      * cursor's int in that slot. parentId, districtId and stationId may be null.
      */
     public DestinationEntity(int sortOrder, String id, String code, String name, String kind, String parentId, String districtId, String stationId) {
-        i_2.f("id", id);
-        i_2.f("code", code);
-        i_2.f("name", name);
-        i_2.f("kind", kind);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -45,7 +45,7 @@ public final class DestinationEntity {
             return false;
         }
         DestinationEntity other = (DestinationEntity) obj;
-        return i_2.a(this.id, other.id) && i_2.a(this.code, other.code) && i_2.a(this.name, other.name) && i_2.a(this.kind, other.kind) && i_2.a(this.parentId, other.parentId) && i_2.a(this.districtId, other.districtId) && i_2.a(this.stationId, other.stationId) && this.sortOrder == other.sortOrder;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.kind, other.kind) && Intrinsics.areEqual(this.parentId, other.parentId) && Intrinsics.areEqual(this.districtId, other.districtId) && Intrinsics.areEqual(this.stationId, other.stationId) && this.sortOrder == other.sortOrder;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.booking.data;
 
 import B.q_2;
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable district row. Equality covers all seven fields, including both coordinates.
@@ -20,10 +20,10 @@ public final class DistrictEntity {
      * value stays distinct from 0.0.
      */
     public DistrictEntity(String id, String code, String name, String alternativeName, String provinceId, Double latitude, Double longitude) {
-        i_2.f("id", id);
-        i_2.f("code", code);
-        i_2.f("name", name);
-        i_2.f("provinceId", provinceId);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(provinceId, "provinceId");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -42,7 +42,7 @@ public final class DistrictEntity {
             return false;
         }
         DistrictEntity other = (DistrictEntity) obj;
-        return i_2.a(this.id, other.id) && i_2.a(this.code, other.code) && i_2.a(this.name, other.name) && i_2.a(this.alternativeName, other.alternativeName) && i_2.a(this.provinceId, other.provinceId) && i_2.a(this.latitude, other.latitude) && i_2.a(this.longitude, other.longitude);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.alternativeName, other.alternativeName) && Intrinsics.areEqual(this.provinceId, other.provinceId) && Intrinsics.areEqual(this.latitude, other.latitude) && Intrinsics.areEqual(this.longitude, other.longitude);
     }
 
     @Override

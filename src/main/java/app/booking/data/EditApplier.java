@@ -27,6 +27,7 @@ import u0.F_2;
 import u0.M_2;
 
 import v3.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * delegate and scratch take different types for each interface role, and each method casts them
@@ -72,7 +73,7 @@ public final class EditApplier implements d0_2, q0_2, v3.e_2 {
     public boolean c(Object obj, Object obj2) {
         G_2 factory = (G_2) this.delegate;
         // Two items count as equal when the factory maps them to equal content types.
-        return T2.i_2.a(factory.b(obj), factory.b(obj2));
+        return Intrinsics.areEqual(factory.b(obj), factory.b(obj2));
     }
 
     @Override
@@ -128,7 +129,7 @@ public final class EditApplier implements d0_2, q0_2, v3.e_2 {
             sb.append('\n');
             G2.l_2.b1(list, sb, new P1.t_2(command, 14, this), 60);
             String message = sb.toString();
-            T2.i_2.e("StringBuilder().apply(builderAction).toString()", message);
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             // The message records the buffer length, composition and selection at the moment of
             // failure, plus the command list, and wraps the original exception.
             throw new RuntimeException(message, e);

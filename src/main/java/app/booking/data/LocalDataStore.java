@@ -14,6 +14,7 @@ import b2.e_2;
 import j2.m;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors fill the same seven Object fields with unrelated values. The callables cast
@@ -29,9 +30,9 @@ public final class LocalDataStore {
     public final Object streetInsertion;
 
     public LocalDataStore(Context context, c_2 configuration, BookingStore workTaskExecutor, e_2 configurationProvider, WorkDatabase workDatabase, m processor, ArrayList schedulers) {
-        T2.i_2.f("context", context);
-        T2.i_2.f("workTaskExecutor", workTaskExecutor);
-        T2.i_2.f("workDatabase", workDatabase);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.database = configuration;
         this.destinationDao = workTaskExecutor;
         this.sharedStatement = configurationProvider;

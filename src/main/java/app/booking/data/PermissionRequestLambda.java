@@ -11,6 +11,7 @@ import b0.X_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks one of two behaviours. 0 runs DataImport.importAll with the four captured lists,
@@ -40,7 +41,7 @@ public final class PermissionRequestLambda implements S2.c_2 {
                 return DataImport.importAll((LocalDataStore) this.receiver, (ArrayList) this.pickupMarker, (ArrayList) this.streetName, (ArrayList) this.streetNumber, (ArrayList) this.stationName, (J2.d_2) obj);
             default:
                 BookingFlowEvent event = (BookingFlowEvent) obj;
-                T2.i_2.f("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only LocationRequested and TripChosen depend on location. Every other event goes
                 // straight to the view model.
                 boolean needsLocation = event instanceof LocationRequested || (event instanceof TripChosen);

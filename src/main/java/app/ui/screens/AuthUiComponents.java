@@ -21,6 +21,7 @@ import app.theme.Sizes;
 import app.theme.Spacings;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables for the sign-in screens. Every entry point packs per-parameter state into the
@@ -86,8 +87,8 @@ public abstract class AuthUiComponents {
      */
     public static final void SignOutDialog(S2.a_2 onConfirm, S2.a_2 onDismiss, boolean destructive,
             b0.p_2 composer, int changed) {
-        T2.i_2.f("onConfirm", onConfirm);
-        T2.i_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1344251004);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +221,7 @@ public abstract class AuthUiComponents {
             L0.h_2 setKeyHash = L0.i_2.f;
             // The key-hash setter runs only when O is true or the G() comparison with keyHash
             // fails. Otherwise the stored value is left as it is.
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, materialized);
@@ -268,7 +269,7 @@ public abstract class AuthUiComponents {
      */
     public static final void ErrorContent(String errorCode, n0.o_2 modifier, Map args, S2.a_2 onRetry,
             b0.p_2 composer, int changed, int defaults) {
-        T2.i_2.f("errorCode", errorCode);
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         composer.S(897028462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -323,7 +324,7 @@ public abstract class AuthUiComponents {
             b0.d_2.R(L0.i_2.e, composer, measurePolicy);
             b0.d_2.R(L0.i_2.d, composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, materialized);
@@ -355,7 +356,7 @@ public abstract class AuthUiComponents {
      */
     public static final void ErrorText(String errorCode, n0.o_2 modifier, Map args, b0.p_2 composer, int changed,
             int defaults) {
-        T2.i_2.f("errorCode", errorCode);
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         composer.S(961214988);
         int dirty;
         if ((changed & 6) == 0) {
@@ -405,7 +406,7 @@ public abstract class AuthUiComponents {
             b0.d_2.R(L0.i_2.e, composer, measurePolicy);
             b0.d_2.R(L0.i_2.d, composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, materialized);
@@ -470,7 +471,7 @@ public abstract class AuthUiComponents {
             b0.d_2.R(L0.i_2.e, composer, measurePolicy);
             b0.d_2.R(L0.i_2.d, composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, materialized);
@@ -494,8 +495,8 @@ public abstract class AuthUiComponents {
      */
     public static final void AuthButton(String label, S2.a_2 onClick, n0.o_2 modifier, boolean enabled,
             boolean loading, A0.g_2 icon, b0.p_2 composer, int changed) {
-        T2.i_2.f("label", label);
-        T2.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1332792681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -539,8 +540,8 @@ public abstract class AuthUiComponents {
      */
     public static final void AuthOutlinedButton(String label, S2.a_2 onClick, n0.o_2 modifier, boolean enabled,
             boolean loading, A0.g_2 icon, float cornerRadius, b0.p_2 composer, int changed, int defaults) {
-        T2.i_2.f("label", label);
-        T2.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-2059438025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -626,8 +627,8 @@ public abstract class AuthUiComponents {
      */
     public static final void PrimaryActionButton(String label, S2.a_2 onClick, n0.o_2 modifier, boolean enabled,
             b0.p_2 composer, int changed, int defaults) {
-        T2.i_2.f("label", label);
-        T2.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-551726745);
         int dirty;
         if ((changed & 6) == 0) {

@@ -25,6 +25,7 @@ import app.theme.AppThemeValues;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.Radii;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookingUiKt {
     /**
@@ -45,7 +46,7 @@ public abstract class BookingUiKt {
      * a hint text below it.
      */
     public static final void BookingCodeText(String code, n0.o_2 modifier, p_2 composer, int changed) {
-        T2.i_2.f("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         composer.S(1973985346);
         // Each parameter has a three-bit group in the flags: code in mask 6 (bits 1-2) and
         // modifier in 0x30. A code group of 4 marks a differing value and 2 an equal one. The
@@ -79,7 +80,7 @@ public abstract class BookingUiKt {
             L0.h_2 setLocals = L0.i_2.d;
             b0.d_2.R(setLocals, composer, columnLocals);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.q_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -109,7 +110,7 @@ public abstract class BookingUiKt {
             }
             b0.d_2.R(setMeasurePolicy, composer, boxPolicy);
             b0.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !T2.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 B.q_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             b0.d_2.R(setModifier, composer, boxNodeModifier);
@@ -141,8 +142,8 @@ public abstract class BookingUiKt {
      * Clickable row for a single booking.
      */
     public static final void BookingItem(Booking booking, S2.a_2 onClick, n0.o_2 modifier, p_2 composer, int changed, int defaults) {
-        T2.i_2.f("booking", booking);
-        T2.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(booking, "booking");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1322381448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -257,7 +258,7 @@ public abstract class BookingUiKt {
             b0.d_2.R(L0.i_2.e, composer, boxPolicy);
             b0.d_2.R(L0.i_2.d, composer, boxLocals);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 B.q_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, boxNodeModifier);
@@ -279,8 +280,8 @@ public abstract class BookingUiKt {
      */
     public static final void AmountRow(String label, MoneyValue amount, n0.o_2 modifier, boolean highlight, p_2 composer, int changed,
             int defaults) {
-        T2.i_2.f("label", label);
-        T2.i_2.f("amount", amount);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         composer.S(-739752538);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,7 +329,7 @@ public abstract class BookingUiKt {
             b0.d_2.R(L0.i_2.e, composer, rowPolicy);
             b0.d_2.R(L0.i_2.d, composer, rowLocals);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.q_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b0.d_2.R(L0.i_2.c, composer, rowNodeModifier);
@@ -442,7 +443,7 @@ public abstract class BookingUiKt {
             L0.h_2 setLocals = L0.i_2.d;
             b0.d_2.R(setLocals, composer, rowLocals);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.q_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -463,7 +464,7 @@ public abstract class BookingUiKt {
             }
             b0.d_2.R(setMeasurePolicy, composer, markersPolicy);
             b0.d_2.R(setLocals, composer, markersLocals);
-            if (composer.O || !T2.i_2.a(composer.G(), markersKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), markersKeyHash)) {
                 B.q_2.t(markersKeyHash, composer, markersKeyHash, setKeyHash);
             }
             b0.d_2.R(setModifier, composer, markersNodeModifier);
@@ -500,7 +501,7 @@ public abstract class BookingUiKt {
             }
             b0.d_2.R(setMeasurePolicy, composer, labelsPolicy);
             b0.d_2.R(setLocals, composer, labelsLocals);
-            if (composer.O || !T2.i_2.a(composer.G(), labelsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), labelsKeyHash)) {
                 B.q_2.t(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
             b0.d_2.R(setModifier, composer, labelsNodeModifier);
@@ -555,7 +556,7 @@ public abstract class BookingUiKt {
      * Label with the localized name of the ride kind.
      */
     public static final void RideKindChip(SharingMode kind, n0.o_2 modifier, p_2 composer, int changed) {
-        T2.i_2.f("kind", kind);
+        Intrinsics.checkNotNullParameter(kind, "kind");
         composer.S(-747296594);
         int dirty = ((changed & 6) == 0 ? (composer.f(kind) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -648,8 +649,8 @@ public abstract class BookingUiKt {
      * Clickable row for a station.
      */
     public static final void StationItem(Station station, S2.a_2 onClick, n0.o_2 modifier, p_2 composer, int changed) {
-        T2.i_2.f("station", station);
-        T2.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(station, "station");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(2038308076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -679,8 +680,8 @@ public abstract class BookingUiKt {
      * Label with the localized status text, coloured by its tone and the dark theme setting.
      */
     public static final void StatusLabel(String statusKey, Status tone, n0.o_2 modifier, p_2 composer, int changed) {
-        T2.i_2.f("statusKey", statusKey);
-        T2.i_2.f("tone", tone);
+        Intrinsics.checkNotNullParameter(statusKey, "statusKey");
+        Intrinsics.checkNotNullParameter(tone, "tone");
         composer.S(-759787165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,8 +810,8 @@ public abstract class BookingUiKt {
      * active locale.
      */
     public static final void OptionItem(TripOption option, int seatsLeft, S2.a_2 onClick, n0.o_2 modifier, p_2 composer, int changed) {
-        T2.i_2.f("option", option);
-        T2.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1838483417);
         int dirty;
         if ((changed & 6) == 0) {
@@ -846,7 +847,7 @@ public abstract class BookingUiKt {
      * Maps a booking status to the tone of its status label.
      */
     public static final Status toStatusTone(BookingStatus status) {
-        T2.i_2.f("<this>", status);
+        Intrinsics.checkNotNullParameter(status, "<this>");
         Status tone;
         // Eight statuses map onto five tones. Two statuses share each of ACTIVE, ATTENTION and
         // FAILED. A status with no entry in the map throws.

@@ -12,7 +12,7 @@ public final class EmptyContentLambda implements S2.f_2 {
         J.v_2 scope = (J.v_2) columnScope;
         b0.p_2 composer2 = (b0.p_2) composer;
         int changed = ((Number) num).intValue();
-        T2.i_2.f("<this>", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         if ((changed & 17) == 16 && composer2.x()) {
             composer2.L();
         }

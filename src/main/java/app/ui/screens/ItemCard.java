@@ -28,6 +28,7 @@ import b0.h0_2;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode chooses the layout. Mode 0 is a padded column with a header row, an optional subtitle and a
@@ -92,7 +93,7 @@ public final class ItemCard implements S2.e_2 {
                     L0.h_2 setCompositeKeyHash = L0.i_2.f;
                     // The key hash is written only when O is true or G() returns a different
                     // value.
-                    if (composer.O || !T2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.q_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -113,7 +114,7 @@ public final class ItemCard implements S2.e_2 {
                     }
                     b0.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     b0.d_2.R(setLocals, composer, currentLocals2);
-                    if (composer.O || !T2.i_2.a(composer.G(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                         B.q_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     b0.d_2.R(setModifier, composer, modifierMaterialize2);
@@ -133,7 +134,7 @@ public final class ItemCard implements S2.e_2 {
                     }
                     b0.d_2.R(setMeasurePolicy, composer, rowPolicy2);
                     b0.d_2.R(setLocals, composer, currentLocals3);
-                    if (composer.O || !T2.i_2.a(composer.G(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                         B.q_2.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     b0.d_2.R(setModifier, composer, modifierMaterialize3);
@@ -218,7 +219,7 @@ public final class ItemCard implements S2.e_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     b0.d_2.R(setLocals, composer, currentLocals4);
                     L0.h_2 setCompositeKeyHash = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), compositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                         B.q_2.t(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -240,7 +241,7 @@ public final class ItemCard implements S2.e_2 {
                     }
                     b0.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     b0.d_2.R(setLocals, composer, currentLocals5);
-                    if (composer.O || !T2.i_2.a(composer.G(), compositeKeyHash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
                         B.q_2.t(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                     }
                     b0.d_2.R(setModifier, composer, modifierMaterialize5);

@@ -8,6 +8,7 @@ import app.fare.DestinationGroup;
 import app.theme.FontSizes;
 import app.theme.ThemeIcons;
 import app.theme.VelroThemeValues;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionRowLambda implements S2.e_2 {
     public final int variant;
@@ -130,7 +131,7 @@ public final class OptionRowLambda implements S2.e_2 {
                     b0.d_2.R(L0.i_2.e, composer, measurePolicy);
                     b0.d_2.R(L0.i_2.d, composer, locals);
                     final L0.h_2 setCompositeKey = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B.q_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     b0.d_2.R(L0.i_2.c, composer, materialized);
@@ -139,7 +140,7 @@ public final class OptionRowLambda implements S2.e_2 {
                     final U0.M_2 titleStyle = ((X.e2_2)composer.k(typographyLocal)).j;
                     // Title weight is j only when content matches the group id through T2.i_2.a;
                     // otherwise it is h.
-                    final Z0.x titleWeight = T2.i_2.a((String)content, destinationGroup.id) ? Z0.x.j : Z0.x.h;
+                    final Z0.x titleWeight = Intrinsics.areEqual((String)content, destinationGroup.id) ? Z0.x.j : Z0.x.h;
                     X.b2_2.b(destinationGroup.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65502);
                     // Q and p(false) run even when the sign is skipped, keeping the bracket

@@ -28,6 +28,7 @@ import app.help.RideDetails;
 import app.booking2.BookingScope;
 import app.theme.IconSizes;
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several list rows and cards, picked by index. The meaning of state
@@ -86,7 +87,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     b0.d_2.R(setLocals, composer, rowLocals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         B.q_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -109,7 +110,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     }
                     b0.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     b0.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         B.q_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     b0.d_2.R(setModifier, composer, materializedColumnModifier);
@@ -170,7 +171,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     String name = ((Destination) this.state).name;
                     U0.M_2 color2 = ((e2_2) composer.k(g2_2.a)).k;
                     // The selected destination is shown in a heavier weight
-                    b2_2.b(name, null, 0L, 0L, null, T2.i_2.a((String) this.stringResources, ((Destination) this.state).id) ? Z0.x.j : Z0.x.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 65502);
+                    b2_2.b(name, null, 0L, 0L, null, Intrinsics.areEqual((String) this.stringResources, ((Destination) this.state).id) ? Z0.x.j : Z0.x.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 65502);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -198,7 +199,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     b0.d_2.R(setLocals, composer, locals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.q_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b0.d_2.R(L0.i_2.c, composer, materializedModifier);
@@ -261,7 +262,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     b0.d_2.R(setLocals, composer, locals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.q_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b0.d_2.R(L0.i_2.c, composer, materializedModifier);
@@ -355,7 +356,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     b0.d_2.R(setLocals, composer, locals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.q_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b0.d_2.R(L0.i_2.c, composer, materializedModifier);
@@ -404,7 +405,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     b0.d_2.R(setLocals, composer, locals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.q_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b0.d_2.R(L0.i_2.c, composer, modifier3);
@@ -446,7 +447,7 @@ public final class RideDetailsContent implements S2.e_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     b0.d_2.R(setLocals, composer, locals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.q_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b0.d_2.R(L0.i_2.c, composer, modifier4);

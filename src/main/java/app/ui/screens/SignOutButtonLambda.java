@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.calendar.MessageBundle;
 import app.calendar.MessageBundleCompanion;
 import app.ui.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignOutButtonLambda implements S2.f_2 {
     public final int variant;
@@ -83,7 +84,7 @@ public final class SignOutButtonLambda implements S2.f_2 {
                     b0.d_2.R(L0.i_2.e, composer, measurePolicy);
                     b0.d_2.R(L0.i_2.d, composer, locals);
                     final L0.h_2 setCompositeKey = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B.q_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     b0.d_2.R(L0.i_2.c, composer, materialized);

@@ -13,6 +13,7 @@ import b0.Q0_2;
 import b0.h0_2;
 
 import decor.DotPatternKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a box holding the dot pattern and a column. The column holds the title, a spacer, the
@@ -66,7 +67,7 @@ public final class TitledColumnLambda implements S2.e_2 {
             L0.h_2 setHash = L0.i_2.f;
             // The hash is written only when O is set or the stored value differs, so unchanged
             // passes do not rewrite it.
-            if (composer.O || !T2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.q_2.t(boxHash, composer, boxHash, setHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -90,7 +91,7 @@ public final class TitledColumnLambda implements S2.e_2 {
             }
             b0.d_2.R(setPolicy, composer, columnPolicy);
             b0.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !T2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.q_2.t(columnHash, composer, columnHash, setHash);
             }
             b0.d_2.R(setModifier, composer, columnMaterialized);

@@ -14,6 +14,7 @@ import motion.OffsetLambda;
 import app.booking.SearchStep;
 
 import transition.TransitionKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind. Kind 0 draws the dot grid, kind 1 picks the transition between
@@ -35,7 +36,7 @@ public final class TransitionLambda implements S2.c_2 {
         switch (kind) {
             case 0: {
                 w0.d_2 drawScope = (w0.d_2) animatedScope;
-                T2.i_2.f("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // 7x7 grid of dots fading toward the far corner, mirrored horizontally unless animated
                 float spacing = 14;
                 int dots = 7;
@@ -58,7 +59,7 @@ public final class TransitionLambda implements S2.c_2 {
             }
             case 1: {
                 D.u_2 scope = (D.u_2) animatedScope;
-                T2.i_2.f("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 int mappedToPosition = ((SearchStep) scope.c()).ordinal();
                 int intValue = ((SearchStep) scope.b()).ordinal();
                 // Equal ordinals count as not moving right, so they take direction 5.
@@ -80,26 +81,26 @@ public final class TransitionLambda implements S2.c_2 {
             // default. Without animation they return the same values as case 1.
             case 2: {
                 D.u_2 scope = (D.u_2) animatedScope;
-                T2.i_2.f("$this$NavHost", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 L0_2 fadeSpec = ButtonStyles.bodyStyle;
                 return this.animated ? D.u_2.i(scope, 4, ButtonStyles.titleStyle).a(D.S_2.a(fadeSpec)) : Z_2.b;
             }
             case 3: {
                 D.u_2 scope = (D.u_2) animatedScope;
-                T2.i_2.f("$this$NavHost", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 L0_2 fadeSpec = ButtonStyles.bodyStyle;
                 return this.animated ? D.u_2.k(scope, 4, ButtonStyles.titleStyle).a(D.S_2.b(fadeSpec)) : a0_2.b;
             }
             case 4: {
                 D.u_2 scope = (D.u_2) animatedScope;
-                T2.i_2.f("$this$NavHost", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 L0_2 fadeSpec = ButtonStyles.bodyStyle;
                 return this.animated ? D.u_2.i(scope, 5, ButtonStyles.titleStyle).a(D.S_2.a(fadeSpec)) : Z_2.b;
             }
             // Every kind other than 0 to 4 lands here.
             default: {
                 D.u_2 scope = (D.u_2) animatedScope;
-                T2.i_2.f("$this$NavHost", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 L0_2 fadeSpec = ButtonStyles.bodyStyle;
                 return this.animated ? D.u_2.k(scope, 5, ButtonStyles.titleStyle).a(D.S_2.b(fadeSpec)) : a0_2.b;
             }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two modes run the same steps and differ only in the mode handed on to WindowDisposable.
@@ -23,7 +24,7 @@ public final class WindowEffect implements S2.c_2 {
         switch (this.mode) {
             case 0:
                 b0.G_2 DisposableEffect = (b0.G_2) obj;
-                T2.i_2.f("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Window windowFrom = this.index;
                 Boolean bool = null;
                 if (windowFrom != null) {
@@ -43,7 +44,7 @@ public final class WindowEffect implements S2.c_2 {
                 return new WindowDisposable(bool, holder, 0);
             default:
                 b0.G_2 DisposableEffect2 = (b0.G_2) obj;
-                T2.i_2.f("$this$DisposableEffect", DisposableEffect2);
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 Window windowFrom2 = this.index;
                 Boolean bool2 = null;
                 q2.e_2 holder2 = windowFrom2 != null ? new q2.e_2(windowFrom2, this.updateChangedFlagsResult) : null;

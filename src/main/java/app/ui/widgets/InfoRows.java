@@ -5,6 +5,7 @@ import X.e2_2;
 import X.g2_2;
 
 import b0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The label and value rows of the detail cards. */
 public final class InfoRows {
@@ -26,7 +27,7 @@ public final class InfoRows {
         }
         b0.d_2.R(L0.i_2.e, composer, rowPolicy);
         b0.d_2.R(L0.i_2.d, composer, rowLocals);
-        if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
             B.q_2.t(rowKey, composer, rowKey, L0.i_2.f);
         }
         b0.d_2.R(L0.i_2.c, composer, rowModifier);
