@@ -12,7 +12,7 @@ import functions.Function1;
 import groupui.DestinationGroupKt;
 import handlers.ForwardingHandler;
 import internal.ComposeLambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazylist.ItemScope;
 import runtime.Composer;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import flows.FlowStates;
 import font.TextWeight;
 import functions.ComposeLambdaFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
