@@ -80,7 +80,7 @@ public final class BookingDetailUiState {
 
    /**
     * Compares the same thirteen fields that hashCode combines. Nullable references are compared
-    * with T2.i_2.a and booleans directly.
+    * with Intrinsics.areEqual and booleans directly.
     */
    public boolean equals(final Object other) {
       if (this == other) {

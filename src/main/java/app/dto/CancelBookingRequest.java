@@ -11,7 +11,7 @@ public final class CancelBookingRequest {
     public final String reasonCode;
 
     /**
-     * Passes reasonCode, with its serial name, to T2.i_2.f before storing it. On this path note is
+     * Passes reasonCode, with its serial name, to Intrinsics.checkNotNullParameter before storing it. On this path note is
      * always null.
      */
     public CancelBookingRequest(String reasonCode) {

@@ -166,7 +166,7 @@ public final class DriverProfileDtoSerializer implements r3.y_2 {
         }
 
         encodeDefaults = composite.x(descriptor);
-        // The list is written when defaults are encoded, or when T2.i_2.a reports it does not
+        // The list is written when defaults are encoded, or when Intrinsics.areEqual reports it does not
         // match kotlin.collections.EmptyList.INSTANCE.
         if (encodeDefaults || !Intrinsics.areEqual(value.missingDocuments, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(descriptor, 9, DriverProfileDto.childSerializers[9], value.missingDocuments);

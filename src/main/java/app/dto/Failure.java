@@ -1,7 +1,7 @@
 package app.dto;
 
 /**
- * Error case of Result. Two failures are equal when their errors compare equal through T2.i_2.a.
+ * Error case of Result. Two failures are equal when their errors compare equal through Intrinsics.areEqual.
  */
 public final class Failure<T> implements Result<T> {
 

@@ -66,7 +66,7 @@ public final class LedgerEntryDto {
         }
         LedgerEntryDto other = (LedgerEntryDto) o;
         String otherId = other.id;
-        // All nine fields are compared with T2.i_2.a, in declaration order.
+        // All nine fields are compared with Intrinsics.areEqual, in declaration order.
         if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }

@@ -27,7 +27,7 @@ public final class RefreshRequest {
     }
 
     /**
-     * Only refreshToken goes through T2.i_2.f. deviceId is stored as given, including null.
+     * Only refreshToken goes through Intrinsics.checkNotNullParameter. deviceId is stored as given, including null.
      */
     public RefreshRequest(String refreshToken, String deviceId) {
         Intrinsics.checkNotNullParameter(refreshToken, "refresh_token");

@@ -2,7 +2,7 @@ package app.dto;
 
 /**
  * Success case of Result. It may hold null, which hashes to 0, and equality compares values
- * through T2.i_2.a.
+ * through Intrinsics.areEqual.
  */
 public final class Success<T> implements Result<T> {
 

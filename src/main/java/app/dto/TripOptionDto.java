@@ -79,7 +79,7 @@ public final class TripOptionDto {
         }
         TripOptionDto other = (TripOptionDto) o;
         String otherTripId = other.trip_id;
-        // All thirteen fields are compared. Primitives compare with != and the rest with T2.i_2.a.
+        // All thirteen fields are compared. Primitives compare with != and the rest with Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.trip_id, otherTripId)) {
             return false;
         }

@@ -40,7 +40,7 @@ public final class Booking {
     public final MoneyValue cancellationFee;
 
     /**
-     * Only nine arguments go through T2.i_2.f, and the rest may be null. The exception is
+     * Only nine arguments go through Intrinsics.checkNotNullParameter, and the rest may be null. The exception is
      * fareTotal, because hashCode calls its hashCode directly.
      */
     public Booking(String id, String number, String tripId, BookingStatus status, SharingMode rideKind, int seatCount, List seatNumbers, String pickupStationId, String dropoffDestinationId, MoneyValue fareTotal, PaymentMethod paymentMethod, String verificationCode, Instant createdAt, List fareBreakdown, String pickupStationName, String dropoffDestinationName, String tripNumber, Instant scheduledDepartureAt, String driverName, String driverPhone, String vehiclePlate, String vehicleDescription, Instant completedAt, Instant cancelledAt, String cancellationReasonCode, MoneyValue cancellationFee) {

@@ -12,7 +12,7 @@ public final class DestinationGroup {
     public final List<Destination> children;
 
     /**
-     * children is not passed to T2.i_2.f, but hashCode calls children.hashCode() directly, so it
+     * children is not passed to Intrinsics.checkNotNullParameter, but hashCode calls children.hashCode() directly, so it
      * must be non-null.
      */
     public DestinationGroup(String id, String code, String name, String kind, List children) {

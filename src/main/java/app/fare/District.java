@@ -12,7 +12,7 @@ public final class District {
     public final Double longitude;
 
     /**
-     * alternativeName, latitude and longitude may be null. id, code and name go through T2.i_2.f,
+     * alternativeName, latitude and longitude may be null. id, code and name go through Intrinsics.checkNotNullParameter,
      * and hashCode dereferences id directly.
      */
     public District(String id, String code, String name, String alternativeName, Double latitude, Double longitude) {

@@ -6,7 +6,7 @@ public final class FareComponent {
     public final int quantity;
 
     /**
-     * amount is not passed to T2.i_2.f, but hashCode calls amount.hashCode() directly, so it must
+     * amount is not passed to Intrinsics.checkNotNullParameter, but hashCode calls amount.hashCode() directly, so it must
      * be non-null.
      */
     public FareComponent(String key, MoneyValue amount, int quantity) {

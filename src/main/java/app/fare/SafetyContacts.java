@@ -18,7 +18,7 @@ public final class SafetyContacts {
     public final List urgentCategories;
 
     /**
-     * hotlineNumber is the only argument not passed to T2.i_2.f, and it stays nullable. The lists
+     * hotlineNumber is the only argument not passed to Intrinsics.checkNotNullParameter, and it stays nullable. The lists
      * are stored as passed.
      */
     public SafetyContacts(@Nullable String hotlineNumber, @NotNull List emergencyNumbers,

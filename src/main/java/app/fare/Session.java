@@ -23,7 +23,7 @@ public final class Session {
     public final int expiresInSeconds;
 
     /**
-     * All four reference arguments go through T2.i_2.f by name. isNewUser and expiresInSeconds are
+     * All four reference arguments go through Intrinsics.checkNotNullParameter by name. isNewUser and expiresInSeconds are
      * primitives and accept any value, including zero or negative seconds.
      */
     public Session(@NotNull String userId, @NotNull String accessToken, @NotNull String refreshToken, @NotNull List roles, boolean isNewUser, int expiresInSeconds) {

@@ -34,7 +34,7 @@ public final class Station {
     public final Integer distanceMetres;
 
     /**
-     * The five identifiers go through T2.i_2.f by name. description, latitude and longitude may be
+     * The five identifiers go through Intrinsics.checkNotNullParameter by name. description, latitude and longitude may be
      * null, and nothing requires the two coordinates to be both set or both absent.
      */
     public Station(@NotNull String id, @NotNull String code, @NotNull String name, @NotNull String villageId, @NotNull String districtId, boolean isPrimary, @Nullable String description, @Nullable Double latitude, @Nullable Double longitude) {

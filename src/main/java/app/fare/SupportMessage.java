@@ -17,7 +17,7 @@ public final class SupportMessage {
     public final Instant sentAt;
 
     /**
-     * id, body and sentAt go through T2.i_2.f, while isFromReporter is a primitive flag.
+     * id, body and sentAt go through Intrinsics.checkNotNullParameter, while isFromReporter is a primitive flag.
      */
     public SupportMessage(@NotNull String id, boolean isFromReporter, @NotNull String body, @NotNull Instant sentAt) {
         Intrinsics.checkNotNullParameter(id, "id");

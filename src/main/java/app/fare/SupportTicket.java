@@ -19,7 +19,7 @@ public final class SupportTicket {
     public final ArrayList messages;
 
     /**
-     * messages is not passed to T2.i_2.f like the other reference fields, yet equals and hashCode
+     * messages is not passed to Intrinsics.checkNotNullParameter like the other reference fields, yet equals and hashCode
      * call methods on it. Callers must therefore pass a non-null list.
      */
     public SupportTicket(String ticketId, String reference, String categoryCode, SupportTicketStatus status, boolean urgent, Instant createdAt, ArrayList messages) {

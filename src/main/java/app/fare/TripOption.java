@@ -24,7 +24,7 @@ public final class TripOption {
     public final Integer durationMinutes;
 
     /**
-     * scheduledDepartureAt is not passed to T2.i_2.f, but hashCode calls its hashCode directly, so
+     * scheduledDepartureAt is not passed to Intrinsics.checkNotNullParameter, but hashCode calls its hashCode directly, so
      * it must be non-null. fareTotal, farePerSeat, distanceM and durationMinutes may be null.
      */
     public TripOption(String tripId, String number, String routeId, SharingMode rideKind, Instant scheduledDepartureAt, int seatsAvailable, int seatCapacity, MoneyValue fareTotal, MoneyValue farePerSeat, TripStatus status, boolean hasDriver, Integer distanceM, Integer durationMinutes) {

@@ -15,7 +15,7 @@ public final class UserProfile {
 
     /**
      * fullName, memberSince and ratingAverage may be null. Only id, phone and locale go through
-     * T2.i_2.f, and hashCode dereferences id and locale directly.
+     * Intrinsics.checkNotNullParameter, and hashCode dereferences id and locale directly.
      */
     public UserProfile(String id, String phone, String fullName, AppLocale locale, int completedTrips, String memberSince, Double ratingAverage, int ratingCount) {
         Intrinsics.checkNotNullParameter(id, "id");

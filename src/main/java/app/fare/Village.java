@@ -14,7 +14,7 @@ public final class Village {
     public final Double longitude;
 
     /**
-     * alternativeNames is not passed to T2.i_2.f, but equals and hashCode call it directly, so it
+     * alternativeNames is not passed to Intrinsics.checkNotNullParameter, but equals and hashCode call it directly, so it
      * must be non-null. latitude and longitude may be null.
      */
     public Village(String id, String code, String name, String districtId, ArrayList alternativeNames, Double latitude, Double longitude) {

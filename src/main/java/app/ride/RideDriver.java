@@ -18,7 +18,7 @@ public final class RideDriver {
     public final RideVehicle vehicle;
 
     /**
-     * driverId and phone go to i_2.f under their field names before any field is set. name,
+     * driverId and phone go to Intrinsics.checkNotNullParameter under their field names before any field is set. name,
      * ratingAverage and vehicle are stored as given and may be null.
      */
     public RideDriver(String driverId, String name, String phone, Double ratingAverage, int ratingCount, RideVehicle vehicle) {

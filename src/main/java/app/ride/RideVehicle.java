@@ -17,7 +17,7 @@ public final class RideVehicle {
 
     /**
      * Arguments run seatCapacity, brand, model, colour, plateNumber, which is not field order.
-     * Only plateNumber goes to i_2.f; brand, model and colour may be null.
+     * Only plateNumber goes to Intrinsics.checkNotNullParameter; brand, model and colour may be null.
      */
     public RideVehicle(int i, String str, String str2, String str3, String str4) {
         Intrinsics.checkNotNullParameter(str4, "plateNumber");

@@ -16,7 +16,7 @@ public final class RoadAlert {
     public final String messageKey;
 
     /**
-     * kind and messageKey go to i_2.f. radiusM is stored unchecked, so zero or negative radii pass
+     * kind and messageKey go to Intrinsics.checkNotNullParameter. radiusM is stored unchecked, so zero or negative radii pass
      * through.
      */
     public RoadAlert(double latitude, double longitude, int radiusM, String kind, String messageKey) {

@@ -21,7 +21,7 @@ public final class TripMapData {
     public final String attribution;
 
     /**
-     * Only attribution goes to i_2.f. origin, destination, geometry and avgSpeedKmh may be null,
+     * Only attribution goes to Intrinsics.checkNotNullParameter. origin, destination, geometry and avgSpeedKmh may be null,
      * but stations and alerts are dereferenced in equals and hashCode.
      */
     public TripMapData(MapPlace mapPlace, MapPlace mapPlace2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Double d, String attribution) {

@@ -138,7 +138,7 @@ public final class OptionRowLambda implements S2.e_2 {
                     final DestinationGroup destinationGroup = (DestinationGroup)spacing;
                     final b0.Q0_2 typographyLocal = X.g2_2.a;
                     final U0.M_2 titleStyle = ((X.e2_2)composer.k(typographyLocal)).j;
-                    // Title weight is j only when content matches the group id through T2.i_2.a;
+                    // Title weight is j only when content matches the group id through Intrinsics.areEqual;
                     // otherwise it is h.
                     final Z0.x titleWeight = Intrinsics.areEqual((String)content, destinationGroup.id) ? Z0.x.j : Z0.x.h;
                     X.b2_2.b(destinationGroup.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
