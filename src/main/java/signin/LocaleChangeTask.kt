@@ -2,7 +2,7 @@ package signin
 
 import app.session.SignInEvent
 import app.session.SignInViewModel
-import app.session.connectionWatcher
+import app.session.changeLocale
 import kotlinx.coroutines.CoroutineScope
 
 /** The locale job that onEvent launches for LocaleChanged. */
@@ -11,5 +11,5 @@ class LocaleChangeTask(
     private val event: SignInEvent,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = connectionWatcher(viewModel, event)
+    override suspend fun invoke(scope: CoroutineScope) = changeLocale(viewModel, event)
 }

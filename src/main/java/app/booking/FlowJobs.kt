@@ -61,13 +61,13 @@ class PollCooldownLoop(private val viewModel: NegotiationViewModel, continuation
 }
 
 class StationListSync(private val viewModel: NegotiationViewModel, private val force: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = stationListSync(viewModel, force)
+    override suspend fun invoke(scope: CoroutineScope) = loadRideRequest(viewModel, force)
 }
 
 class RefreshWithKey(private val viewModel: NegotiationViewModel, private val offerId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshWithKey(viewModel, offerId)
+    override suspend fun invoke(scope: CoroutineScope) = acceptFareOffer(viewModel, offerId)
 }
 
 class RefreshWithRequest(private val viewModel: NegotiationViewModel, private val request: RideRequest, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshWithRequest(viewModel, request)
+    override suspend fun invoke(scope: CoroutineScope) = cancelRideRequest(viewModel, request)
 }

@@ -5,11 +5,11 @@ import app.dto.Success
 import kotlinx.coroutines.flow.update
 
 /**
- * Fetch the current state of a ride request identified by its key and the
- * state's current attempt id, then store the accepted ride or the error.
+ * Accept the fare offer offerId under the state's current attempt id, then store the accepted
+ * ride or the error.
  */
-suspend fun refreshWithKey(holder: NegotiationViewModel, key: String) {
-    val op = holder.negotiation.acceptFareOffer(key, holder.state.value.attemptId)
+suspend fun acceptFareOffer(holder: NegotiationViewModel, offerId: String) {
+    val op = holder.negotiation.acceptFareOffer(offerId, holder.state.value.attemptId)
     when (op) {
         is Success -> holder.state.update { it.copy(accepted = op.value, acceptingOfferId = null) }
         is Failure -> {

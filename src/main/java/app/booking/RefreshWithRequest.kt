@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Delete the given ride request on the server and record the outcome:
  * on success the state is marked [cancelled], on failure the error is stored.
  */
-suspend fun refreshWithRequest(holder: NegotiationViewModel, request: RideRequest) {
+suspend fun cancelRideRequest(holder: NegotiationViewModel, request: RideRequest) {
     val op = holder.negotiation.cancelRideRequest(request.id)
     // Both branches clear isCancelling; cancelled is set only on success, so a failed delete
     // leaves it unchanged beside the error.

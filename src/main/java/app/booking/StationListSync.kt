@@ -6,7 +6,7 @@ import app.dto.Success
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal suspend fun stationListSync(viewModel: NegotiationViewModel, force: Boolean = false) {
+internal suspend fun loadRideRequest(viewModel: NegotiationViewModel, force: Boolean = false) {
     val result = viewModel.negotiation.listRideRequests()
     when (result) {
         is Success -> {
@@ -15,7 +15,7 @@ internal suspend fun stationListSync(viewModel: NegotiationViewModel, force: Boo
             request?.offeredOffers()?.forEach { offer ->
                 if (!viewModel._uiState.value.driverPhotos.containsKey(offer.driverId)) {
                     viewModel.viewModelScope.launch {
-                        stationNameSync(viewModel, offer)
+                        loadDriverPhoto(viewModel, offer)
                     }
                 }
             }

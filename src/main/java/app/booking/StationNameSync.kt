@@ -3,7 +3,7 @@ package app.booking
 import app.fare.FareOffer
 import kotlinx.coroutines.flow.update
 
-internal suspend fun stationNameSync(viewModel: NegotiationViewModel, offer: FareOffer) {
+internal suspend fun loadDriverPhoto(viewModel: NegotiationViewModel, offer: FareOffer) {
     val photoBytes = viewModel.documents.downloadBytes(offer.driverId)
     // A null result adds no entry, so a later sync tries again.
     if (photoBytes != null) {

@@ -5,7 +5,7 @@ import app.dto.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun driverSessionStarter(viewModel: SignInViewModel, state: SignInUiState) {
+private suspend fun verifyCode(viewModel: SignInViewModel, state: SignInUiState) {
     when (val result = viewModel.auth.verifyOtp(
         state.phone,
         state.code,
@@ -35,5 +35,5 @@ class DriverSessionStarter(
     private val state: SignInUiState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = driverSessionStarter(viewModel, state)
+    override suspend fun invoke(scope: CoroutineScope) = verifyCode(viewModel, state)
 }

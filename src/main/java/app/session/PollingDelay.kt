@@ -3,7 +3,7 @@ package app.session
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun pollingDelay(viewModel: SignInViewModel) {
+internal suspend fun resendCountdown(viewModel: SignInViewModel) {
     // A value of zero or less means no countdown at all.
     if (viewModel.uiState.value.resendAfterSeconds <= 0) return
     

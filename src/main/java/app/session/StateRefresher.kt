@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun stateRefresher(viewModel: SignInViewModel, state: SignInUiState) {
+private suspend fun sendCode(viewModel: SignInViewModel, state: SignInUiState) {
     val result = viewModel.auth.mapper.executeForData(
         SendCodeCall(viewModel.auth, state.phone, state.locale, state.channel, null, 3)
     )
@@ -36,7 +36,7 @@ private suspend fun stateRefresher(viewModel: SignInViewModel, state: SignInUiSt
     viewModel.pending?.cancel()
     // Cancelling first keeps one countdown running; two would each subtract a second per tick.
     viewModel.pending = viewModel.viewModelScope.launch {
-        pollingDelay(viewModel)
+        resendCountdown(viewModel)
     }
 }
 
@@ -46,5 +46,5 @@ class StateRefresher(
     private val state: SignInUiState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = stateRefresher(viewModel, state)
+    override suspend fun invoke(scope: CoroutineScope) = sendCode(viewModel, state)
 }
