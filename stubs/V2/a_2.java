@@ -7,6 +7,8 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -43,7 +45,7 @@ public final class a_2 {
         composer.startGroup("entry" + entry.id);
         composer.provide(new b0.k0_2[]{M1.b_2.local.a(entry)}, (S2.e_2) (c, ch) -> {
             j0.a_2.call(entry.destination.content, D.p_2.a_3, entry, (b0.p_2) c, 0);
-            return lang.Unit.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup();
         composer.p(true);

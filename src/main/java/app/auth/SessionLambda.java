@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.booking.SeatCountChanged;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.help.DraftChanged;
 import app.session.ChannelChosen;

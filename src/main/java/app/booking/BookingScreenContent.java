@@ -2,6 +2,8 @@ package app.booking;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 import runtime.ObservableValue;
 
 /**
@@ -57,7 +59,7 @@ public final class BookingScreenContent implements S2.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lang.Unit unit = lang.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 layout.ContentScope contentScope = (layout.ContentScope) obj;

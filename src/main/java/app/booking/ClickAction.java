@@ -22,7 +22,7 @@ public final class ClickAction implements S2.Function0 {
 
     @Override
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.onSelect.l(new DepartureChanged(this.index, this.state.departureDay));

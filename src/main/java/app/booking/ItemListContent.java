@@ -2,6 +2,8 @@ package app.booking;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item body: kind 0 draws a departure chip, 1 a return chip, anything else a fare offer
  * card. state and strings hold different types per kind, and the RideDetail constructor always
@@ -73,7 +75,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                 } else {
                     composer.L();
                 }
-                return lang.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -106,7 +108,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                 } else {
                     composer2.L();
                 }
-                return lang.Unit.a;
+                return Unit.INSTANCE;
             default:
                 lazylist.LazyItemScope lazyItemScope3 = (lazylist.LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -152,7 +154,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                 } else {
                     composer3.L();
                 }
-                return lang.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

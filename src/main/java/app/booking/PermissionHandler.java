@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.check.Intrinsics;
 import app.function.Function1;
 import app.runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;

@@ -24,7 +24,7 @@ public final class ResetEffectContinuation extends suspending.SuspendBlock imple
         // Each call runs a fresh copy bound to the given continuation; state and onReset carry
         // over unchanged.
         ResetEffectContinuation resetEffectContinuation = (ResetEffectContinuation) create((coroutines.Continuation) obj2, (scopes.TaskScope) obj);
-        lang.Unit unit = lang.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetEffectContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ResetEffectContinuation extends suspending.SuspendBlock imple
         if (this.state.askedRequestId != null) {
             this.onReset.invoke();
         }
-        return lang.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.calendar.MessageBundle;
 import app.check.Intrinsics;
 import app.collection.EmptyMap;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.calendar.LocaleLoader;
 import app.calendar.MessageBundle;
 import app.check.Intrinsics;

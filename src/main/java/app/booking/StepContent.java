@@ -34,37 +34,37 @@ public final class StepContent implements S2.Function4 {
                 composer.Q(1796116162);
                 steps.BookingSteps.DistrictStep(state, onSelect, composer, 0);
                 composer.p(false);
-                return lang.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer.Q(1796119201);
                 steps.BookingSteps.VillageStep(state, onSelect, composer, 0);
                 composer.p(false);
-                return lang.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer.Q(1796122209);
                 steps.BookingSteps.StationStep(state, onSelect, composer, 0);
                 composer.p(false);
-                return lang.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer.Q(1796125125);
                 steps.BookingSteps.DestinationStep(state, onSelect, composer, 0);
                 composer.p(false);
-                return lang.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer.Q(1796128837);
                 steps.BookingSteps.AskStep(state, onSelect, permission, onRequest, composer, 0);
                 composer.p(false);
-                return lang.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer.Q(1796133672);
                 steps.BookingSteps.ResultsStep(state, onSelect, permission, onRequest, composer, 0);
                 composer.p(false);
-                return lang.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer.Q(1796138629);
                 steps.BookingSteps.ConfirmedStep(state, onNavigate, composer, 0);
                 composer.p(false);
-                return lang.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // An ordinal outside 0 to 6 throws UnmatchedBranchException.
             default:
                 composer.Q(1796114378);

@@ -3,7 +3,7 @@ package app.booking;
 import af.velro.passenger.MainActivity;
 import android.content.Context;
 import android.os.BaseBundle;
-import app.base.Unit;
+import kotlin.Unit;
 import app.booking2.BookingScope;
 import app.booking2.ScopeChanged;
 import app.check.Intrinsics;

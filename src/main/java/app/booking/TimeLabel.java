@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.calendar.MessageBundle;
 import text.DigitConverter;
 import app.function.Function2;

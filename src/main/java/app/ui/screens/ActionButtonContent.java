@@ -9,7 +9,7 @@ import app.material.LocalTextStyle;
 import app.ride.TripMapData;
 
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.jvm.Intrinsics;
 import app.functions.ComposableFunction;
 import app.functions.ComposeLambdaFunction2;

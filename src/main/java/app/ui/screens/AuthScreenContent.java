@@ -28,7 +28,7 @@ import app.auth.SessionLambda;
 import app.session.SignInUiState;
 import kotlin.Pair;
 import app.core.NoWhenBranchMatchedException;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.collections.EmptyMap;
 import app.core.jvm.Intrinsics;
 import app.functions.Callback;

@@ -4,7 +4,7 @@ import app.ui.modifier.Modifier;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeLambdaFunction2;
 import app.ui.image.ImageKt;
 

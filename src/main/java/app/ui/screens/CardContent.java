@@ -8,7 +8,7 @@ import app.compose.lambda.CardBody;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
 import app.compose.util.HashCombiner;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.jvm.Intrinsics;
 import app.functions.ComposableFunction;
 import app.ui.layout.BoxLayout;

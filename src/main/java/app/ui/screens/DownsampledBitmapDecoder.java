@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.graphics.BitmapFactory;
 
 import app.core.ResultFailure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.coroutines.Continuation;
 import app.core.coroutines.intrinsics.CoroutineSingletons;
 import app.core.coroutines.jvm.SuspendLambda;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.compose.lambda.CardBody;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.ComposeLambdaFunction2;
 import app.screens.AuthScreens;

@@ -14,7 +14,7 @@ import app.material.TextStyleHolder;
 import app.material.LocalTextStyle;
 
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.jvm.Intrinsics;
 import app.functions.ComposableFunction;
 import app.ui.graphics.Painter;
