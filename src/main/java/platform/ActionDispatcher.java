@@ -77,7 +77,7 @@ import app.ride.RideRequestRepository;
 import app.ride.UserRepository;
 import runtime.BooleanRef;
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.Back;
 import app.session.ChannelChosen;
 import app.session.CodeChanged;
@@ -316,21 +316,21 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
             case 6:
                 ProfileDto profileDto = (ProfileDto) p0;
                 // Cases 6 and 7 are the same mapping, reached through separate references.
-                Intrinsics.checkNotNullParameter("p0", profileDto);
+                Intrinsics.checkNotNullParameter(profileDto, "p0");
                 return UserRepository.toEntity((UserRepository) this.receiver, profileDto);
             case 7:
                 ProfileDto otherProfileDto = (ProfileDto) p0;
-                Intrinsics.checkNotNullParameter("p0", otherProfileDto);
+                Intrinsics.checkNotNullParameter(otherProfileDto, "p0");
                 return UserRepository.toEntity((UserRepository) this.receiver, otherProfileDto);
             case 8:
                 RideRequestDto rideRequestDto = (RideRequestDto) p0;
-                Intrinsics.checkNotNullParameter("p0", rideRequestDto);
+                Intrinsics.checkNotNullParameter(rideRequestDto, "p0");
                 RideRequestRepository rideRequestRepository = (RideRequestRepository) this.receiver;
                 rideRequestRepository.getClass();
                 return RideRequestRepository.toDomain2(rideRequestRepository, rideRequestDto);
             case 9:
                 SignInEvent signInEvent = (SignInEvent) p0;
-                Intrinsics.checkNotNullParameter("p0", signInEvent);
+                Intrinsics.checkNotNullParameter(signInEvent, "p0");
                 SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
                 signInViewModel.getClass();
                 // Each update re-reads the flow and retries compareAndSet, so a concurrent change
@@ -410,7 +410,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                 return Unit.INSTANCE;
             case 10:
                 OffersEvent negotiationEvent = (OffersEvent) p0;
-                Intrinsics.checkNotNullParameter("p0", negotiationEvent);
+                Intrinsics.checkNotNullParameter(negotiationEvent, "p0");
                 NegotiationViewModel negotiationViewModel = (NegotiationViewModel) this.receiver;
                 negotiationViewModel.getClass();
                 // Refresh only sets loading; the work is not started from this branch.
@@ -456,7 +456,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                 // Subject edit. When there is no report yet, a new ReportUiState is built inside
                 // the retry loop, so every retry starts from the current value.
                 String reportSubject = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", reportSubject);
+                Intrinsics.checkNotNullParameter(reportSubject, "p0");
                 HelpViewModel helpViewModel = (HelpViewModel) this.receiver;
                 helpViewModel.getClass();
                 MutableStateFlow helpState = helpViewModel.state;
@@ -476,7 +476,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                 // Body edit; same rule as the subject: a missing report is replaced by a new
                 // ReportUiState.
                 String reportBody = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", reportBody);
+                Intrinsics.checkNotNullParameter(reportBody, "p0");
                 HelpViewModel bodyHelpViewModel = (HelpViewModel) this.receiver;
                 bodyHelpViewModel.getClass();
                 MutableStateFlow bodyHelpState = bodyHelpViewModel.state;
@@ -494,7 +494,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                 return Unit.INSTANCE;
             case 13:
                 HelpEvent helpEvent = (HelpEvent) p0;
-                Intrinsics.checkNotNullParameter("p0", helpEvent);
+                Intrinsics.checkNotNullParameter(helpEvent, "p0");
                 ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
                 reportViewModel.getClass();
                 if (helpEvent.equals(Reset.instance)) {
@@ -541,7 +541,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                 // RefreshRequested only sets refreshing; cancelling updates the state before the
                 // cancel coroutine starts.
                 RideAction historyEvent = (RideAction) p0;
-                Intrinsics.checkNotNullParameter("p0", historyEvent);
+                Intrinsics.checkNotNullParameter(historyEvent, "p0");
                 BookingSession bookingSession = (BookingSession) this.receiver;
                 bookingSession.getClass();
                 if (historyEvent.equals(RefreshRequested.instance)) {
@@ -577,7 +577,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                 return Unit.INSTANCE;
             case 15:
                 HistoryAction historyAction = (HistoryAction) p0;
-                Intrinsics.checkNotNullParameter("p0", historyAction);
+                Intrinsics.checkNotNullParameter(historyAction, "p0");
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
                 historyViewModel.getClass();
                 // The scope is read before the state update and passed to ResetLoad.
@@ -613,7 +613,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
             case 16:
                 // Account text input is stored as given.
                 String accountInput = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", accountInput);
+                Intrinsics.checkNotNullParameter(accountInput, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 accountViewModel.getClass();
                 MutableStateFlow accountState = accountViewModel.stateHolder;
@@ -626,7 +626,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                 // Locale change: the stored profile is rebuilt with the new locale and every other
                 // field kept.
                 AppLocale locale = (AppLocale) p0;
-                Intrinsics.checkNotNullParameter("p0", locale);
+                Intrinsics.checkNotNullParameter(locale, "p0");
                 AccountViewModel localeViewModel = (AccountViewModel) this.receiver;
                 localeViewModel.getClass();
                 MutableStateFlow localeState = localeViewModel.stateHolder;
@@ -641,9 +641,9 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     // still launched.
                     if (profile != null) {
                         String id = profile.id;
-                        Intrinsics.checkNotNullParameter("id", id);
+                        Intrinsics.checkNotNullParameter(id, "id");
                         String phone = profile.phone;
-                        Intrinsics.checkNotNullParameter("phone", phone);
+                        Intrinsics.checkNotNullParameter(phone, "phone");
                         Double rating = profile.ratingAverage;
                         int ratingCount = profile.ratingCount;
                         String name = profile.fullName;

@@ -6,7 +6,7 @@ import functions.ComposeLambdaFunction2;
 import geometry.FocusNode;
 import markers.SelectionState;
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument counterpart of ActionDispatcher; caseIndex picks the branch and receiver is cast to
@@ -31,7 +31,7 @@ public final class PairDispatcher extends FunctionBase implements S2.Function2 {
             default:
                 SerialDescriptor descriptor = (SerialDescriptor) p0;
                 int index = ((Number) p1).intValue();
-                Intrinsics.checkNotNullParameter("p0", descriptor);
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 SelectionState selectionState = (SelectionState) this.receiver;
                 selectionState.getClass();
                 // Visible only for an element that is required and whose descriptor is nullable;

@@ -3,6 +3,7 @@ package app.booking;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableValue;
 
@@ -65,7 +66,7 @@ public final class BookingScreenContent implements S2.Function3 {
                 layout.ContentScope contentScope = (layout.ContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                support.Intrinsics.f("$this$AppScreen", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AppScreen");
                 // The body runs unless the flags have bit 16 set with bit 1 clear and composer.x()
                 // is true; then composer.L() runs instead. For example 16 may skip, while 17 or 0
                 // always draws.
@@ -87,7 +88,7 @@ public final class BookingScreenContent implements S2.Function3 {
                     runtime.NodeUpdater.set(nodes.UiNodeProperties.setPolicy, composer, policy);
                     runtime.NodeUpdater.set(nodes.UiNodeProperties.setLocals, composer, localValues);
                     nodes.NodeSetter keyHashSetter = nodes.UiNodeProperties.setKeyHash;
-                    if (composer.O || !support.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         hashing.HashCombiner.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.NodeUpdater.set(nodes.UiNodeProperties.setModifier, composer, materialized);
@@ -150,7 +151,7 @@ public final class BookingScreenContent implements S2.Function3 {
                             // anything but GRANTED, and it receives onOpenSettings.
                             if (str != null) {
                                 app.ui.screens.AuthUiComponents.ErrorText(str, null, bookingFlowUiState.errorContext, composer, 0, 2);
-                                if (support.Intrinsics.a(str, "GEOFENCE_LOCATION_REQUIRED") && permissionStatus != Access.GRANTED) {
+                                if (Intrinsics.areEqual(str, "GEOFENCE_LOCATION_REQUIRED") && permissionStatus != Access.GRANTED) {
                                     steps.BookingSteps.LocationPermissionCard(permissionStatus, (S2.a_2) callback, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, dimens.Spacing.cardBottom, 7), composer, 0, 0);
                                 }
                             }
@@ -194,7 +195,7 @@ public final class BookingScreenContent implements S2.Function3 {
                 layout.ContentScope contentScope2 = (layout.ContentScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                support.Intrinsics.f("$this$ModalBottomSheet", contentScope2);
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$ModalBottomSheet");
                 // Same skip rule as the booking branch: flags with bit 16 set and bit 1 clear may
                 // skip.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
@@ -252,7 +253,7 @@ public final class BookingScreenContent implements S2.Function3 {
                         runtime.NodeUpdater.set(nodes.UiNodeProperties.setPolicy, composer2, policy2);
                         runtime.NodeUpdater.set(nodes.UiNodeProperties.setLocals, composer2, localValues2);
                         nodes.NodeSetter keyHashSetter2 = nodes.UiNodeProperties.setKeyHash;
-                        if (composer2.O || !support.Intrinsics.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                             hashing.HashCombiner.update(keyHash2, composer2, keyHash2, keyHashSetter2);
                         }
                         runtime.NodeUpdater.set(nodes.UiNodeProperties.setModifier, composer2, materialized2);

@@ -3,6 +3,7 @@ package app.booking;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body: kind 0 draws a departure chip, 1 a return chip, anything else a fare offer
@@ -135,7 +136,7 @@ public final class ItemListContent extends support.ComposeLambdaBase implements 
                         moneyValue = new app.fare.MoneyValue(moneyValue.amountMinor + moneyValue2.amountMinor, moneyValue.currency);
                     }
                     String selectedId = rideDetail.acceptingOfferId;
-                    boolean isSelected = support.Intrinsics.a(selectedId, offer.id);
+                    boolean isSelected = Intrinsics.areEqual(selectedId, offer.id);
                     // noneSelected is true on every card until some offer is chosen, and
                     // isSelected marks the one whose id equals selectedId.
                     boolean noneSelected = selectedId == null;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.EmptyMap;
 import app.coroutine.Builders;
 import app.flow.MutableStateFlow;
@@ -19,8 +19,8 @@ public final class NegotiationViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
 
     public NegotiationViewModel(RideRequestRepository rideRequestRepository, RawResponseDownloader rawResponseDownloader) {
-        Intrinsics.checkNotNullParameter("negotiation", rideRequestRepository);
-        Intrinsics.checkNotNullParameter("documents", rawResponseDownloader);
+        Intrinsics.checkNotNullParameter(rideRequestRepository, "negotiation");
+        Intrinsics.checkNotNullParameter(rawResponseDownloader, "documents");
         this.negotiation = rideRequestRepository;
         this.documents = rawResponseDownloader;
         // The initial state is loading, with empty maps and a random UUID string that is fresh for

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 import kotlin.Unit;
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;
 import app.runtime.MutableState;
 
@@ -57,7 +57,7 @@ public final class PermissionHandler implements S2.Function1 {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                Intrinsics.checkNotNullExpressionValue("getBaseContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
             // Without an Activity the rationale is assumed to be shown, so only the denial count
             // can mark the permission as permanently denied.

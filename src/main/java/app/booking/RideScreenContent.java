@@ -3,7 +3,7 @@ package app.booking;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.calendar.MessageBundle;
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.EmptyMap;
 import app.common.HashCombiner;
 import app.fare.Destination;

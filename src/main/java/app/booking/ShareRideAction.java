@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.calendar.LocaleLoader;
 import app.calendar.MessageBundle;
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.EmptyMap;
 import app.coroutine.Builders;
 import flow.MutableStateFlow;
@@ -59,7 +59,7 @@ public final class ShareRideAction implements S2.Function0 {
             case 1:
                 Context context = (Context) firstValue;
                 RideDetails ride = (RideDetails) secondValue;
-                Intrinsics.checkNotNullParameter("ride", ride);
+                Intrinsics.checkNotNullParameter(ride, "ride");
                 MessageBundle messageBundle = (MessageBundle) thirdValue;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 // Missing ride fields are replaced by localized placeholder texts. bookingId is

@@ -23,8 +23,8 @@ public final class StepContent implements S2.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SearchStep searchStep = (SearchStep) obj2;
         ((Number) obj4).intValue();
-        support.Intrinsics.f("$this$AnimatedContent", (animation.AnimatedScope) obj);
-        support.Intrinsics.f("step", searchStep);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.AnimatedScope) obj, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchStep, "step");
         runtime.Composer composer = (runtime.Composer) obj3;
         // Dispatch is by ordinal, so reordering SearchStep constants remaps screens. Only the
         // results and ask steps receive permission and onRequest; the confirmed step gets

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import kotlin.Unit;
 import app.booking2.BookingScope;
 import app.booking2.ScopeChanged;
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.EmptyMap;
 import app.coroutine.Builders;
 import app.descriptor.Descriptor;
@@ -97,7 +97,7 @@ public final class TaskAction implements S2.Function0 {
                 String id = ((PendingOperation) this.argument).id;
                 PassengerViewModel passengerViewModel = (PassengerViewModel) this.receiver;
                 // A null id throws here, so no delete coroutine is launched.
-                Intrinsics.checkNotNullParameter("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 Builders.launch(ViewModelScopes.scopeOf(passengerViewModel), null, null, new DeleteBooking(passengerViewModel, id, null), 3);
                 return Unit.INSTANCE;
             case 9:
@@ -146,7 +146,7 @@ public final class TaskAction implements S2.Function0 {
                                     // Locale.ROOT keeps the lowercased key independent of the
                                     // device locale.
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", name);
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 NameMaps.putName(map, descriptor, name, index);
                             }
@@ -156,7 +156,7 @@ public final class TaskAction implements S2.Function0 {
                     // elementName stays null and only the alternative names are added.
                     if (lowercase) {
                         elementName = descriptor.elementName(index).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", elementName);
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {
                         NameMaps.putName(map, descriptor, elementName, index);

@@ -18,7 +18,7 @@ import composable.ComposableLambdas;
 import functions.Callback;
 import functions.ComposableFunction;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignments;
 import layout.ColumnScope;
 import layout.HorizontalAlignment;
@@ -93,7 +93,7 @@ public final class BookingsContent implements S2.Function3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // If the flags masked with 0x11 equal 16 and the composer allows skipping, the
                     // previous output is kept and nothing below runs.
                     if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -164,7 +164,7 @@ public final class BookingsContent implements S2.Function3 {
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$VelroScreen", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$VelroScreen");
                     // This is the inverse of the skip test, so the composing branch returns early
                     // and the skip path falls through to skipToGroupEnd.
                     if ((changed & 0x11) != 16 || !composer.skipping()) {

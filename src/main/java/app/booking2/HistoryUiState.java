@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.fare.Booking;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -28,9 +28,9 @@ public final class HistoryUiState {
      * its error screen only when errorCode is non-null.
      */
     public HistoryUiState(BookingScope scope, List bookings, boolean isLoading, boolean isLoadingMore, boolean hasMore, int nextOffset, boolean isStale, boolean isRefreshing, String errorCode, Map errorContext) {
-        Intrinsics.checkNotNullParameter("scope", scope);
-        Intrinsics.checkNotNullParameter("bookings", bookings);
-        Intrinsics.checkNotNullParameter("errorContext", errorContext);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(bookings, "bookings");
+        Intrinsics.checkNotNullParameter(errorContext, "errorContext");
         this.scope = scope;
         this.bookings = bookings;
         this.isLoading = isLoading;
@@ -62,9 +62,9 @@ public final class HistoryUiState {
         state.getClass();
         // The checks apply to the merged values, so a null argument whose mask bit is clear still
         // throws here.
-        Intrinsics.checkNotNullParameter("scope", newScope);
-        Intrinsics.checkNotNullParameter("bookings", newBookings);
-        Intrinsics.checkNotNullParameter("errorContext", newErrorContext);
+        Intrinsics.checkNotNullParameter(newScope, "scope");
+        Intrinsics.checkNotNullParameter(newBookings, "bookings");
+        Intrinsics.checkNotNullParameter(newErrorContext, "errorContext");
         return new HistoryUiState(newScope, newBookings, newIsLoading, newIsLoadingMore, newHasMore, newNextOffset, newIsStale, newIsRefreshing, newErrorCode, newErrorContext);
     }
 

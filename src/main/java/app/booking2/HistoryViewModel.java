@@ -8,7 +8,7 @@ import coroutines.Timeouts;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ViewModel;
 import lifecycle.ViewModelKt;
 
@@ -21,7 +21,7 @@ public final class HistoryViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public HistoryViewModel(BookingRepository bookingRepository) {
-        Intrinsics.checkNotNullParameter("bookings", bookingRepository);
+        Intrinsics.checkNotNullParameter(bookingRepository, "bookings");
         this.repository = bookingRepository;
         BookingScope scope;
         // The first state is UPCOMING, an empty list and isLoading true, so the loading view shows

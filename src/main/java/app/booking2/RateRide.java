@@ -1,6 +1,6 @@
 package app.booking2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateRide implements RideAction {
     public final int score;

@@ -7,7 +7,7 @@ import app.ride.TripMapData;
 import app.ride.RideDriver;
 import app.ride.MapPlace;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and no constructor checks any of them.

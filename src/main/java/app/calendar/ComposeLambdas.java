@@ -12,7 +12,7 @@ import navigation.MapListener;
 import navigation.NavController;
 import navigation.ScreenState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.SessionStore;
 
@@ -74,7 +74,7 @@ public final class ComposeLambdas implements S2.Function1 {
             case 0:
                 // Replaces a matched placeholder with its argument; numbers are converted for the locale.
                 RegexMatch match = (RegexMatch) obj;
-                Intrinsics.checkParameter("match", match);
+                Intrinsics.checkNotNullParameter(match, "match");
                 // Group values are built once and cached on the match.
                 if (match.groupValues == null) {
                     match.groupValues = new GroupValueList(match);
@@ -92,7 +92,7 @@ public final class ComposeLambdas implements S2.Function1 {
                     if (argument instanceof Number) {
                         Number number = (Number) argument;
                         AppLocale locale = bundle.locale;
-                        Intrinsics.checkParameter("locale", locale);
+                        Intrinsics.checkNotNullParameter(locale, "locale");
                         replacement = DigitConverter.convert(number.toString(), locale);
                     } else {
                         replacement = argument.toString();
@@ -103,10 +103,10 @@ public final class ComposeLambdas implements S2.Function1 {
                     }
                 }
                 replacement = match.matcher.group();
-                Intrinsics.checkExpression("group(...)", replacement);
+                Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
                 return replacement;
             case 1:
-                Intrinsics.checkParameter("$this$DisposableEffect", (SessionStore) obj);
+                Intrinsics.checkNotNullParameter((SessionStore) obj, "$this$DisposableEffect");
                 final MapLibreMap map = (MapLibreMap) this.captured;
                 MapListener mapListener = new MapListener(2, map);
                 // getClass() throws NullPointerException here if map is null, before the listener
@@ -127,7 +127,7 @@ public final class ComposeLambdas implements S2.Function1 {
                 return Unit.INSTANCE;
             case 4:
                 ListScope LazyColumn = (ListScope) obj;
-                Intrinsics.checkParameter("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List items = (List) this.captured;
                 // Keys are produced with DtoMapper(22), which casts each item to Village, so every
                 // item must be a Village.
@@ -135,7 +135,7 @@ public final class ComposeLambdas implements S2.Function1 {
                 return Unit.INSTANCE;
             case 5:
                 ScreenState NavHost = (ScreenState) obj;
-                Intrinsics.checkParameter("$this$NavHost", NavHost);
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 final NavController navController = (NavController) this.captured;
                 // These route names are the navigation destinations. "{bookingId}" marks a path
                 // argument filled at navigation time.
@@ -154,7 +154,7 @@ public final class ComposeLambdas implements S2.Function1 {
                 return Unit.INSTANCE;
             default:
                 ListScope LazyColumn2 = (ListScope) obj;
-                Intrinsics.checkParameter("$this$LazyColumn", LazyColumn2);
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // Bookings are read from the state holder on each invocation. The count and
                 // per-index lookups all use this one list.
                 final List list = ((HomeUiState) ((b0.P0_2) this.captured).getValue()).bookings();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import collections.IterableHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ContextElement;
 
@@ -76,7 +76,7 @@ public final class DtoMapper implements S2.Function1 {
         switch (this.kind) {
             case 0:
                 JsonConfig json = (JsonConfig) obj;
-                Intrinsics.checkParameter("$this$Json", json);
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Input keys with no matching property are skipped rather than failing decoding.
                 json.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class DtoMapper implements S2.Function1 {
                 return null;
             case 2:
                 JsonConfig json2 = (JsonConfig) obj;
-                Intrinsics.checkParameter("$this$Json", json2);
+                Intrinsics.checkNotNullParameter(json2, "$this$Json");
                 json2.ignoreUnknownKeys = true;
                 // In addition to ignoring unknown keys, this configuration turns off explicit
                 // nulls and encodes default values.
@@ -99,7 +99,7 @@ public final class DtoMapper implements S2.Function1 {
                 return Unit.INSTANCE;
             case 3:
                 SessionDto sessionDto = (SessionDto) obj;
-                Intrinsics.checkParameter("it", sessionDto);
+                Intrinsics.checkNotNullParameter(sessionDto, "it");
                 kotlinx.serialization.json.Json sessionJson = BookingMapper.json;
                 return new Session(sessionDto.userId, sessionDto.accessToken, sessionDto.refreshToken, sessionDto.roles, sessionDto.isNewUser, sessionDto.expiresInSeconds);
             case 4:
@@ -119,11 +119,11 @@ public final class DtoMapper implements S2.Function1 {
                 return null;
             case 6:
                 Iterable optionDtos = (List) obj;
-                Intrinsics.checkParameter("list", optionDtos);
+                Intrinsics.checkNotNullParameter(optionDtos, "list");
                 ArrayList options = new ArrayList(IterableHelpers.sizeOrDefault(optionDtos, 10));
                 for (TripOptionDto optionDto : (Iterable<TripOptionDto>) optionDtos) {
                     kotlinx.serialization.json.Json optionJson = BookingMapper.json;
-                    Intrinsics.checkParameter("<this>", optionDto);
+                    Intrinsics.checkNotNullParameter(optionDto, "<this>");
                     // Mode names must match an enum constant exactly, including case. A missing or
                     // unknown name becomes SHARED.
                     String modeName = optionDto.ride_kind;
@@ -168,22 +168,22 @@ public final class DtoMapper implements S2.Function1 {
                 return options;
             case 7:
                 CancelBookingResponse cancelResponse = (CancelBookingResponse) obj;
-                Intrinsics.checkParameter("it", cancelResponse);
+                Intrinsics.checkNotNullParameter(cancelResponse, "it");
                 return cancelResponse.seatsReleased;
             case 8:
                 BookingDto booking = (BookingDto) obj;
-                Intrinsics.checkParameter("it", booking);
+                Intrinsics.checkNotNullParameter(booking, "it");
                 return BookingMapper.toBooking(booking);
             case 9:
                 BookingPage bookingPage = (BookingPage) obj;
-                Intrinsics.checkParameter("it", bookingPage);
+                Intrinsics.checkNotNullParameter(bookingPage, "it");
                 return bookingPage.bookings;
             case 10:
-                Intrinsics.checkParameter("it", (RateTripResponse) obj);
+                Intrinsics.checkNotNullParameter((RateTripResponse) obj, "it");
                 return Unit.INSTANCE;
             case 11:
                 BookingPageDto page = (BookingPageDto) obj;
-                Intrinsics.checkParameter("page", page);
+                Intrinsics.checkNotNullParameter(page, "page");
                 // page.bookings must be non-null. Offset and hasMore are carried over unchanged
                 // for the next request.
                 Iterable pageBookings = page.bookings;
@@ -195,11 +195,11 @@ public final class DtoMapper implements S2.Function1 {
                 return new BookingPage(page.nextOffset, mappedBookings, page.hasMore);
             case 12:
                 BookingDto booking2 = (BookingDto) obj;
-                Intrinsics.checkParameter("it", booking2);
+                Intrinsics.checkNotNullParameter(booking2, "it");
                 return BookingMapper.toBooking(booking2);
             case 13:
                 TripMapDto dto = (TripMapDto) obj;
-                Intrinsics.checkParameter("it", dto);
+                Intrinsics.checkNotNullParameter(dto, "it");
                 MapPlaceDto originDto = dto.origin;
                 MapPlace origin = originDto != null ? new MapPlace(originDto.name, originDto.latitude, originDto.longitude) : null;
                 MapPlaceDto destinationDto = dto.destination;
@@ -244,50 +244,50 @@ public final class DtoMapper implements S2.Function1 {
                 return new TripMapData(origin, destination, points, stations, alerts, dto.avgSpeedKmh, dto.attribution);
             case 14:
                 JsonConfig json3 = (JsonConfig) obj;
-                Intrinsics.checkParameter("$this$Json", json3);
+                Intrinsics.checkNotNullParameter(json3, "$this$Json");
                 json3.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
             case 15:
                 AcceptedOfferDto offerDto = (AcceptedOfferDto) obj;
-                Intrinsics.checkParameter("it", offerDto);
+                Intrinsics.checkNotNullParameter(offerDto, "it");
                 // agreedFare is read without a null check, so it must be present.
                 MoneyDto moneyDto = offerDto.agreedFare;
                 return new AcceptedRide(offerDto.tripId, offerDto.bookingId, offerDto.bookingNumber, offerDto.verificationCode, new MoneyValue(moneyDto.amountMinor, moneyDto.currency));
             case 16:
-                Intrinsics.checkParameter("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return Unit.INSTANCE;
             case 17:
                 RaisedTicketDto ticket = (RaisedTicketDto) obj;
-                Intrinsics.checkParameter("it", ticket);
+                Intrinsics.checkNotNullParameter(ticket, "it");
                 return ticket.reference;
             case 18:
-                Intrinsics.checkParameter("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return Unit.INSTANCE;
             case 19:
                 JsonConfig json4 = (JsonConfig) obj;
-                Intrinsics.checkParameter("$this$Json", json4);
+                Intrinsics.checkNotNullParameter(json4, "$this$Json");
                 json4.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
             case 20:
                 // Cases 20-24 and 28 return only an id from the given object.
                 Station station = (Station) obj;
-                Intrinsics.checkParameter("it", station);
+                Intrinsics.checkNotNullParameter(station, "it");
                 return station.id;
             case 21:
                 District district = (District) obj;
-                Intrinsics.checkParameter("it", district);
+                Intrinsics.checkNotNullParameter(district, "it");
                 return district.id;
             case 22:
                 Village village = (Village) obj;
-                Intrinsics.checkParameter("it", village);
+                Intrinsics.checkNotNullParameter(village, "it");
                 return village.id;
             case 23:
                 DestinationGroup destinationGroup = (DestinationGroup) obj;
-                Intrinsics.checkParameter("it", destinationGroup);
+                Intrinsics.checkNotNullParameter(destinationGroup, "it");
                 return destinationGroup.id;
             case 24:
                 TripOption tripOption = (TripOption) obj;
-                Intrinsics.checkParameter("it", tripOption);
+                Intrinsics.checkNotNullParameter(tripOption, "it");
                 return tripOption.tripId;
             case 25:
                 Integer num = (Integer) obj;
@@ -302,11 +302,11 @@ public final class DtoMapper implements S2.Function1 {
                 return ((Integer) obj).intValue() / 8;
             case 28:
                 FareOffer fareOffer = (FareOffer) obj;
-                Intrinsics.checkParameter("it", fareOffer);
+                Intrinsics.checkNotNullParameter(fareOffer, "it");
                 return fareOffer.id;
             default:
                 // Any kind not listed above lands here and expects an InputScope.
-                Intrinsics.checkParameter("<this>", (InputScope) obj);
+                Intrinsics.checkNotNullParameter((InputScope) obj, "<this>");
                 return Unit.INSTANCE;
         }
     }

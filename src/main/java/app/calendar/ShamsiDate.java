@@ -2,7 +2,7 @@ package app.calendar;
 
 import helpers.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fare.AppLocale;
 
@@ -28,8 +28,8 @@ public final class ShamsiDate {
      * locale digit conversion.
      */
     public final String format(String[] monthNames, AppLocale locale) {
-        Intrinsics.checkParameter("months", monthNames);
-        Intrinsics.checkParameter("locale", locale);
+        Intrinsics.checkNotNullParameter(monthNames, "months");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         String monthName = monthNames[month - 1];
         StringBuilder sb = new StringBuilder();
         HashCombiner.appendAll(sb, day, " ", monthName, " ");

@@ -4,7 +4,7 @@ import collections.SetHelpers;
 
 import timeconfig.TimeSettings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fare.AppLocale;
 
@@ -29,7 +29,7 @@ public final class ShamsiDateFormatter {
 
     static {
         ZoneId zoneAfghanistanId = TimeSettings.zone();
-        Intrinsics.checkExpression("of(...)", zoneAfghanistanId);
+        Intrinsics.checkNotNullExpressionValue(zoneAfghanistanId, "of(...)");
         zone = zoneAfghanistanId;
         // Day 0 of toShamsiDate is 1 Hamal 1399, so the reference date must be the first day of
         // that year.
@@ -91,11 +91,11 @@ public final class ShamsiDateFormatter {
     }
 
     public static String formatTime(Instant instant, AppLocale locale, ZoneId zoneId) {
-        Intrinsics.checkParameter("instant", instant);
-        Intrinsics.checkParameter("locale", locale);
-        Intrinsics.checkParameter("zone", zoneId);
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(zoneId, "zone");
         String strFormat = instant.atZone(zoneId).format(timeFormatter);
-        Intrinsics.checkExpression("format(...)", strFormat);
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return DigitConverter.convert(strFormat, locale);
     }
 
@@ -105,16 +105,16 @@ public final class ShamsiDateFormatter {
      */
     public static String formatDate(Instant instant, AppLocale locale, ZoneId zoneId) {
         String strFormat;
-        Intrinsics.checkParameter("instant", instant);
-        Intrinsics.checkParameter("locale", locale);
-        Intrinsics.checkParameter("zone", zoneId);
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(zoneId, "zone");
         LocalDate localDate = instant.atZone(zoneId).toLocalDate();
         switch (locale) {
             // English keeps the Gregorian date and skips digit conversion. The other two locales
             // use the Shamsi date with localized digits.
             case ENGLISH:
                 strFormat = localDate.format(dateFormatter);
-                Intrinsics.checkExpression("format(...)", strFormat);
+                Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                 break;
             case DARI:
                 Intrinsics.checkNotNull(localDate);
@@ -135,9 +135,9 @@ public final class ShamsiDateFormatter {
      */
     public static String formatDateTime(Instant instant, AppLocale locale) {
         ZoneId zoneId = zone;
-        Intrinsics.checkParameter("instant", instant);
-        Intrinsics.checkParameter("locale", locale);
-        Intrinsics.checkParameter("zone", zoneId);
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(zoneId, "zone");
         return formatDate(instant, locale, zoneId) + " " + formatTime(instant, locale, zoneId);
     }
 }

@@ -7,7 +7,7 @@ import K3.b_2;
 import S0.SemanticsPropertyReceiver;
 import S0.t_2;
 import S2.Function1;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,18 +55,18 @@ public final class DispatchFunction implements S2.Function1 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Ignores the Context and hands back the captured view, so every call yields the
                 // same instance.
                 return (D_2) this.captured;
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 t_2.d(semanticsPropertyReceiver, (String) this.captured);
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 List<RideRequestDto> list2 = list;
                 // Sized from the input list, since a List is a Collection; 10 is used only for
                 // inputs that are not collections.
@@ -78,7 +78,7 @@ public final class DispatchFunction implements S2.Function1 {
                 return arrayList;
             case 3:
                 List list3 = (List) obj;
-                Intrinsics.checkNotNullParameter("list", list3);
+                Intrinsics.checkNotNullParameter(list3, "list");
                 List<TicketDto> list4 = list3;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (TicketDto ticketDto : list4) {
@@ -122,7 +122,7 @@ public final class DispatchFunction implements S2.Function1 {
                     if (instantParse_ instanceof n_2) {
                         instantParse_ = instant;
                     }
-                    Intrinsics.checkNotNullExpressionValue("getOrDefault(...)", instantParse_);
+                    Intrinsics.checkNotNullExpressionValue(instantParse_, "getOrDefault(...)");
                     Instant instant2 = (Instant) instantParse_;
                     List<TicketMessageDto> list5 = ticketDto.messages;
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
@@ -139,7 +139,7 @@ public final class DispatchFunction implements S2.Function1 {
                         if (instantParse_2 instanceof n_2) {
                             instantParse_2 = instant;
                         }
-                        Intrinsics.checkNotNullExpressionValue("getOrDefault(...)", instantParse_2);
+                        Intrinsics.checkNotNullExpressionValue(instantParse_2, "getOrDefault(...)");
                         arrayList3.add(new SupportMessage(str3, ticketMessageDto.isFromReporter, ticketMessageDto.body, (Instant) instantParse_2));
                     }
                     arrayList2.add(new SupportTicket(str, ticketDto.reference, ticketDto.categoryCode, supportTicketStatus, ticketDto.isUrgent, instant2, arrayList3));
@@ -147,7 +147,7 @@ public final class DispatchFunction implements S2.Function1 {
                 return arrayList2;
             case 4:
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", classSerialDescriptorBuilder);
+                Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Element order fixes the indexes: "type" is element 0 and "value" is element 1.
                 ClassSerialDescriptorBuilder.a(classSerialDescriptorBuilder, "type", g0_2.b);
                 SerialDescriptor serialDescriptorBuildSerialDescriptor = Helpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.captured).a.c() + ">", i_2.h, new SerialDescriptor[0]);
@@ -155,7 +155,7 @@ public final class DispatchFunction implements S2.Function1 {
                 return Unit.INSTANCE;
             case 5:
                 String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 ((X_2) this.captured).setValue(str4);
                 return Unit.INSTANCE;
             case 6:
@@ -168,7 +168,7 @@ public final class DispatchFunction implements S2.Function1 {
             case 7:
                 Context context2 = (Context) this.captured;
                 String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter("number", str5);
+                Intrinsics.checkNotNullParameter(str5, "number");
                 try {
                     // ACTION_DIAL only fills in the dialer and places no call. Any failure, such
                     // as no app handling the intent, is caught and returns Unit like success.
@@ -181,7 +181,7 @@ public final class DispatchFunction implements S2.Function1 {
             case 8:
                 // Adds no elements; this only checks that the builder and the captured S_2 are
                 // non-null.
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", (ClassSerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((S_2) this.captured).getClass();
                 return Unit.INSTANCE;
             case 9:
@@ -190,7 +190,7 @@ public final class DispatchFunction implements S2.Function1 {
                 return pluginGeneratedSerialDescriptor.e[iIntValue2] + ": " + pluginGeneratedSerialDescriptor.h(iIntValue2).d();
             default:
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildClassSerialDescriptor", classSerialDescriptorBuilder2);
+                Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder2, "$this$buildClassSerialDescriptor");
                 TripleSerializer tripleSerializer = (TripleSerializer) this.captured;
                 // Elements are added in first, second, third order, so they take indexes 0, 1 and
                 // 2.

@@ -1,6 +1,6 @@
 package app.map;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.ride.TripMapData;
 import app.ride.MapPlace;
@@ -24,7 +24,7 @@ public final class MapStyleConfigurator {
      * builds a new callback and sends a new style request.
      */
     public final void configure(t_2 map) {
-        Intrinsics.checkNotNullParameter("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         L_2 uiSettings = map.b;
         uiSettings.k = false;
         uiSettings.l = false;

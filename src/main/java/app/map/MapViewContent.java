@@ -2,7 +2,7 @@ package app.map;
 
 import kotlin.Unit;
 import K.LazyListScope;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.booking.BookingFlowUiState;
 import app.booking.IndexLookup;
@@ -41,7 +41,7 @@ public final class MapViewContent implements S2.Function1 {
         switch (this.kind) {
             case 0:
                 D_2 mapView = (D_2) obj;
-                Intrinsics.checkNotNullParameter("view", mapView);
+                Intrinsics.checkNotNullParameter(mapView, "view");
                 TripMapData journeyMap = (TripMapData) this.second;
                 MapStyleConfigurator mapStyleConfigurator = new MapStyleConfigurator((Context) this.first, journeyMap, (MapPlace) this.third);
                 // Configure right away if the map is ready, otherwise once it becomes ready.
@@ -56,7 +56,7 @@ public final class MapViewContent implements S2.Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 BookingFlowUiState bookingFlowUiState = (BookingFlowUiState) this.first;
                 // Read once so the item count and the key, type and content lookups all index the
                 // same list.

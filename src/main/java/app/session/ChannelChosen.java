@@ -1,7 +1,7 @@
 package app.session;
 
 import helpers.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen delivery channel. Null is rejected at construction, so hashCode can
@@ -11,7 +11,7 @@ public final class ChannelChosen implements SignInEvent {
     public final String channel;
 
     public ChannelChosen(String channel) {
-        Intrinsics.checkNotNullParameter("channel", channel);
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
     }
 

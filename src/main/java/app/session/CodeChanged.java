@@ -1,7 +1,7 @@
 package app.session;
 
 import helpers.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the code text as typed. hashCode reads value directly, so value is expected to be

@@ -1,13 +1,13 @@
 package app.session;
 
 import app.fare.AppLocale;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleChanged implements SignInEvent {
     public final AppLocale locale;
 
     public LocaleChanged(AppLocale locale) {
-        Intrinsics.checkNotNullParameter("locale", locale);
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
     }
 

@@ -2,7 +2,7 @@ package app.session;
 
 import app.fare.AppLocale;
 import helpers.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -28,13 +28,13 @@ public final class SignInUiState {
      * and debugCode may be null.
      */
     public SignInUiState(SignInStep step, String phone, String code, AppLocale locale, boolean isSubmitting, String errorCode, Map errorContext, int resendAfterSeconds, String debugCode, String channel, String sentChannel) {
-        Intrinsics.checkNotNullParameter("step", step);
-        Intrinsics.checkNotNullParameter("phone", phone);
-        Intrinsics.checkNotNullParameter("code", code);
-        Intrinsics.checkNotNullParameter("locale", locale);
-        Intrinsics.checkNotNullParameter("errorContext", errorContext);
-        Intrinsics.checkNotNullParameter("channel", channel);
-        Intrinsics.checkNotNullParameter("sentChannel", sentChannel);
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(errorContext, "errorContext");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(sentChannel, "sentChannel");
         this.step = step;
         this.phone = phone;
         this.code = code;
@@ -69,13 +69,13 @@ public final class SignInUiState {
         state.getClass();
         // The null checks run on the merged values, so a null argument fails only when its mask
         // bit is clear.
-        Intrinsics.checkNotNullParameter("step", newStep);
-        Intrinsics.checkNotNullParameter("phone", newPhone);
-        Intrinsics.checkNotNullParameter("code", newCode);
-        Intrinsics.checkNotNullParameter("locale", newLocale);
-        Intrinsics.checkNotNullParameter("errorContext", newErrorContext);
-        Intrinsics.checkNotNullParameter("channel", newChannel);
-        Intrinsics.checkNotNullParameter("sentChannel", newSentChannel);
+        Intrinsics.checkNotNullParameter(newStep, "step");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(newLocale, "locale");
+        Intrinsics.checkNotNullParameter(newErrorContext, "errorContext");
+        Intrinsics.checkNotNullParameter(newChannel, "channel");
+        Intrinsics.checkNotNullParameter(newSentChannel, "sentChannel");
         return new SignInUiState(newStep, newPhone, newCode, newLocale, newSubmitting, newErrorCode, newErrorContext, newResend, newDebugCode, newChannel, newSentChannel);
     }
 
@@ -94,7 +94,7 @@ public final class SignInUiState {
             }
         }
         String digits = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", digits);
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         // Needs at least nine digits and no submission in progress; "070 123 45" has eight and is
         // refused.
         return digits.length() >= 9 && !this.isSubmitting;

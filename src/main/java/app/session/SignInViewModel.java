@@ -10,7 +10,7 @@ import flow.ActionFlow;
 import flow.EventFlow;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ModelMappers;
 
 public final class SignInViewModel extends ModelMappers {
@@ -23,7 +23,7 @@ public final class SignInViewModel extends ModelMappers {
 
     public SignInViewModel(UserRepository auth) {
         super();
-        Intrinsics.checkNotNullParameter("auth", auth);
+        Intrinsics.checkNotNullParameter(auth, "auth");
         this.auth = auth;
         // Starts on the PHONE step with empty inputs, the DARI locale, no error, and "sms" for
         // both channels.

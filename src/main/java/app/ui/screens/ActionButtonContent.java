@@ -10,7 +10,7 @@ import app.ride.TripMapData;
 
 import app.compose.runtime.Composer;
 import kotlin.Unit;
-import app.core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposableFunction;
 import app.functions.ComposeLambdaFunction2;
 import app.map.MapScreens;
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements S2.Function3 {
                 HomeStateHolder holder = (HomeStateHolder) arg0;
                 Composer c = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$OutlinedButton");
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements S2.Function3 {
                 holder = (HomeStateHolder) arg0;
                 c = (Composer) arg1;
                 i = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$TopAppBar");
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements S2.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

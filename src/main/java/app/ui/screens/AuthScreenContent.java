@@ -30,7 +30,7 @@ import kotlin.Pair;
 import app.core.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.core.collections.EmptyMap;
-import app.core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Callback;
 import app.functions.ComposableFunction;
 import app.functions.Function1;
@@ -87,7 +87,7 @@ public final class AuthScreenContent implements S2.Function3 {
                 HomeStateHolder homeStateHolder = (HomeStateHolder) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", homeStateHolder);
+                Intrinsics.checkNotNullParameter(homeStateHolder, "$this$TextButton");
                 // As in every case below, the body is skipped only when the flags match this
                 // pattern and the composer allows skipping. Any other flags re-emit the content.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -105,7 +105,7 @@ public final class AuthScreenContent implements S2.Function3 {
                 HomeStateHolder homeStateHolder = (HomeStateHolder) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", homeStateHolder);
+                Intrinsics.checkNotNullParameter(homeStateHolder, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class AuthScreenContent implements S2.Function3 {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -228,7 +228,7 @@ public final class AuthScreenContent implements S2.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -256,7 +256,7 @@ public final class AuthScreenContent implements S2.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -268,7 +268,7 @@ public final class AuthScreenContent implements S2.Function3 {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$AppScreen", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppScreen");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -8,7 +8,7 @@ import G2.CollectionsKt;
 import G2.EmptyMap;
 import kotlin.Unit;
 import S2.Function2;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.LocaleLoader;
 import app.calendar.MessageBundle;
@@ -91,7 +91,7 @@ public final class BookingSummaryContent implements S2.Function2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     b0.d_2.R(setLocals, composer, columnLocals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         B.q_2.t(columnKey, composer, columnKey, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -110,7 +110,7 @@ public final class BookingSummaryContent implements S2.Function2 {
                     }
                     b0.d_2.R(setPolicy, composer, headerPolicy);
                     b0.d_2.R(setLocals, composer, headerLocals);
-                    if (composer.O || !Intrinsics.a(composer.G(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                         B.q_2.t(headerKey, composer, headerKey, setKeyHash);
                     }
                     b0.d_2.R(setModifier, composer, headerModifier);
@@ -146,7 +146,7 @@ public final class BookingSummaryContent implements S2.Function2 {
                     }
                     b0.d_2.R(setPolicy, composer, footerPolicy);
                     b0.d_2.R(setLocals, composer, footerLocals);
-                    if (composer.O || !Intrinsics.a(composer.G(), footerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), footerKey)) {
                         B.q_2.t(footerKey, composer, footerKey, setKeyHash);
                     }
                     b0.d_2.R(setModifier, composer, footerModifier);
@@ -162,7 +162,7 @@ public final class BookingSummaryContent implements S2.Function2 {
                     }
                     b0.d_2.R(setPolicy, composer, detailsPolicy);
                     b0.d_2.R(setLocals, composer, detailsLocals);
-                    if (composer.O || !Intrinsics.a(composer.G(), detailsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), detailsKey)) {
                         B.q_2.t(detailsKey, composer, detailsKey, setKeyHash);
                     }
                     b0.d_2.R(setModifier, composer, detailsModifier);
@@ -223,7 +223,7 @@ public final class BookingSummaryContent implements S2.Function2 {
                     b0.d_2.R(L0.i_2.e, composer, columnPolicy);
                     b0.d_2.R(L0.i_2.d, composer, columnLocals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         B.q_2.t(columnKey, composer, columnKey, setKeyHash);
                     }
                     b0.d_2.R(L0.i_2.c, composer, columnModifier);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.calendar.MessageBundle;
 import app.calendar.MessageBundleCompanion;
 import kotlin.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import filledicons.CallIcon;
 import functions.ComposableFunction;
 import graphics.Palette;
@@ -46,7 +46,7 @@ public final class ButtonContent implements S2.Function3 {
                 HomeStateHolder homeStateHolder = (HomeStateHolder) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$TextButton", homeStateHolder);
+                Intrinsics.checkNotNullParameter(homeStateHolder, "$this$TextButton");
                 // Content is emitted unless two things hold: the flag bits under mask 17 equal
                 // exactly 16, and the composer reports it can skip. Only then does it jump to the
                 // group end. For example, flags of 16 with skipping allowed skip, while flags of
@@ -63,7 +63,7 @@ public final class ButtonContent implements S2.Function3 {
                 HomeStateHolder homeStateHolder2 = (HomeStateHolder) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$TextButton", homeStateHolder2);
+                Intrinsics.checkNotNullParameter(homeStateHolder2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     MessageBundleCompanion companion2 = MessageBundle.Companion;
                     TextKt.text(bundle.formatMessage("common.action.back", emptyMap), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -78,7 +78,7 @@ public final class ButtonContent implements S2.Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 // This variant is checked under the name "$this$Button", while every other case
                 // uses "$this$TextButton".
-                Preconditions.checkNotNull("$this$Button", homeStateHolder3);
+                Intrinsics.checkNotNullParameter(homeStateHolder3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // Build the call icon once and cache it
                     VectorImage callIcon = CallIcon.cached;
@@ -124,7 +124,7 @@ public final class ButtonContent implements S2.Function3 {
                 HomeStateHolder homeStateHolder4 = (HomeStateHolder) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$TextButton", homeStateHolder4);
+                Intrinsics.checkNotNullParameter(homeStateHolder4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     MessageBundleCompanion companion4 = MessageBundle.Companion;
                     TextKt.text(bundle.formatMessage("safety.title", emptyMap), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -138,7 +138,7 @@ public final class ButtonContent implements S2.Function3 {
                 HomeStateHolder homeStateHolder5 = (HomeStateHolder) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$TextButton", homeStateHolder5);
+                Intrinsics.checkNotNullParameter(homeStateHolder5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     MessageBundleCompanion companion5 = MessageBundle.Companion;
                     TextKt.text(bundle.formatMessage("history.title", emptyMap), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);

@@ -9,7 +9,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
 import app.compose.util.HashCombiner;
 import kotlin.Unit;
-import app.core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposableFunction;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnScope;
@@ -43,7 +43,7 @@ public final class CardContent implements S2.Function3 {
                 ColumnScope layoutScope = (ColumnScope) arg0;
                 Composer c = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Card");
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -81,7 +81,7 @@ public final class CardContent implements S2.Function3 {
                 layoutScope = (ColumnScope) arg0;
                 c = (Composer) arg1;
                 i = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Card");
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {

@@ -13,7 +13,7 @@ import J.RowMeasurePolicy;
 import S2.Function0;
 import S2.Function2;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U0.TextStyle;
 

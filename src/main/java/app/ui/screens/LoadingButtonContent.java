@@ -15,7 +15,7 @@ import app.material.LocalTextStyle;
 
 import app.compose.runtime.Composer;
 import kotlin.Unit;
-import app.core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposableFunction;
 import app.ui.graphics.Painter;
 import app.ui.modifier.Modifier;
@@ -51,7 +51,7 @@ public final class LoadingButtonContent implements S2.Function3 {
                 HomeStateHolder homeStateHolder = (HomeStateHolder) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", homeStateHolder);
+                Intrinsics.checkNotNullParameter(homeStateHolder, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -98,7 +98,7 @@ public final class LoadingButtonContent implements S2.Function3 {
                 HomeStateHolder homeStateHolder = (HomeStateHolder) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", homeStateHolder);
+                Intrinsics.checkNotNullParameter(homeStateHolder, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
