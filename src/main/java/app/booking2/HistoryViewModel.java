@@ -2,7 +2,7 @@ package app.booking2;
 
 import app.ride.BookingRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import coroutines.Timeouts;
 import flow.MutableStateFlow;
