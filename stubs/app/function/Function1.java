@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (under a readable name; every lambda class is one through S2.c_2).
 package app.function;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, F2.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
     default Object l(Object p1) {
         return invoke(p1);
     }

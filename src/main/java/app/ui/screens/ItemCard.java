@@ -28,6 +28,7 @@ import b0.h0_2;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class ItemCard implements S2.e_2 {
      * mode comes from enabled, so callers choose the branch directly. For the driver row, value
      * must be a byte array, callback an S2.c_2, target a RideDriver and extra a MessageBundle.
      */
-    public ItemCard(Serializable value, F2.e_2 callback, Object target, Object extra, int enabled) {
+    public ItemCard(Serializable value, Function<Object> callback, Object target, Object extra, int enabled) {
         this.mode = enabled;
         this.updateChangedFlagsResult = value;
         this.first = callback;

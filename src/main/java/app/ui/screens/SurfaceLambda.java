@@ -7,6 +7,8 @@ import app.help.RideDetails;
 import app.ui.support.UiHelpers;
 import app.work.WorkScheduler;
 
+import kotlin.Function;
+
 /**
  * One class serves two constructors, and each constructor sets kind. The kinds store different
  * values in the shared fields, so the casts in i() must follow the constructor that was used.
@@ -14,7 +16,7 @@ import app.work.WorkScheduler;
 public final class SurfaceLambda implements S2.e_2 {
     public final Object first;
     public final Object fourth;
-    public final F2.e_2 index;
+    public final Function<Object> index;
     public final int kind;
     public final Object mode;
     public final int these;
