@@ -1,10 +1,11 @@
 package app.dto;
 
 import af.velro.data.api.AcceptedOfferDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class AcceptedOfferDto {
 
     public static final AcceptedOfferDto$Companion Companion = new AcceptedOfferDto$Companion();

@@ -5,8 +5,9 @@ import java.util.Map;
 import af.velro.data.api.ApiErrorBody$Companion;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class ApiErrorBody {
    public static final ApiErrorBody$Companion Companion = new ApiErrorBody$Companion();
 

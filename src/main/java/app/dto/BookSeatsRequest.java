@@ -2,12 +2,13 @@ package app.dto;
 
 import af.velro.data.api.BookSeatsRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for booking seats. The payment method is not a constructor input and is fixed to
  * "CASH" when the object is built in code.
  */
-@n3.e_2
+@Serializable
 public final class BookSeatsRequest {
    public static final BookSeatsRequest$Companion Companion = new BookSeatsRequest$Companion();
    public final String tripId;

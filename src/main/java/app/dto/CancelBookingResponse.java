@@ -1,10 +1,11 @@
 package app.dto;
 
 import af.velro.data.api.CancelBookingResponse$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class CancelBookingResponse {
     public static final CancelBookingResponse$Companion Companion = new CancelBookingResponse$Companion();
     public final String bookingId;

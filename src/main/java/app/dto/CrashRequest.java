@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.CrashRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class CrashRequest {
     public static final CrashRequest$Companion Companion = new CrashRequest$Companion();
     public final String app;

@@ -4,11 +4,12 @@ import af.velro.data.api.CurrentTripDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * The current trip and its manifest; [manifest] defaults to an empty list when absent.
  */
-@n3.e_2
+@Serializable
 public final class CurrentTripDto {
     public static final CurrentTripDto$Companion Companion = new CurrentTripDto$Companion();
 

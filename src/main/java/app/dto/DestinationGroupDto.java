@@ -4,11 +4,12 @@ import af.velro.data.api.DestinationGroupDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * A destination group with the destinations nested under it.
  */
-@n3.e_2
+@Serializable
 public final class DestinationGroupDto {
     public static final DestinationGroupDto$Companion Companion = new DestinationGroupDto$Companion();
     /**

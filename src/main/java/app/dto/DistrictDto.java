@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.DistrictDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bit i of seen0 stands for the i-th field in declaration order, from id at bit 0 to longitude at
  * bit 6.
  */
-@n3.e_2
+@Serializable
 public final class DistrictDto {
     public static final DistrictDto$Companion Companion = new DistrictDto$Companion();
     public final String id;

@@ -1,12 +1,13 @@
 package app.dto;
 
 import af.velro.data.api.DocumentChecklistDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class DocumentChecklistDto {
     public static final DocumentChecklistDto$Companion Companion = new DocumentChecklistDto$Companion();
     /**

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.DocumentDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class DocumentDto {
     public static final DocumentDto$Companion Companion = new DocumentDto$Companion();
     public final String id;

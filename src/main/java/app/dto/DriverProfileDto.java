@@ -4,12 +4,13 @@ import af.velro.data.api.DriverProfileDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Only the tenth entry is non-null. It belongs to missingDocuments, and the entries follow the ten
  * fields in declaration order.
  */
-@n3.e_2
+@Serializable
 public final class DriverProfileDto {
     public static final DriverProfileDto$Companion Companion = new DriverProfileDto$Companion();
     public static final n3.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, new r3.c_2(r3.g0_2.a, 0)};

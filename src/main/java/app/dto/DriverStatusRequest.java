@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.DriverStatusRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class DriverStatusRequest {
     public static final DriverStatusRequest$Companion Companion = new DriverStatusRequest$Companion();
     public final String availability;

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.EarningsBucketDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class EarningsBucketDto {
     public static final EarningsBucketDto$Companion Companion = new EarningsBucketDto$Companion();
     public final String startsOn;

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.EarningsDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class EarningsDto {
   public static final EarningsDto$Companion Companion = new EarningsDto$Companion();
 

@@ -3,8 +3,9 @@ package app.dto;
 import af.velro.data.api.EarningsSummaryDto$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class EarningsSummaryDto {
   public static final EarningsSummaryDto$Companion Companion = new EarningsSummaryDto$Companion();
 

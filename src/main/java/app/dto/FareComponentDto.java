@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.FareComponentDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class FareComponentDto {
 
     public static final FareComponentDto$Companion Companion = new FareComponentDto$Companion();

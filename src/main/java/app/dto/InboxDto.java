@@ -4,12 +4,13 @@ import af.velro.data.api.InboxDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are optional: the constructor never rejects a `seen` value and fills in a default
  * for each missing bit.
  */
-@n3.e_2
+@Serializable
 public final class InboxDto {
     public static final InboxDto$Companion Companion = new InboxDto$Companion();
     /**

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.LedgerEntryDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class LedgerEntryDto {
     public static final LedgerEntryDto$Companion Companion = new LedgerEntryDto$Companion();
     public final String id;

@@ -4,11 +4,12 @@ import af.velro.data.api.LedgerPageDto$Companion;
 import app.util.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * One page of ledger entries. Every field has a default, so no element is required.
  */
-@n3.e_2
+@Serializable
 public final class LedgerPageDto
 {
     public static final LedgerPageDto$Companion Companion;

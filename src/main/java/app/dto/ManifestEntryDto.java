@@ -2,12 +2,13 @@ package app.dto;
 
 import af.velro.data.api.ManifestEntryDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * One manifest line per booking. The passenger and fare fields are optional and stay null when
  * absent.
  */
-@n3.e_2
+@Serializable
 public final class ManifestEntryDto {
    public static final ManifestEntryDto$Companion Companion = new ManifestEntryDto$Companion();
    public final String bookingId;

@@ -2,10 +2,11 @@ package app.dto;
 
 import af.velro.data.api.NotificationDto$Companion;
 import java.util.Map;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class NotificationDto {
     public static final NotificationDto$Companion Companion = new NotificationDto$Companion();
     /**

@@ -1,10 +1,11 @@
 package app.dto;
 
 import af.velro.data.api.OfferDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class OfferDto {
     public static final OfferDto$Companion Companion = new OfferDto$Companion();
     public final String offerId;

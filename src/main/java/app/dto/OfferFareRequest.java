@@ -2,11 +2,12 @@ package app.dto;
 
 import af.velro.data.api.OfferFareRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * A fare offer. The optional fields are left out of the JSON when they are null.
  */
-@n3.e_2
+@Serializable
 public final class OfferFareRequest {
     public static final OfferFareRequest$Companion Companion = new OfferFareRequest$Companion();
 

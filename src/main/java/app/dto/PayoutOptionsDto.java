@@ -2,6 +2,7 @@ package app.dto;
 
 import af.velro.data.api.PayoutOptionsDto$Companion;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Payout data read by PayoutOptionsDtoSerializer. Only minimum (index 1, bit 2) is required. Every
  * other property falls back to a default in the constructor.
  */
-@n3.e_2
+@Serializable
 public final class PayoutOptionsDto {
    public static final PayoutOptionsDto$Companion Companion = new PayoutOptionsDto$Companion();
    /**

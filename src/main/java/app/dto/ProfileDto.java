@@ -4,8 +4,9 @@ import af.velro.data.api.ProfileDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class ProfileDto {
     public static final ProfileDto$Companion Companion = new ProfileDto$Companion();
     /**

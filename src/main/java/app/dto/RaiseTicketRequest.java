@@ -1,10 +1,11 @@
 package app.dto;
 
 import af.velro.data.api.RaiseTicketRequest$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class RaiseTicketRequest {
     public static final RaiseTicketRequest$Companion Companion = new RaiseTicketRequest$Companion();
     public final String categoryCode;

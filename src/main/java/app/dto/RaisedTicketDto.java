@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.RaisedTicketDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RaisedTicketDto {
     public static final RaisedTicketDto$Companion Companion = new RaisedTicketDto$Companion();
     public final String id;

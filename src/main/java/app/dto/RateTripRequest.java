@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.RateTripRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RateTripRequest {
    public static final RateTripRequest$Companion Companion = new RateTripRequest$Companion();
    public final int score;

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.RateTripResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RateTripResponse {
     public static final RateTripResponse$Companion Companion = new RateTripResponse$Companion();
     public final String ratingId;

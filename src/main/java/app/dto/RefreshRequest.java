@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.RefreshRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RefreshRequest {
     public static final RefreshRequest$Companion Companion = new RefreshRequest$Companion();
     public final String refreshToken;

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.RegisterDriverRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RegisterDriverRequest {
     public static final RegisterDriverRequest$Companion Companion = new RegisterDriverRequest$Companion();
     public final String homeDistrictId;

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.RegisterVehicleRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RegisterVehicleRequest {
   public static final RegisterVehicleRequest$Companion Companion = new RegisterVehicleRequest$Companion();
 

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.RegisteredVehicleDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RegisteredVehicleDto {
   public static final RegisteredVehicleDto$Companion Companion = new RegisteredVehicleDto$Companion();
 

@@ -1,10 +1,11 @@
 package app.dto;
 
 import af.velro.data.api.RequestOtpRequest$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class RequestOtpRequest {
 
     public static final RequestOtpRequest$Companion Companion = new RequestOtpRequest$Companion();

@@ -3,8 +3,9 @@ package app.dto;
 import af.velro.data.api.RequestRideRequest$Companion;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RequestRideRequest {
    public static final RequestRideRequest$Companion Companion = new RequestRideRequest$Companion();
 

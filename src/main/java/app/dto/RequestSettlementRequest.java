@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.RequestSettlementRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class RequestSettlementRequest {
     public static final RequestSettlementRequest$Companion Companion = new RequestSettlementRequest$Companion();
     public final Long amountMinor;

@@ -4,12 +4,13 @@ import af.velro.data.api.RideRequestDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Ride request as decoded from the wire. Fields whose bit is missing from seen get null, an empty
  * string, false or a shared default list.
  */
-@n3.e_2
+@Serializable
 public final class RideRequestDto {
    public static final RideRequestDto$Companion Companion;
    /**

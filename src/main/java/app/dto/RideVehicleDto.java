@@ -2,12 +2,13 @@ package app.dto;
 
 import af.velro.data.api.RideVehicleDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Data holder for a ride vehicle. brand, model and colour may be null, while plate number and seat
  * capacity must be present.
  */
-@n3.e_2
+@Serializable
 public final class RideVehicleDto {
     public static final RideVehicleDto$Companion Companion = new RideVehicleDto$Companion();
     public final String brand;

@@ -1,10 +1,11 @@
 package app.dto;
 
 import af.velro.data.api.SearchResultDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class SearchResultDto {
     public static final SearchResultDto$Companion Companion = new SearchResultDto$Companion();
     public final String code;

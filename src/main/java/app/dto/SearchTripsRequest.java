@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.SearchTripsRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class SearchTripsRequest {
     public static final SearchTripsRequest$Companion Companion = new SearchTripsRequest$Companion();
     public final String originStationId;

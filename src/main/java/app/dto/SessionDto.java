@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.SessionDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Session returned by `POST /auth/otp/verify`.
  */
-@n3.e_2
+@Serializable
 public final class SessionDto {
     public static final SessionDto$Companion Companion = new SessionDto$Companion();
     public static final n3.a_2[] childSerializers;

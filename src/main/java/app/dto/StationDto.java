@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.StationDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Station record built by StationDtoSerializer. Bits 1 to 16 of seen0 are required (mask 31), and
  * bits 32 to 512 cover the optional fields.
  */
-@n3.e_2
+@Serializable
 public final class StationDto {
    public static final StationDto$Companion Companion = new StationDto$Companion();
    public final String id;

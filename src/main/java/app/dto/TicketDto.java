@@ -4,12 +4,13 @@ import af.velro.data.api.TicketDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Support ticket with its messages. {@code created_at} and {@code resolved_at}
  * are kept as strings.
  */
-@n3.e_2
+@Serializable
 public final class TicketDto {
     public static final TicketDto$Companion Companion = new TicketDto$Companion();
     /**

@@ -1,13 +1,14 @@
 package app.dto;
 
 import af.velro.data.api.TicketMessageDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit i of seen0 stands for the i-th field, from id at bit 0 to sentAt at bit 5.
  */
-@n3.e_2
+@Serializable
 public final class TicketMessageDto {
     public static final TicketMessageDto$Companion Companion = new TicketMessageDto$Companion();
     public final String id;

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.TicketReplyRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class TicketReplyRequest {
    public static final TicketReplyRequest$Companion Companion = new TicketReplyRequest$Companion();
    public final String body;

@@ -5,8 +5,9 @@ import java.util.List;
 import af.velro.data.api.TripMapDto$Companion;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class TripMapDto {
    public static final TripMapDto$Companion Companion = new TripMapDto$Companion();
 

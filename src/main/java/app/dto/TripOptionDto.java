@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.TripOptionDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class TripOptionDto {
     public static final TripOptionDto$Companion Companion = new TripOptionDto$Companion();
     public final String trip_id;

@@ -3,12 +3,13 @@ package app.dto;
 import af.velro.data.api.TripSummaryDto$Companion;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Trip summary with nine required fields and four nullable ones. The serializer builds it with a
  * mask of the elements it read.
  */
-@n3.e_2
+@Serializable
 public final class TripSummaryDto {
 
     public static final TripSummaryDto$Companion Companion;

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.UploadedDocumentDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class UploadedDocumentDto {
    public static final UploadedDocumentDto$Companion Companion = new UploadedDocumentDto$Companion();
    public final String id;

@@ -4,12 +4,13 @@ import af.velro.data.api.VehicleChecklistDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Checklist for one vehicle. documents is the only field that may be absent; it then takes a
  * default value.
  */
-@n3.e_2
+@Serializable
 public final class VehicleChecklistDto {
     public static final VehicleChecklistDto$Companion Companion = new VehicleChecklistDto$Companion();
     public static final n3.a_2[] childSerializers;

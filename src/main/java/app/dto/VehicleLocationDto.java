@@ -1,10 +1,11 @@
 package app.dto;
 
 import af.velro.data.api.VehicleLocationDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@n3.e_2
+@Serializable
 public final class VehicleLocationDto {
     public static final VehicleLocationDto$Companion Companion = new VehicleLocationDto$Companion();
     public final int ageSeconds;

@@ -2,8 +2,9 @@ package app.dto;
 
 import af.velro.data.api.VehicleTypeDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class VehicleTypeDto {
     public static final VehicleTypeDto$Companion Companion = new VehicleTypeDto$Companion();
     public final String code;

@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.VerifyPassengerRequest$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A request with the single property code. seen0 must have bit 1 set or construction does not
  * complete, so every decoded request carried code.
  */
-@n3.e_2
+@Serializable
 public final class VerifyPassengerRequest {
    public static final VerifyPassengerRequest$Companion Companion = new VerifyPassengerRequest$Companion();
    public final String code;

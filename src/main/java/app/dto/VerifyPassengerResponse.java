@@ -4,8 +4,9 @@ import af.velro.data.api.VerifyPassengerResponse$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@n3.e_2
+@Serializable
 public final class VerifyPassengerResponse {
     public static final VerifyPassengerResponse$Companion Companion = new VerifyPassengerResponse$Companion();
     /**

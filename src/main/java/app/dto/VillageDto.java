@@ -1,6 +1,7 @@
 package app.dto;
 
 import af.velro.data.api.VillageDto$Companion;
+import kotlinx.serialization.Serializable;
 import util.HashCombiner;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Village of a district.
  */
-@n3.e_2
+@Serializable
 public final class VillageDto {
     public static final VillageDto$Companion Companion = new VillageDto$Companion();
     /**
