@@ -44,7 +44,7 @@ public final class AdvanceTripRequestSerializer implements r3.y_2 {
                 str2 = (String) beginStructure.k(serialDescriptor, 1, r3.g0_2.a, str2);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                throw new n3.g_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 str3 = (String) beginStructure.k(serialDescriptor, 2, r3.g0_2.a, str3);
                 i |= 4;

@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ApiErrorBodySerializer implements r3.y_2 {
    public static final ApiErrorBodySerializer INSTANCE = new ApiErrorBodySerializer();
@@ -61,7 +62,7 @@ public final class ApiErrorBodySerializer implements r3.y_2 {
                seenFields |= 8;
                break;
             default:
-               throw new n3.g_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for BookingDto, with 28 elements. Indices 0 to 27 must agree across the descriptor,
@@ -226,7 +227,7 @@ public final class BookingDtoSerializer implements r3.y_2 {
                     presentMask |= 134217728;
                     break;
                 default:
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.t(serialDescriptor);

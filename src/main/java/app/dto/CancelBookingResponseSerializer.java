@@ -59,7 +59,7 @@ public final class CancelBookingResponseSerializer implements r3.y_2 {
                     break;
 
                 default:
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         struct.t(sd);

@@ -4,6 +4,7 @@ import af.velro.data.api.CurrentTripDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CurrentTripDtoSerializer implements r3.y_2 {
     public static final CurrentTripDtoSerializer INSTANCE = new CurrentTripDtoSerializer();
@@ -48,7 +49,7 @@ public final class CurrentTripDtoSerializer implements r3.y_2 {
                 seenBits |= 2;
             } else {
                 // Indices other than -1, 0 and 1 abort decoding.
-                throw new n3.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         c.t(descriptorLocal);

@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for DestinationGroupDto with five elements. Only children (index 4, bit 16) is
@@ -58,7 +59,7 @@ public final class DestinationGroupDtoSerializer implements r3.y_2 {
                bitMask0 |= 16;
                break;
             default:
-               throw new n3.g_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

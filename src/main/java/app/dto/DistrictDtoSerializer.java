@@ -70,7 +70,7 @@ public final class DistrictDtoSerializer implements r3.y_2 {
                     break;
                 }
                 default: {
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

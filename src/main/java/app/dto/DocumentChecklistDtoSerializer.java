@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for DocumentChecklistDto. Indices 0 to 4 give the wire order and the bit positions
@@ -79,7 +80,7 @@ public final class DocumentChecklistDtoSerializer implements r3.y_2 {
           set |= 16;
         }
         break;
-        default: throw new n3.g_2(index);
+        default: throw new UnknownFieldException(index);
       }
     }
 

@@ -83,7 +83,7 @@ public final class DocumentDtoSerializer implements r3.y_2 {
                     break;
                 // An index outside 0..7 throws with that index.
                 default:
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             seen = nextSeen;

@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class DriverProfileDtoSerializer implements r3.y_2 {
     public static final DriverProfileDtoSerializer serializer = new DriverProfileDtoSerializer();
@@ -102,7 +103,7 @@ public final class DriverProfileDtoSerializer implements r3.y_2 {
                     break;
                 default:
                     // An index outside 0..9 throws with that index.
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
 
             seen = nextSeen;

@@ -23,14 +23,14 @@ public final class DriverStatusRequestSerializer implements r3.y_2 {
         int index = 0;
 
         // The loop reads until dec.s returns -1. Index 0 is the only known element, and any other
-        // index aborts with n3.g_2.
+        // index aborts with UnknownFieldException.
         while(reading) {
             int it = dec.s(serialDesc);
             if (it == -1) {
                 reading = false;
             } else {
                 if (it != 0) {
-                    throw new n3.g_2(it);
+                    throw new kotlinx.serialization.UnknownFieldException(it);
                 }
 
                 availability = dec.c(serialDesc, 0);

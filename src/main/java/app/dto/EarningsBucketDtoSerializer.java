@@ -59,7 +59,7 @@ public final class EarningsBucketDtoSerializer implements r3.y_2 {
                     break;
                 default:
                     // Any index outside 0..4 aborts the whole decode.
-                    throw new n3.g_2(it);
+                    throw new kotlinx.serialization.UnknownFieldException(it);
             }
         }
 

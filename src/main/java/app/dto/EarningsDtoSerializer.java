@@ -75,7 +75,7 @@ public final class EarningsDtoSerializer implements r3.y_2 {
           flags |= 0x00000020;
           break;
         default:
-          throw new n3.g_2(idx);
+          throw new kotlinx.serialization.UnknownFieldException(idx);
       }
     }
     dec.t(descLocal);

@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class EarningsSummaryDtoSerializer implements r3.y_2 {
   public static final EarningsSummaryDtoSerializer INSTANCE = new EarningsSummaryDtoSerializer();
@@ -46,7 +47,7 @@ public final class EarningsSummaryDtoSerializer implements r3.y_2 {
           flags |= 0x00000002;
           break;
         default:
-          throw new n3.g_2(idx);
+          throw new UnknownFieldException(idx);
       }
     }
     dec.t(descLocal);

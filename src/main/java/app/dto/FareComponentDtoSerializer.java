@@ -45,7 +45,7 @@ public final class FareComponentDtoSerializer implements r3.y_2 {
                 fare = (MoneyDto) beginStructure.C(serialDescriptor, 1, MoneyDtoSerializer.INSTANCE, fare);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                throw new n3.g_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 i2 = beginStructure.g(serialDescriptor, 2);
                 i |= 4;

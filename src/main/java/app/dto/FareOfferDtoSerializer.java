@@ -120,7 +120,7 @@ public final class FareOfferDtoSerializer implements r3.y_2 {
                     i |= 4096;
                     break;
                 default:
-                    throw new n3.g_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.t(serialDescriptor);

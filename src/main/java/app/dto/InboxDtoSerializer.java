@@ -4,6 +4,7 @@ import java.util.List;
 
 import af.velro.data.api.InboxDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class InboxDtoSerializer implements r3.y_2 {
    public static final InboxDtoSerializer INSTANCE = new InboxDtoSerializer();
@@ -39,7 +40,7 @@ public final class InboxDtoSerializer implements r3.y_2 {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than -1, 0 or 1 throws.
-                  throw new n3.g_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                unread = structure.g(descriptor, 1);

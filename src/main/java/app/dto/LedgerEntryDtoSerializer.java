@@ -91,9 +91,9 @@ public final class LedgerEntryDtoSerializer implements r3.y_2 {
                     note = (String) input.k(desc, 8, r3.g0_2.a, note);
                     seen |= 0x100;
                     continue;
-                // Indexes outside 0..8 throw n3.g_2 with the index.
+                // Indexes outside 0..8 throw UnknownFieldException with the index.
                 default:
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.t(desc);

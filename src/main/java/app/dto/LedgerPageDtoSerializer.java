@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.LedgerPageDto$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Every element is optional, so an empty structure decodes to a page with entries kotlin.collections.EmptyList.INSTANCE,
@@ -37,8 +38,8 @@ public final class LedgerPageDtoSerializer implements r3.y_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            // Any index other than 0, 1 or 2 throws n3.g_2.
-                            throw new n3.g_2(index);
+                            // Any index other than 0, 1 or 2 throws UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
                         nextOffset = beginStructure.g(descriptor, 2);
                         seen |= 0x4;

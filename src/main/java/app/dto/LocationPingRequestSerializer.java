@@ -32,14 +32,14 @@ public final class LocationPingRequestSerializer implements r3.y_2 {
         while (reading) {
             final int index = beginStructure.s(descriptor);
             // The nested checks test index 0 upward. -1 ends the loop and any index above 4 throws
-            // n3.g_2.
+            // UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new n3.g_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 recordedAt = (String) beginStructure.k(descriptor, 4, r3.g0_2.a, recordedAt);
                                 seen |= 0x10;

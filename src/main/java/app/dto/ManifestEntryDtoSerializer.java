@@ -120,7 +120,7 @@ public final class ManifestEntryDtoSerializer implements r3.y_2 {
                break;
             // Any index outside 0 to 9 stops decoding with an exception.
             default:
-               throw new n3.g_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
       // The structure is closed only after the loop has seen -1.

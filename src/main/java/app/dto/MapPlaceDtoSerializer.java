@@ -48,7 +48,7 @@ public final class MapPlaceDtoSerializer implements r3.y_2 {
                 // The final branch takes every index other than -1, 0 and 1. Only 2 is accepted
                 // there and the rest throw.
                 if (index != 2) {
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 longitude = compositeDecoder.e(serialDescriptor, 2);
                 presentMask |= 4;

@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class NotificationDtoSerializer implements r3.y_2 {
     public static final NotificationDtoSerializer INSTANCE = new NotificationDtoSerializer();
@@ -95,7 +96,7 @@ public final class NotificationDtoSerializer implements r3.y_2 {
                     break;
 
                 default:
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         struct.t(sd);

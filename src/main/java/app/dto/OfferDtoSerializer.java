@@ -65,7 +65,7 @@ public final class OfferDtoSerializer implements r3.y_2 {
                 expiresAt = compositeDecoder.c(serialDescriptor, 1);
                 mask |= 2;
             } else if (elementIndex != 2) {
-                throw new n3.g_2(elementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             } else {
                 // trip starts as null and is only set here, so a missing trip element leaves bit 4
                 // clear.

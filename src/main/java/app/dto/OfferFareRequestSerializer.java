@@ -46,7 +46,7 @@ public final class OfferFareRequestSerializer implements r3.y_2 {
                 note = (String) c.k(descriptorLocal, 2, r3.g0_2.a, note);
                 seenBits |= 4;
             } else {
-                throw new n3.g_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         c.t(descriptorLocal);

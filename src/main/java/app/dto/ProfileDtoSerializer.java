@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ProfileDto, with ten elements. The required indices 0, 1, 3, 4 and 5 (id, phone,
@@ -83,7 +84,7 @@ public final class ProfileDtoSerializer implements r3.y_2 {
                bitMask0 |= 512;
                break;
             default:
-               throw new n3.g_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -56,7 +56,7 @@ public final class RaiseTicketRequestSerializer implements r3.y_2 {
                 }
                 default: {
                     // Any index other than -1 and 0 to 4 throws.
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

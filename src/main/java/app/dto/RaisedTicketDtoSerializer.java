@@ -65,7 +65,7 @@ public final class RaisedTicketDtoSerializer implements r3.y_2 {
           set |= 8;
         }
         break;
-        default: throw new n3.g_2(index);
+        default: throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
 

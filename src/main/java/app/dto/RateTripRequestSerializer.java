@@ -48,7 +48,7 @@ public final class RateTripRequestSerializer implements r3.y_2 {
                         break;
                     default:
                         // Any other index throws.
-                        throw new n3.g_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 seen = nextSeen;

@@ -36,7 +36,7 @@ public final class RateTripResponseSerializer implements r3.y_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new n3.g_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         score = composite.g(descriptor, 2);

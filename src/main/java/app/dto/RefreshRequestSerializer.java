@@ -43,7 +43,7 @@ public final class RefreshRequestSerializer implements r3.y_2 {
                     index |= 2;
                     break;
                 default:
-                    throw new n3.g_2(it);
+                    throw new kotlinx.serialization.UnknownFieldException(it);
             }
         }
 

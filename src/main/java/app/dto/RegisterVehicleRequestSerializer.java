@@ -80,7 +80,7 @@ public final class RegisterVehicleRequestSerializer implements r3.y_2 {
           break;
         // An element index outside 0..6 throws instead of being skipped.
         default:
-          throw new n3.g_2(idx);
+          throw new kotlinx.serialization.UnknownFieldException(idx);
       }
     }
     dec.t(descLocal);

@@ -62,7 +62,7 @@ public final class RegisteredVehicleDtoSerializer implements r3.y_2 {
           flags |= 0x00000010;
           break;
         default:
-          throw new n3.g_2(idx);
+          throw new kotlinx.serialization.UnknownFieldException(idx);
       }
     }
     dec.t(descLocal);

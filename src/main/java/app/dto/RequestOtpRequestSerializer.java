@@ -45,7 +45,7 @@ public final class RequestOtpRequestSerializer implements r3.y_2 {
                 str2 = beginStructure.c(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                throw new n3.g_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 str3 = beginStructure.c(serialDescriptor, 2);
                 i |= 4;

@@ -50,7 +50,7 @@ public final class RequestOtpResponseSerializer implements r3.y_2 {
                 str = (String) beginStructure.k(serialDescriptor, 2, r3.g0_2.a, str);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                throw new n3.g_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 // channel is read with c, like the other non-null strings, while debug_code goes
                 // through k with a wrapped serializer.

@@ -30,7 +30,7 @@ public final class RequestSettlementRequestSerializer implements r3.y_2 {
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 or -1 throws.
-               throw new n3.g_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             amountMinor = (Long) structure.k(descriptor, 0, r3.J_2.a, amountMinor);

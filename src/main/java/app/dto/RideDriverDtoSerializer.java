@@ -68,8 +68,8 @@ public final class RideDriverDtoSerializer implements r3.y_2 {
                     break;
                 }
                 default: {
-                    // Any index outside 0..5 throws n3.g_2.
-                    throw new n3.g_2(index);
+                    // Any index outside 0..5 throws UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

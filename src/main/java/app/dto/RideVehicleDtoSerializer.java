@@ -89,7 +89,7 @@ public final class RideVehicleDtoSerializer implements r3.y_2 {
                break;
             default:
                // An index outside 0 to 4 stops decoding with an exception.
-               throw new n3.g_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
       input.t(desc2);

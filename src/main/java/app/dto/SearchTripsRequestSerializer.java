@@ -129,7 +129,7 @@ public final class SearchTripsRequestSerializer implements r3.y_2 {
                     mask |= 64;
                     continue;
                 default:
-                    throw new n3.g_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         compositeDecoder.t(serialDescriptor);

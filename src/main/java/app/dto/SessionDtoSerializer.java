@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SessionDtoSerializer implements r3.y_2 {
     public static final SessionDtoSerializer INSTANCE = new SessionDtoSerializer();
@@ -77,7 +78,7 @@ public final class SessionDtoSerializer implements r3.y_2 {
                     break;
                 default:
                     // Any index outside -1..5 aborts decoding.
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         c.t(descriptorLocal);

@@ -33,7 +33,7 @@ public final class StationDtoSerializer implements r3.y_2 {
       while(reading) {
          int index = input.s(descriptor);
          // Each decoded index i sets bit 1 << i. Index -1 ends the loop, and any other unknown
-         // index throws n3.g_2. Example: id, code, name, village_id and district_id alone give
+         // index throws UnknownFieldException. Example: id, code, name, village_id and district_id alone give
          // 1+2+4+8+16 = 31.
          switch(index) {
             case -1:
@@ -80,7 +80,7 @@ public final class StationDtoSerializer implements r3.y_2 {
                bitMask0 |= 512;
                break;
             default:
-               throw new n3.g_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

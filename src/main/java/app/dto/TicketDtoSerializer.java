@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TicketDtoSerializer implements r3.y_2 {
     public static final TicketDtoSerializer INSTANCE = new TicketDtoSerializer();
@@ -99,7 +100,7 @@ public final class TicketDtoSerializer implements r3.y_2 {
                 }
                 default: {
                     // An index outside 0 to 10 is rejected rather than skipped.
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

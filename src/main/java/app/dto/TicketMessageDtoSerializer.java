@@ -80,7 +80,7 @@ public final class TicketMessageDtoSerializer implements r3.y_2 {
           set |= 32;
         }
         break;
-        default: throw new n3.g_2(index);
+        default: throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
 

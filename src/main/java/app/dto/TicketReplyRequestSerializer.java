@@ -33,7 +33,7 @@ public final class TicketReplyRequestSerializer implements r3.y_2 {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 body = composite.c(descriptor, 0);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import af.velro.data.api.TripMapDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TripMapDtoSerializer implements r3.y_2 {
    public static final TripMapDtoSerializer INSTANCE = new TripMapDtoSerializer();
@@ -81,7 +82,7 @@ public final class TripMapDtoSerializer implements r3.y_2 {
                seenFields |= 64;
                break;
             default:
-               throw new n3.g_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 

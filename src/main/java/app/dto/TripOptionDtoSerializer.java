@@ -116,9 +116,9 @@ public final class TripOptionDtoSerializer implements r3.y_2 {
                     durationMinutes = (Integer) input.k(desc, 12, r3.D_2.a, durationMinutes);
                     seen |= 0x1000;
                     continue;
-                // Any index outside 0..12 throws n3.g_2 carrying that index.
+                // Any index outside 0..12 throws UnknownFieldException carrying that index.
                 default:
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // This runs after the loop ends and before the object is built.

@@ -115,9 +115,9 @@ public final class TripSummaryDtoSerializer implements r3.y_2 {
                     seen |= 0x1000;
                     break;
                 }
-                // Any index outside 0..12 throws n3.g_2 with that index.
+                // Any index outside 0..12 throws UnknownFieldException with that index.
                 default: {
-                    throw new n3.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

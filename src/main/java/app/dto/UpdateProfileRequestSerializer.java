@@ -28,8 +28,8 @@ public final class UpdateProfileRequestSerializer implements r3.y_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        // Any index other than 0 or 1 throws n3.g_2.
-                        throw new n3.g_2(index);
+                        // Any index other than 0 or 1 throws UnknownFieldException.
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     locale = (String) beginStructure.k(descriptor, 1, r3.g0_2.a, locale);
                     seen |= 0x2;

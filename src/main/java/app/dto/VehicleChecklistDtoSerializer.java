@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for VehicleChecklistDto. The seven element indices set in the static block are the
@@ -89,7 +90,7 @@ public final class VehicleChecklistDtoSerializer implements r3.y_2 {
                     presentMask |= 64;
                     break;
                 default:
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // This runs only after -1 and closes the same descriptor opened at the start.

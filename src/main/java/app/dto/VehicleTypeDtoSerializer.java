@@ -68,7 +68,7 @@ public final class VehicleTypeDtoSerializer implements r3.y_2 {
                 nameKey = compositeDecoder.c(serialDescriptor, 1);
                 mask |= 2;
             } else if (elementIndex != 2) {
-                throw new n3.g_2(elementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             } else {
                 defaultSeatCapacity = compositeDecoder.g(serialDescriptor, 2);
                 mask |= 4;

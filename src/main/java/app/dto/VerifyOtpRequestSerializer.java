@@ -53,7 +53,7 @@ public final class VerifyOtpRequestSerializer implements r3.y_2 {
                 locale = c.c(descriptorLocal, 3);
                 seenBits |= 8;
             } else {
-                throw new n3.g_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         c.t(descriptorLocal);

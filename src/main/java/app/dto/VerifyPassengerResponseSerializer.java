@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for VerifyPassengerResponse. Every element except passenger_name (index 2) is
@@ -32,14 +33,14 @@ public final class VerifyPassengerResponseSerializer implements r3.y_2 {
       while(reading) {
          int index = input.s(descriptor);
          // The nested checks act as a switch over indices 0–4. -1 ends reading, and any other
-         // index throws n3.g_2.
+         // index throws UnknownFieldException.
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           throw new n3.g_2(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         status = input.c(descriptor, 4);

@@ -2,6 +2,7 @@ package app.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for VillageDto. Element indices 0 to 6 fix both the wire order and the bit each
@@ -93,7 +94,7 @@ public final class VillageDtoSerializer implements r3.y_2 {
           set |= 64;
         }
         break;
-        default: throw new n3.g_2(index);
+        default: throw new UnknownFieldException(index);
       }
     }
 
