@@ -1,6 +1,7 @@
 // Stand-in for the descriptor that kotlinx.serialization's buildSerialDescriptor makes (under a readable name): a named descriptor of the given kind.
 package descriptors;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class ObjectDescriptor extends app.serial.GeneratedDescriptor implements SerialDescriptor {

@@ -9,8 +9,8 @@ public final class LazyDslKt {
     }
 
     /** buildSerialDescriptor (merged into this name): a descriptor with the name and kind. */
-    public static descriptors.SerialDescriptor createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
-            descriptors.SerialDescriptor[] typeParameters) {
+    public static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return new descriptors.ObjectDescriptor(serialName, kind);
     }
 }

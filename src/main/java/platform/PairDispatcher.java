@@ -1,6 +1,6 @@
 package platform;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import focus.FocusDirection;
 import functions.ComposeLambdaFunction2;
 import geometry.FocusNode;

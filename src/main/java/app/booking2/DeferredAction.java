@@ -1,7 +1,7 @@
 package app.booking2;
 
 import kotlin.Unit;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 import functions.Callback;
 import functions.Function1;
