@@ -1,7 +1,7 @@
 package validation;
 
 import serialization.decoding.Decoder;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.encoding.Encoder;
 
 /**
