@@ -2,7 +2,7 @@ package validation;
 
 import serialization.decoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes one value and exposes the schema that describes its shape.
