@@ -4,7 +4,7 @@ import p3.g_2;
 
 import r3.X_2;
 
-import validation.a_2;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Element reads take the descriptor plus the element's index in it; n, p, r, u and z take an X_2
@@ -12,13 +12,13 @@ import validation.a_2;
  */
 public interface CompositeDecoder {
 
-    Object decodeSerializableElement(g_2 descriptor, int index, a_2 deserializer, Object obj);
+    Object decodeSerializableElement(g_2 descriptor, int index, DeserializationStrategy deserializer, Object obj);
     String c(g_2 descriptor, int index);
     double e(g_2 descriptor, int index);
     boolean f(g_2 descriptor, int index);
     int g(g_2 descriptor, int index);
 
-    Object decodeNullableSerializableElement(g_2 descriptor, int index, a_2 deserializer, Object obj);
+    Object decodeNullableSerializableElement(g_2 descriptor, int index, DeserializationStrategy deserializer, Object obj);
 
     c1.g_2 getSerializersModule();
 

@@ -2,7 +2,7 @@ package serialization.decoding;
 
 import p3.g_2;
 
-import validation.a_2;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * a(descriptor) opens a CompositeDecoder, and B(descriptor) returns a nested Decoder.
@@ -12,7 +12,7 @@ public interface Decoder {
     double A();
     Decoder B(g_2 descriptor);
     CompositeDecoder a(g_2 descriptor);
-    Object b(a_2 deserializer);
+    Object b(DeserializationStrategy deserializer);
     long d();
     boolean h();
     int i();
