@@ -34,7 +34,7 @@ public final class AcceptedOfferDto {
      */
     public AcceptedOfferDto(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, MoneyDto fare) {
         if (255 != (i & 255)) {
-            r3.T_2.h(i, 255, AcceptedOfferDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 255, AcceptedOfferDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.requestId = str;

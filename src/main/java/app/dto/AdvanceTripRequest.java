@@ -23,7 +23,7 @@ public final class AdvanceTripRequest {
      */
     public AdvanceTripRequest(int r, String str, String str2, String str3) {
         if (1 != (r & 1)) {
-            r3.T_2.h(r, 1, AdvanceTripRequestSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(r, 1, AdvanceTripRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.target = str;

@@ -25,7 +25,7 @@ public final class AdvanceTripResponse {
      */
     public AdvanceTripResponse(int r, String str, String str2, int i, MoneyDto moneyDto, MoneyDto moneyDto2) {
         if (7 != (r & 7)) {
-            r3.T_2.h(r, 7, AdvanceTripResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(r, 7, AdvanceTripResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tripId = str;

@@ -29,7 +29,7 @@ public final class ApiErrorBody {
    public ApiErrorBody(int seenFields, String code, String messageKey, Map context, String requestId) {
       // Bit 0 is code. A body without it is rejected before any field is set.
       if (1 != (seenFields & 1)) {
-         r3.T_2.h(seenFields, 1, ApiErrorBodySerializer.INSTANCE.e());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ApiErrorBodySerializer.INSTANCE.e());
          throw null;
       }
       this.code = code;

@@ -97,7 +97,7 @@ public final class BookSeatsRequest {
       if (15 != (seen & 15)) {
          // Mask 15 requires tripId, seatCount, pickupStationId and dropoffDestinationId (bits 1,
          // 2, 4 and 8).
-         r3.T_2.h(seen, 15, BookSeatsRequestSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, BookSeatsRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -70,7 +70,7 @@ public final class BookingDto {
         // paymentMethod. Example: input without status gives seen & 21495 == 21479, so this branch
         // is taken.
         if (21495 != (seen & 21495)) {
-            r3.T_2.throwMissingFieldException(seen, 21495, BookingDtoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 21495, BookingDtoSerializer.INSTANCE.getDescriptor());
             // Keeps the missing-field branch from falling through into the field assignments.
             throw null;
         }

@@ -21,7 +21,7 @@ public final class CancelBookingResponse {
         if (15 != (seen & 0xf)) {
             // If this call ever returns, throw null raises a NullPointerException, so no instance
             // is built with a required bit missing.
-            r3.T_2.h(seen, 15, CancelBookingResponseSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, CancelBookingResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.bookingId = booking_id;

@@ -20,7 +20,7 @@ public final class CrashRequest {
         // 127 is bits 1 through 64 together, one per element. A mask of 63 fails because
         // occurred_at (64) is missing.
         if (127 != (mask & 127)) {
-            r3.T_2.h(mask, 127, CrashRequestSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 127, CrashRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.app = app;

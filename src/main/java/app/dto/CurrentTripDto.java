@@ -27,7 +27,7 @@ public final class CurrentTripDto {
     public CurrentTripDto(int seen, TripSummaryDto trip, List manifest) {
         // the trip is required
         if (1 != (seen & 1)) {
-            r3.T_2.h(seen, 1, CurrentTripDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CurrentTripDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.trip = trip;

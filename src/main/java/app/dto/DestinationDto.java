@@ -23,7 +23,7 @@ public final class DestinationDto {
         // 15 = bits 0 to 3, so id, code, name and kind are required. parent_id, district_id,
         // station_id and sort_order may be absent.
         if (15 != (seen & 15)) {
-            r3.T_2.h(seen, 15, DestinationDtoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, DestinationDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -28,7 +28,7 @@ public final class DestinationGroupDto {
         // Bits 0 to 3 (id, code, name, kind) are required, so the low four bits must all be set:
         // 0xf is 15.
         if (15 != (mask & 0xf)) {
-            r3.T_2.h(mask, 15, DestinationGroupDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 15, DestinationGroupDtoSerializer.INSTANCE.e());
             // Reached only if the call above returns. Throwing here stops a partly filled object
             // from escaping.
             throw null;

@@ -25,7 +25,7 @@ public final class DistrictDto {
     if(23 != (seen0 & 0x17)) {
       // Mask 0x17 requires id, code, name and provinceId. For example, seen0 0x0F gives 0x07 and
       // is rejected because provinceId is missing.
-      r3.T_2.h(seen0, 23, DistrictDtoSerializer.INSTANCE.e());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 23, DistrictDtoSerializer.INSTANCE.e());
       // Reached only if the call above returns. Throwing null raises NullPointerException, so
       // construction never completes.
       throw null;

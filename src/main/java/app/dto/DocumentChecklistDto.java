@@ -26,7 +26,7 @@ public final class DocumentChecklistDto {
     if(27 != (seen0 & 27)) {
       // Mask 27 requires required, missing, approval_status and can_work. Only documents (bit 4)
       // may be absent.
-      r3.T_2.h(seen0, 27, DocumentChecklistDtoSerializer.INSTANCE.e());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 27, DocumentChecklistDtoSerializer.INSTANCE.e());
       // Reached only if the call above returns. Throwing null raises NullPointerException.
       throw null;
     } else {

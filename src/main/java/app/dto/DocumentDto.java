@@ -21,7 +21,7 @@ public final class DocumentDto {
         // 0xa7 = 167 = 1+2+4+32+128. It requires id, documentTypeCode, status, uploadedAt and
         // isCurrent to all be present.
         if (167 != (seen & 0xa7)) {
-            r3.T_2.h(seen, 167, DocumentDtoSerializer.serializer.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 167, DocumentDtoSerializer.serializer.e());
             throw null;
         }
         this.id = id;

@@ -36,7 +36,7 @@ public final class DriverProfileDto {
         // 27 = 1|2|8|16. The fullName bit (4) is not in the mask, so a missing full_name is
         // allowed.
         if (requiredMask != 27) {
-            r3.T_2.h(seen1, 27, DriverProfileDtoSerializer.serializer.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 27, DriverProfileDtoSerializer.serializer.e());
             // This line runs only if the call above returns. Either way, construction stops here.
             throw null;
         }

@@ -15,7 +15,7 @@ public final class DriverStatusRequest {
      */
     public DriverStatusRequest(int seen1, String availability) {
         if ((seen1 & 1) != 1) {
-            r3.T_2.h(seen1, 1, DriverStatusRequestSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, DriverStatusRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.availability = availability;

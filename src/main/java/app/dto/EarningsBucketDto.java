@@ -18,7 +18,7 @@ public final class EarningsBucketDto {
         // 16) defaults to 0.
         int requiredMask = (seen1 & 15);
         if (requiredMask != 15) {
-            r3.T_2.h(seen1, 15, EarningsBucketDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 15, EarningsBucketDtoSerializer.INSTANCE.e());
             throw null;
         }
 

@@ -28,7 +28,7 @@ public final class EarningsDto {
     if (47 != (seen & 47)) {
       // 47 is 0b101111, which covers indices 0 to 3 and 5. For example, seen = 0x1F lacks
       // completed_trips and ends here. Execution never continues past this block.
-      r3.T_2.h(seen, 47, EarningsDtoSerializer.INSTANCE.e());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 47, EarningsDtoSerializer.INSTANCE.e());
       throw null;
     }
     this.available = available;

@@ -21,7 +21,7 @@ public final class EarningsSummaryDto {
   public EarningsSummaryDto(int seen, String period, List buckets) {
     // period is required
     if (1 != (seen & 1)) {
-      r3.T_2.h(seen, 1, EarningsSummaryDtoSerializer.INSTANCE.e());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, EarningsSummaryDtoSerializer.INSTANCE.e());
       throw null;
     }
     this.period = period;

@@ -25,7 +25,7 @@ public final class ErrorEnvelope {
     public ErrorEnvelope(final int n, final boolean success, final ApiErrorBody error) {
         // The error field is required.
         if (0x2 != (n & 0x2)) {
-            r3.T_2.h(n, 0x2, ErrorEnvelopeSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 0x2, ErrorEnvelopeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((n & 0x1) == 0x0) {

@@ -23,7 +23,7 @@ public final class FareComponentDto {
      */
     public FareComponentDto(int i, String str, MoneyDto fare, int i2) {
         if (3 != (i & 3)) {
-            r3.T_2.h(i, 3, FareComponentDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, FareComponentDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.key = str;

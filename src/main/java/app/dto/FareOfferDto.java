@@ -36,7 +36,7 @@ public final class FareOfferDto {
         // If any required bit is missing, the constructor exits through the call or the throw and
         // no fields are assigned.
         if (47 != (r & 47)) {
-            r3.T_2.h(r, 47, FareOfferDtoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(r, 47, FareOfferDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -32,7 +32,7 @@ public final class GeoSnapshotDto {
       // 31 is 0x1f, which is bits 0 to 4 with one bit per field. A snapshot missing any field is
       // rejected before any field is assigned.
       if (31 != (seenFields & 0x1f)) {
-         r3.T_2.h(seenFields, 31, GeoSnapshotDtoSerializer.INSTANCE.e());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 31, GeoSnapshotDtoSerializer.INSTANCE.e());
          throw null;
       }
       this.version = version;

@@ -24,7 +24,7 @@ public final class LedgerEntryDto {
         if (31 != (seen & 0x1f)) {
             // 31 is 0x1f, covering bits 0 to 4 (id, kind, amount, balance_after, created_at). For
             // example, seen 0x3f passes, while 0x1e (no id) fails.
-            r3.T_2.h(seen, 31, LedgerEntryDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, LedgerEntryDtoSerializer.INSTANCE.e());
             // This is reached only if the call above returns, and it then fails with a
             // NullPointerException.
             throw null;

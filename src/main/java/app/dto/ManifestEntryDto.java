@@ -32,7 +32,7 @@ public final class ManifestEntryDto {
    public ManifestEntryDto(int seen, String bookingId, String number, String status, int seatCount, String pickupStationId, String dropoffDestinationId, String passengerName, String passengerPhone, Integer fareTotalMinor, String fareCurrency) {
       // Each bit of seen marks a field that was present in the decoded input.
       if (63 != (seen & 63)) {
-         r3.T_2.h(seen, 63, ManifestEntryDtoSerializer.INSTANCE.e());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, ManifestEntryDtoSerializer.INSTANCE.e());
          throw null;
       }
 

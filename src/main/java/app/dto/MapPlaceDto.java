@@ -17,7 +17,7 @@ public final class MapPlaceDto {
      */
     public MapPlaceDto(int i, String n, double lat, double lng) {
         if (7 != (i & 7)) {
-            r3.T_2.throwMissingFieldException(i, 7, MapPlaceDtoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, MapPlaceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = n;

@@ -18,7 +18,7 @@ public final class MoneyDto {
         if (3 != (mask & 3)) {
             // Example: a mask of 1 holds only amount_minor. Since 1 & 3 is 1, not 3, the check
             // fails and throw null prevents construction.
-            r3.T_2.h(mask, 3, MoneyDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, MoneyDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.amountMinor = amountMinor;

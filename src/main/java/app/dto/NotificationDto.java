@@ -27,7 +27,7 @@ public final class NotificationDto {
     public NotificationDto(int seen, String id, String message_key, Map payload, String channel, String delivery_status, String trip_id, String booking_id, String created_at, String read_at) {
         // id, message_key, channel, delivery_status and created_at are required
         if (155 != (seen & 0x9b)) {
-            r3.T_2.h(seen, 155, NotificationDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 155, NotificationDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

@@ -19,7 +19,7 @@ public final class OfferDto {
     public OfferDto(int seen, String offerId, String expiresAt, TripSummaryDto trip) {
         // every required field must have been decoded
         if (7 != (seen & 7)) {
-            r3.T_2.h(seen, 7, OfferDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, OfferDtoSerializer.INSTANCE.e());
             // This line is reached only if the call above returns. throw null then raises
             // NullPointerException, so no object is built with fields missing.
             throw null;

@@ -33,7 +33,7 @@ public final class OfferFareRequest {
     public OfferFareRequest(int seen, long amountMinor, java.lang.Long returnAmountMinor, java.lang.String note) {
         // the amount is required
         if (1 != (seen & 1)) {
-            r3.T_2.h(seen, 1, OfferFareRequestSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, OfferFareRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.amountMinor = amountMinor;

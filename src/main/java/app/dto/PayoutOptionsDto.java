@@ -33,7 +33,7 @@ public final class PayoutOptionsDto {
       // seen0 & 2 tests index 1, minimum. When that bit is missing, this branch never falls
       // through to the assignments below.
       if (2 != (seen0 & 2)) {
-         r3.T_2.h(seen0, 2, PayoutOptionsDtoSerializer.INSTANCE.e());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 2, PayoutOptionsDtoSerializer.INSTANCE.e());
          throw null;
       }
       if ((seen0 & 1) == 0) {

@@ -30,7 +30,7 @@ public final class ProfileDto {
         // 0x3b is 59 = 1+2+8+16+32. So id, phone, locale, status and roles are required, while
         // bits 4, 0x40, 0x80, 0x100 and 0x200 mark the optional fields.
         if (59 != (mask & 0x3b)) {
-            r3.T_2.h(mask, 59, ProfileDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 59, ProfileDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

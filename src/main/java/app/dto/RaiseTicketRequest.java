@@ -30,7 +30,7 @@ public final class RaiseTicketRequest {
   public RaiseTicketRequest(int seen0, String categoryCode, String subject, String body, String tripId, String bookingId) {
     // seen0 has one bit per decoded field; all required bits must be set
     if(5 != (seen0 & 5)) {
-        r3.T_2.h(seen0, 5, RaiseTicketRequestSerializer.INSTANCE.e());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 5, RaiseTicketRequestSerializer.INSTANCE.e());
         // Reached only if the call above returns. Throwing null raises NullPointerException.
         throw null;
     } else {

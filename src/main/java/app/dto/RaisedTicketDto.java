@@ -17,7 +17,7 @@ public final class RaisedTicketDto {
         // Bits 0 to 2 (mask 7) stand for id, reference and status, and all three must be set. Bit
         // 3 (value 8) is isUrgent, which may be absent.
         if (7 != (seen & 7)) {
-            r3.T_2.h(seen, 7, RaisedTicketDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, RaisedTicketDtoSerializer.INSTANCE.e());
             // If the call above returns, throw null raises NullPointerException, so the
             // constructor never completes with a required field missing.
             throw null;

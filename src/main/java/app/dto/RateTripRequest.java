@@ -16,7 +16,7 @@ public final class RateTripRequest {
       // Only score (bit 0) is required. comment (bit value 2) and bookingId (bit value 4) become
       // null when absent.
       if (1 != (seen & 1)) {
-         r3.T_2.h(seen, 1, RateTripRequestSerializer.serializer.e());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, RateTripRequestSerializer.serializer.e());
          throw null;
       }
       this.score = score;

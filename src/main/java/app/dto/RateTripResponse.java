@@ -18,7 +18,7 @@ public final class RateTripResponse {
     public RateTripResponse(int seen1, int score, String ratingId, String rateeUserId) {
         int requiredMask = (seen1 & 7);
         if (requiredMask != 7) {
-            r3.T_2.h(seen1, 7, RateTripResponseSerializer.serializer.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 7, RateTripResponseSerializer.serializer.e());
             throw null;
         }
 

@@ -14,7 +14,7 @@ public final class RefreshRequest {
         // refresh_token (bit 1) is required. device_id (bit 2) is optional and is null when
         // absent.
         if ((seen1 & 1) == 0) {
-            r3.T_2.h(seen1, 1, RefreshRequestSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, RefreshRequestSerializer.INSTANCE.e());
             throw null;
         } else {
             this.refreshToken = refreshToken;

@@ -31,7 +31,7 @@ public final class RegisterVehicleRequest {
     if (3 != (seen & 3)) {
       // Mask 3 covers indices 0 and 1. For example, seen = 0x7D has every optional bit set but
       // lacks plate_number (bit 1), so it ends here. Execution never continues past this block.
-      r3.T_2.h(seen, 3, RegisterVehicleRequestSerializer.INSTANCE.e());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, RegisterVehicleRequestSerializer.INSTANCE.e());
       throw null;
     }
     this.vehicleTypeCode = vehicleTypeCode;

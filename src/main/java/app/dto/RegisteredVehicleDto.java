@@ -27,7 +27,7 @@ public final class RegisteredVehicleDto {
     if (15 != (seen & 15)) {
       // 15 covers indices 0 to 3. For example, seen = 0x17 lacks seat_capacity (bit 3) and ends
       // here. Execution never continues past this block.
-      r3.T_2.h(seen, 15, RegisteredVehicleDtoSerializer.INSTANCE.e());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, RegisteredVehicleDtoSerializer.INSTANCE.e());
       throw null;
     }
     this.id = id;

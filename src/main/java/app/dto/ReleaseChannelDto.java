@@ -29,7 +29,7 @@ public final class ReleaseChannelDto {
         // All three fields are required.
         if (0x7 != (mask & 0x7)) {
             // throw null follows the call, so construction never completes when a bit is missing.
-            r3.T_2.h(mask, 0x7, ReleaseChannelDtoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 0x7, ReleaseChannelDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionName = versionName;

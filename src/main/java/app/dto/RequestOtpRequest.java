@@ -24,7 +24,7 @@ public final class RequestOtpRequest {
      */
     public RequestOtpRequest(int i, String str, String str2, String str3) {
         if (1 != (i & 1)) {
-            r3.T_2.h(i, 1, RequestOtpRequestSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, RequestOtpRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.phone = str;

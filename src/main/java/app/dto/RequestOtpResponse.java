@@ -24,7 +24,7 @@ public final class RequestOtpResponse {
      */
     public RequestOtpResponse(int r, int i, int i2, String str, String str2) {
         if (3 != (r & 3)) {
-            r3.T_2.h(r, 3, RequestOtpResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(r, 3, RequestOtpResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.expiresInSeconds = i;

@@ -151,7 +151,7 @@ public final class RequestRideRequest {
       // 11 is 0xb, which is bits 0, 1 and 3: origin, destination and offered fare. Passenger count
       // (bit 2) is optional even though it sits between them.
       if (11 != (seenFields & 0xb)) {
-         r3.T_2.h(seenFields, 11, RequestRideRequestSerializer.INSTANCE.e());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 11, RequestRideRequestSerializer.INSTANCE.e());
          throw null;
       }
       this.originStationId = originStationId;

@@ -47,7 +47,7 @@ public final class RideRequestDto {
       if (215 != (seen & 215)) {
          // 215 = 1 + 2 + 4 + 16 + 64 + 128, the required elements id, status, originStationId,
          // destinationId, passengerCount and offeredFare.
-         r3.T_2.h(seen, 215, RideRequestDtoSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 215, RideRequestDtoSerializer.INSTANCE.getDescriptor());
          // If the call above returns, this throw still stops construction, so a required field is
          // never left unassigned.
          throw null;

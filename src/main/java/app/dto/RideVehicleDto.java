@@ -24,7 +24,7 @@ public final class RideVehicleDto {
     public RideVehicleDto(int presentMask, int seatCapacity, String brand, String model, String colour, String plateNumber) {
         // plate_number and seat_capacity are required
         if (24 != (presentMask & 24)) {
-            r3.T_2.h(presentMask, 24, RideVehicleDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(presentMask, 24, RideVehicleDtoSerializer.INSTANCE.e());
             // Whatever h does, this throw stops any object being built when a required bit is
             // missing.
             throw null;

@@ -20,7 +20,7 @@ public final class RoadAlertDto {
      */
     public RoadAlertDto(int i, double latitude, double longitude, int radiusM, String kind, String messageKey) {
         if (31 != (i & 31)) {
-            r3.T_2.throwMissingFieldException(i, 31, RoadAlertDtoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 31, RoadAlertDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = latitude;

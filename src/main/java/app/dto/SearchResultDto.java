@@ -25,7 +25,7 @@ public final class SearchResultDto {
         if (31 != (seen & 0x1f)) {
             // If this call ever returns, throw null raises a NullPointerException, so the
             // constructor never completes with a required field missing.
-            r3.T_2.h(seen, 31, SearchResultDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, SearchResultDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class SearchTripsRequest {
         // 5 is bits 1 and 4, for origin_station_id and destination_id. A mask of 37 passes, while
         // 36 fails because bit 1 (origin_station_id) is missing.
         if ((mask & 5) != 5) {
-            r3.T_2.h(mask, 5, SearchTripsRequestSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 5, SearchTripsRequestSerializer.INSTANCE.e());
             throw null;
         } else {
             this.originStationId = originStationId;

@@ -44,7 +44,7 @@ public final class SessionDto {
                       boolean isNewUser, int expiresInSeconds) {
         // every required field must have been decoded
         if (63 != (seen & 63)) {
-            r3.T_2.h(seen, 63, SessionDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, SessionDtoSerializer.INSTANCE.e());
             // If the call above returns, this throws NullPointerException, so construction never
             // finishes with fields missing.
             throw null;

@@ -31,7 +31,7 @@ public final class SettlementDto {
         // driver_id must all be present. A missing one goes to the error call, and throw null runs
         // only if that call returns.
         if (631 != (seen & 631)) {
-            r3.T_2.h(seen, 631, SettlementDtoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 631, SettlementDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -28,7 +28,7 @@ public final class StationDto {
       // Example: seen0 = 23 (1+2+4+16) lacks village_id at bit 8. Since 23 & 31 is 23, not 31,
       // this branch is taken.
       if (31 != (seen0 & 31)) {
-         r3.T_2.h(seen0, 31, StationDtoSerializer.INSTANCE.e());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 31, StationDtoSerializer.INSTANCE.e());
          throw null;
       }
       this.id = id;

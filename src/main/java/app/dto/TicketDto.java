@@ -35,7 +35,7 @@ public final class TicketDto {
         // 0x117 is 279 = 1+2+4+16+256, so id, reference, category code, status and created_at are
         // required.
         if (279 != (mask & 0x117)) {
-            r3.T_2.h(mask, 279, TicketDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 279, TicketDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

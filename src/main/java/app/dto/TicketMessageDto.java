@@ -23,7 +23,7 @@ public final class TicketMessageDto {
     if(43 != (seen0 & 43)) {
       // Mask 43 requires id, author_role, body and sent_at. For example, seen0 15 gives 15 & 43 =
       // 11, so it is rejected because sent_at is missing.
-      r3.T_2.h(seen0, 43, TicketMessageDtoSerializer.INSTANCE.e());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 43, TicketMessageDtoSerializer.INSTANCE.e());
       // Reached only if the call above returns. Throwing null raises NullPointerException.
       throw null;
     } else {

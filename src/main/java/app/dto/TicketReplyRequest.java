@@ -14,7 +14,7 @@ public final class TicketReplyRequest {
       // body (bit 0) is required. Input without it stops here, and throw null raises
       // NullPointerException if the call returns.
       if (1 != (seen & 1)) {
-         r3.T_2.h(seen, 1, TicketReplyRequestSerializer.serializer.e());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TicketReplyRequestSerializer.serializer.e());
          throw null;
       }
       this.body = body;

@@ -30,7 +30,7 @@ public final class TripOptionDto {
             // 1663 is 0x67f, covering bits 0 to 6, 9 and 10: the nine elements the descriptor
             // marks false. For example, seen 0x67f passes, but leaving out status (0x200) gives
             // 0x47f and fails.
-            r3.T_2.h(seen, 1663, TripOptionDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1663, TripOptionDtoSerializer.INSTANCE.e());
             // `throw null` raises a NullPointerException if the call above returns, so
             // construction never completes with required fields missing.
             throw null;

@@ -49,10 +49,10 @@ public final class TripSummaryDto {
     ) {
         super();
         // 0x6BF = 1727 covers bits 0-5, 7, 9 and 10, the required elements. If any is clear,
-        // r3.T_2.h gets the mask, 1727 and the descriptor. For example, mask 0x6BE lacks bit 0
+        // throwMissingFieldException gets the mask, 1727 and the descriptor. For example, mask 0x6BE lacks bit 0
         // (id).
         if (0x6BF != (mask & 0x6BF)) {
-            r3.T_2.h(mask, 1727, TripSummaryDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1727, TripSummaryDtoSerializer.INSTANCE.e());
         }
         this.id = id;
         this.number = number;

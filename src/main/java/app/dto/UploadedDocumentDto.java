@@ -21,7 +21,7 @@ public final class UploadedDocumentDto {
       if (7 != (seen & 7)) {
          // Mask 7 requires the first three elements. Only supersedesId may be missing, and it then
          // stays null.
-         r3.T_2.h(seen, 7, UploadedDocumentDtoSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, UploadedDocumentDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

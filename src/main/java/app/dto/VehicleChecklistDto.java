@@ -33,7 +33,7 @@ public final class VehicleChecklistDto {
     public VehicleChecklistDto(int presentMask, String vehicleId, String plateNumber, List required, List missing, List documents, String vehicleStatus, boolean canCarry) {
         // every field except documents is required
         if (111 != (presentMask & 111)) {
-            r3.T_2.h(presentMask, 111, VehicleChecklistDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(presentMask, 111, VehicleChecklistDtoSerializer.INSTANCE.e());
             // This throw ensures no fields are assigned when a required bit is missing, whatever h
             // does.
             throw null;

@@ -25,7 +25,7 @@ public final class VehicleDocumentDto {
     public VehicleDocumentDto(int mask, String id, String vehicleId, String documentTypeCode, String status, String expiresOn, String rejectionReason, String uploadedAt, String reviewedAt, boolean isCurrent) {
         // bits 0-3, 6 and 8 mark the required fields
         if (335 != (mask & 335)) {
-            r3.T_2.h(mask, 335, VehicleDocumentDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 335, VehicleDocumentDtoSerializer.INSTANCE.e());
             // If the call above returns, throw null still throws, so a mask missing any required
             // bit never produces an instance.
             throw null;

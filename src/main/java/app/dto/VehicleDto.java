@@ -23,7 +23,7 @@ public final class VehicleDto {
     public VehicleDto(int mask, String id, String vehicleTypeCode, String plateNumber, int seatCapacity, String brand, String model, Integer year, String colour, String status) {
         // bits 0-3 and 8 mark the required fields
         if (271 != (mask & 271)) {
-            r3.T_2.h(mask, 271, VehicleDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 271, VehicleDtoSerializer.INSTANCE.e());
             // throw null always throws, so a mask missing a required bit never yields a
             // VehicleDto.
             throw null;

@@ -19,7 +19,7 @@ public final class VehicleLocationDto {
         if (27 != (seen & 0x1b)) {
             // If this call ever returns, throw null raises a NullPointerException, so the
             // constructor never completes.
-            r3.T_2.h(seen, 27, VehicleLocationDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 27, VehicleLocationDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.latitude = lat;

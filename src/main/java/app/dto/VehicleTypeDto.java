@@ -16,7 +16,7 @@ public final class VehicleTypeDto {
      */
     public VehicleTypeDto(int mask, int defaultSeatCapacity, String code, String nameKey) {
         if (7 != (mask & 7)) {
-            r3.T_2.h(mask, 7, VehicleTypeDtoSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, VehicleTypeDtoSerializer.INSTANCE.e());
             throw null;
         } else {
             this.code = code;

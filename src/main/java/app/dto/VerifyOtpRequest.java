@@ -18,7 +18,7 @@ public final class VerifyOtpRequest {
     public VerifyOtpRequest(int seen, String phone, String code, String deviceId, String locale) {
         // 3 = bits 0 and 1, so phone and code are required. deviceId and locale may be missing.
         if (3 != (seen & 3)) {
-            r3.T_2.h(seen, 3, VerifyOtpRequestSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, VerifyOtpRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.phone = phone;

@@ -17,7 +17,7 @@ public final class VerifyPassengerRequest {
    // Bits in seen0 mark which properties were present in the serialized input.
    public VerifyPassengerRequest(int seen0, String code) {
       if (1 != (seen0 & 1)) {
-         r3.T_2.h(seen0, 1, VerifyPassengerRequestSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, VerifyPassengerRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.code = code;

@@ -25,7 +25,7 @@ public final class VerifyPassengerResponse {
         // 0x1b is 27 = 1+2+8+16. So booking id, number, seat numbers and status are required; only
         // bit 4, the passenger name, is optional.
         if (27 != (mask & 0x1b)) {
-            r3.T_2.h(mask, 27, VerifyPassengerResponseSerializer.INSTANCE.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 27, VerifyPassengerResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.bookingId = bookingId;

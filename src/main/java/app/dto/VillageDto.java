@@ -31,7 +31,7 @@ public final class VillageDto {
     if(15 != (seen0 & 15)) {
       // Mask 15 requires id, code, name and district_id. For example, seen0 0x7B gives 11 because
       // bit 4 for name is clear, and it fails.
-      r3.T_2.h(seen0, 15, VillageDtoSerializer.INSTANCE.e());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 15, VillageDtoSerializer.INSTANCE.e());
       // Reached only if the call above returns. Throwing null raises NullPointerException.
       throw null;
     } else {
