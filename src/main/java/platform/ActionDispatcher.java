@@ -29,7 +29,7 @@ import app.booking2.RefreshRequested;
 import app.booking2.ResetLoad;
 import app.booking2.ScopeChanged;
 import kotlin.Unit;
-import core.UnmatchedEvent;
+import kotlin.NoWhenBranchMatchedException;
 import coroutines.ErrorHandler;
 import coroutines.Timeouts;
 import app.dto.ProfileDto;
@@ -388,7 +388,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     } else {
                         if (!signInEvent.equals(DismissError.instance)) {
                             // Any event not handled above is an error, not a no-op.
-                            throw new UnmatchedEvent(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Object dismissValue;
                         do {
@@ -444,7 +444,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     }
                 } else {
                     if (!negotiationEvent.equals(app.booking.DismissError.INSTANCE)) {
-                        throw new UnmatchedEvent(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object dismissOffersValue;
                     do {
@@ -521,7 +521,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     } while (!reportViewModel.state.compareAndSet(draftValue, ReportFormState.copy((ReportFormState) draftValue, null, null, ((DraftChanged) helpEvent).text, false, false, null, null, null, 123)));
                 } else {
                     if (!(helpEvent instanceof Send)) {
-                        throw new UnmatchedEvent(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Send send = (Send) helpEvent;
                     // Text is trimmed before both the empty check and the send; whitespace-only
@@ -566,7 +566,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     }
                 } else {
                     if (!historyEvent.equals(ClearError.instance)) {
-                        throw new UnmatchedEvent(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     MutableStateFlow clearState = bookingSession.state;
                     Object clearValue;
@@ -601,7 +601,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     }
                 } else {
                     if (!(historyAction instanceof ScopeChanged)) {
-                        throw new UnmatchedEvent(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     BookingScope newScope = ((ScopeChanged) historyAction).scope;
                     // Choosing the current scope again is a no-op.

@@ -114,7 +114,7 @@ public final class BookingScreenContent implements S2.Function3 {
                         boolean isEmpty = false;
                         if (str != null) {
                             // ASK and CONFIRMED have no list, so an error never takes over those
-                            // steps; any other constant throws UnmatchedBranchException.
+                            // steps; any other constant throws NoWhenBranchMatchedException.
                             isEmpty = switch (searchStep) {
                                 case ORIGIN_DISTRICT -> bookingFlowUiState.districts.isEmpty();
                                 case ORIGIN_VILLAGE -> bookingFlowUiState.villages.isEmpty();
@@ -122,7 +122,7 @@ public final class BookingScreenContent implements S2.Function3 {
                                 case DESTINATION -> bookingFlowUiState.destinationGroups.isEmpty();
                                 case RESULTS -> bookingFlowUiState.options.isEmpty();
                                 case ASK, CONFIRMED -> false;
-                                default -> throw new lang.UnmatchedBranchException(0);
+                                default -> throw new kotlin.NoWhenBranchMatchedException();
                             };
                         }
                         if (isEmpty) {

@@ -166,7 +166,7 @@ public final class JourneyViewModel extends J1.S_2 {
     }
 
     /**
-     * Every event type must be handled here. An event not matched by any branch ends in F2.f_2
+     * Every event type must be handled here. An event not matched by any branch ends in NoWhenBranchMatchedException
      * being thrown.
      */
     public final void onEvent(BookingFlowEvent event) {
@@ -539,7 +539,7 @@ public final class JourneyViewModel extends J1.S_2 {
                     default:
                         // Any SearchStep not listed above throws, so a new step value must be
                         // added here.
-                        throw new F2.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // The same copy that DismissError applies is laid over the result, even when the step
@@ -599,7 +599,7 @@ public final class JourneyViewModel extends J1.S_2 {
             }
         }
         else if(!event.equals(DismissError.INSTANCE)) {
-            throw new F2.f_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         else {
             Object value;

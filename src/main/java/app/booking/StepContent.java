@@ -65,11 +65,11 @@ public final class StepContent implements S2.Function4 {
                 steps.BookingSteps.ConfirmedStep(state, onNavigate, composer, 0);
                 composer.p(false);
                 return kotlin.Unit.INSTANCE;
-            // An ordinal outside 0 to 6 throws UnmatchedBranchException.
+            // An ordinal outside 0 to 6 throws NoWhenBranchMatchedException.
             default:
                 composer.Q(1796114378);
                 composer.p(false);
-                throw new lang.UnmatchedBranchException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

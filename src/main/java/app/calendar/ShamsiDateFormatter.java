@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.fare.AppLocale;
 
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.DigitConverter;
 
@@ -125,7 +125,7 @@ public final class ShamsiDateFormatter {
                 strFormat = toShamsiDate(localDate).format(pashtoMonthNames, locale);
                 break;
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return strFormat;
     }

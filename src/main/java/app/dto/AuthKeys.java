@@ -17,13 +17,13 @@ public abstract class AuthKeys {
 
     /**
      * A Failure is returned unchanged, and transform runs only on a Success. Any other Result
-     * subtype throws F2.f_2.
+     * subtype throws NoWhenBranchMatchedException.
      */
     public static Result mapValue(Result result, S2.c_2 transform) {
         if (result instanceof Success) {
             result = new Success(transform.l(((Success) result).value));
         } else if (!(result instanceof Failure)) {
-            throw new F2.f_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return result;
     }

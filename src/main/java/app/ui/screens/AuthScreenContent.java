@@ -27,7 +27,7 @@ import app.booking.BookingFlowUiState;
 import app.auth.SessionLambda;
 import app.session.SignInUiState;
 import kotlin.Pair;
-import app.core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.core.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -204,7 +204,7 @@ public final class AuthScreenContent implements S2.Function3 {
                         default:
                             composer.startReplaceableGroup(1160894462);
                             composer.endReplaceableGroup(false);
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // This group opens even when errorCode is null, so the slot layout is the same
                     // with or without an error.

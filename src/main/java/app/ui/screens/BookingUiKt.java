@@ -575,7 +575,7 @@ public abstract class BookingUiKt {
                     key = "ride.kind.shared";
                     break;
                 default:
-                    throw new F2.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Defaults 6 sets bits 2 and 4, so ColoredLabel takes both colours from the scheme and
             // ignores the 0L values passed. dirty << 6 & 0x1c00 moves the modifier group from 0x70
@@ -788,7 +788,7 @@ public abstract class BookingUiKt {
                         break;
                     }
                 default:
-                    throw new F2.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The pair is unpacked into raw colour values for ColoredLabel.
             long background = ((u0.v_2) colors.d).a;
@@ -871,7 +871,7 @@ public abstract class BookingUiKt {
                 tone = Status.FAILED;
                 break;
             default:
-                throw new F2.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return tone;
     }

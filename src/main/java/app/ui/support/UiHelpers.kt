@@ -313,7 +313,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun createLoaderByMode(mode: F2.j_2, initializer: S2.a_2): F2.h_2 {
             // Modes are mapped by ordinal, so reordering F2.j_2's constants changes which loader
-            // each mode gets. Ordinals above 2 throw F2.f_2.
+            // each mode gets. Ordinals above 2 throw NoWhenBranchMatchedException.
             return when (mode.ordinal) {
                 0 -> F2.q_2(initializer)
                 1 -> F2.p_2().also { loader ->
@@ -324,7 +324,7 @@ abstract class UiHelpers {
                     loader.d = initializer
                     loader.e = F2.y_2.a
                 }
-                else -> throw F2.f_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
