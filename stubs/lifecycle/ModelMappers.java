@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel (a readable name of J1.S_2).
+// Stand-in for androidx.lifecycle.ViewModel (under a readable name).
 package lifecycle;
 
-public abstract class ModelMappers extends J1.S_2 {
+public abstract class ModelMappers extends androidx.lifecycle.ViewModel {
 }

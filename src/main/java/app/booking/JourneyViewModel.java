@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.UUID;
 import location.LocationHelper;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Drives the booking search as a sequence of SearchStep values. Every change rebuilds a full
  * BookingFlowUiState copy and writes it through mutableState.
  */
-public final class JourneyViewModel extends J1.S_2 {
+public final class JourneyViewModel extends ViewModel {
 
     public final RequestQueue queue;
 

@@ -6,7 +6,7 @@ import app.coroutine.Builders;
 import app.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
 import app.flow.StateFlows;
-import app.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import app.lifecycle.ViewModelScopes;
 import app.ride.RawResponseDownloader;
 import app.ride.RideRequestRepository;

@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import lifecycle.ViewModelKt;
 
 /**

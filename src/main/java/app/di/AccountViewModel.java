@@ -2,8 +2,9 @@ package app.di;
 
 import app.ride.UserRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
-public final class AccountViewModel extends J1.S_2 {
+public final class AccountViewModel extends ViewModel {
     public final UserRepository auth;
     public final flow.MutableStateFlow<AccountUiState> stateHolder;
     public final flow.ReadOnlyStateFlow<AccountUiState> state;

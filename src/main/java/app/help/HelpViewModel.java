@@ -1,7 +1,7 @@
 package app.help;
 
 import J1.L_2;
-import J1.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.fare.SafetyContacts;
 import app.ride.CacheRepository;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts with the default contacts and no report or reference. uiState wraps the same state
  * object.
  */
-public final class HelpViewModel extends S_2 {
+public final class HelpViewModel extends ViewModel {
    public final CacheRepository savedStateHandle;
    public final flow.MutableStateFlow<HelpUiState> state;
    public final flow.ReadOnlyStateFlow<HelpUiState> uiState;
