@@ -5,9 +5,9 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 object StateFlowKt {
     @JvmStatic
-    fun <T> createStateFlow(value: T): MutableStateFlow<T> = Real(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun <T> createStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = Real(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-    private class Real<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : MutableStateFlow<T>,
+    private class Real<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
         kotlinx.coroutines.flow.MutableStateFlow<T> by flow
 }

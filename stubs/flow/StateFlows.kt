@@ -5,9 +5,9 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 object StateFlows {
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlow<T> = Real(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun <T> create(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = Real(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
     private class Real<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
-        MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow
+        kotlinx.coroutines.flow.MutableStateFlow<T> by flow
 }

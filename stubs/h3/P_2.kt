@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object P_2 {
     @JvmStatic
-    fun <T> c(value: T): b0_2<T> = Real(MutableStateFlow(value))
+    fun <T> c(value: T): MutableStateFlow<T> = Real(MutableStateFlow(value))
 
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-    private class Real<T>(flow: MutableStateFlow<T>) : b0_2<T>, MutableStateFlow<T> by flow
+    private class Real<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow
 }

@@ -34,7 +34,7 @@ import coroutines.ErrorHandler;
 import coroutines.Timeouts;
 import app.dto.ProfileDto;
 import app.dto.RideRequestDto;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusDirection;
 import focus.FocusDirections;
 import focus.FocusOwner;

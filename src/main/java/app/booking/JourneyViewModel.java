@@ -16,6 +16,7 @@ import java.util.UUID;
 import location.LocationHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Drives the booking search as a sequence of SearchStep values. Every change rebuilds a full
@@ -34,7 +35,7 @@ public final class JourneyViewModel extends ViewModel {
      * Starts at ORIGIN_DISTRICT with seat count 1 and a random UUID string that is new for each
      * instance. The hour is read once, here, in ShamsiDateFormatter.zone.
      */
-    public final h3.b0_2<BookingFlowUiState> mutableState =
+    public final MutableStateFlow<BookingFlowUiState> mutableState =
         h3.P_2.c(new BookingFlowUiState(
             SearchStep.ORIGIN_DISTRICT, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE,
             kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, null, null, null,
@@ -97,12 +98,12 @@ public final class JourneyViewModel extends ViewModel {
      */
     public final void setOriginVillage(District district) {
         Object value;
-        h3.b0_2 flow;
-        // If k rejects the write, the copy is rebuilt from a fresh read. A concurrent change is
+        MutableStateFlow flow;
+        // If compareAndSet rejects the write, the copy is rebuilt from a fresh read. A concurrent change is
         // therefore never overwritten with a stale base.
         do {
             flow = mutableState;
-        } while(!flow.k(
+        } while(!flow.compareAndSet(
             value = flow.getValue(),
                 BookingFlowUiState.copy$default(
                     (BookingFlowUiState)value, SearchStep.ORIGIN_VILLAGE, null, null, null,
@@ -123,10 +124,10 @@ public final class JourneyViewModel extends ViewModel {
      */
     public final void setDestination(Station station) {
         Object value;
-        h3.b0_2 flow;
+        MutableStateFlow flow;
         do {
             flow = mutableState;
-        } while(!flow.k(
+        } while(!flow.compareAndSet(
             value = flow.getValue(),
                 BookingFlowUiState.copy$default(
                     (BookingFlowUiState)value, SearchStep.DESTINATION, null, null, null,
@@ -147,10 +148,10 @@ public final class JourneyViewModel extends ViewModel {
      */
     public final void setOriginStation(Village village) {
         Object value;
-        h3.b0_2 flow;
+        MutableStateFlow flow;
         do {
             flow = mutableState;
-        } while(!flow.k(
+        } while(!flow.compareAndSet(
             value = flow.getValue(),
                 BookingFlowUiState.copy$default(
                     (BookingFlowUiState)value, SearchStep.ORIGIN_STATION, null, null, null,
@@ -172,7 +173,7 @@ public final class JourneyViewModel extends ViewModel {
      */
     public final void onEvent(BookingFlowEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        h3.b0_2 flow = mutableState;
+        MutableStateFlow flow = mutableState;
         if(event instanceof DistrictChosen) {
             this.setOriginVillage(((DistrictChosen)event).district);
         }
@@ -194,7 +195,7 @@ public final class JourneyViewModel extends ViewModel {
                 current = (BookingFlowUiState)value;
                 expanded = current.expandedGroupId;
                 groupId = ((GroupToggled)event).groupId;
-            } while(!flow.k(value, BookingFlowUiState.copy$default(
+            } while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 current, null, null, null, null, null,
                 null, null, null, null, null,
                 null, Intrinsics.areEqual(expanded, groupId) ? null : groupId, 0, null, false,
@@ -245,7 +246,7 @@ public final class JourneyViewModel extends ViewModel {
                         402653183);
                 }
             }
-            while(!flow.k(value, next));
+            while(!flow.compareAndSet(value, next));
 
             // State is read again after the write, so the job gets whatever station and
             // destination are stored now. Without both, no job starts.
@@ -270,7 +271,7 @@ public final class JourneyViewModel extends ViewModel {
             do {
                 value = flow.getValue();
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 (BookingFlowUiState)value, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, a.a_2.B(((SeatCountChanged)event).count, 1, 4), null, false,
@@ -301,7 +302,7 @@ public final class JourneyViewModel extends ViewModel {
             do {
                 value = flow.getValue();
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 (BookingFlowUiState)value, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -349,7 +350,7 @@ public final class JourneyViewModel extends ViewModel {
                 }
                 digits = digitsBuilder.toString();
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 current, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -363,7 +364,7 @@ public final class JourneyViewModel extends ViewModel {
             do {
                 value = flow.getValue();
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 (BookingFlowUiState)value, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -387,7 +388,7 @@ public final class JourneyViewModel extends ViewModel {
                 // is kept.
                 afterDays = day == null ? null : current.returnAfterDays;
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 current, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -401,7 +402,7 @@ public final class JourneyViewModel extends ViewModel {
             do {
                 value = flow.getValue();
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 (BookingFlowUiState)value, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -417,7 +418,7 @@ public final class JourneyViewModel extends ViewModel {
                 value = flow.getValue();
                 changed = (ReturnChanged)event;
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 (BookingFlowUiState)value, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -454,7 +455,7 @@ public final class JourneyViewModel extends ViewModel {
             do {
                 value = flow.getValue();
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 (BookingFlowUiState)value, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -545,7 +546,7 @@ public final class JourneyViewModel extends ViewModel {
             }
             // The same copy that DismissError applies is laid over the result, even when the step
             // did not change.
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 previous, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -607,7 +608,7 @@ public final class JourneyViewModel extends ViewModel {
             do {
                 value = flow.getValue();
             }
-            while(!flow.k(value, BookingFlowUiState.copy$default(
+            while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
                 (BookingFlowUiState)value, null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, 0, null, false,
@@ -623,7 +624,7 @@ public final class JourneyViewModel extends ViewModel {
      * nothing changes.
      */
     public final void search() {
-        h3.b0_2 flow = mutableState;
+        MutableStateFlow flow = mutableState;
         BookingFlowUiState current = (BookingFlowUiState)flow.getValue();
         Station station = current.selectedStation;
         if(station == null) {
@@ -639,7 +640,7 @@ public final class JourneyViewModel extends ViewModel {
         do {
             value = flow.getValue();
         }
-        while(!flow.k(value, BookingFlowUiState.copy$default(
+        while(!flow.compareAndSet(value, BookingFlowUiState.copy$default(
             (BookingFlowUiState)value, SearchStep.RESULTS, null, null, null, null,
             null, null, null, null, null,
             null, null, 0, null, true,

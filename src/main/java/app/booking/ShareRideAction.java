@@ -10,7 +10,7 @@ import app.calendar.MessageBundle;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection.EmptyMap;
 import app.coroutine.Builders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.function.Function0;
 import kotlin.jvm.functions.Function1;
 import app.help.HelpUiState;

@@ -10,7 +10,7 @@ import app.ride.BookingRepository
 import app.ride.MapPlace
 import app.ride.TransitRepository
 import app.storage.LocalStore
-import flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.StateFlows
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull

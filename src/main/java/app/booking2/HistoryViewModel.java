@@ -5,7 +5,7 @@ import app.ride.BookingRepository;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import coroutines.Timeouts;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,10 +3,11 @@ package app.di;
 import app.ride.UserRepository;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AccountViewModel extends ViewModel {
     public final UserRepository auth;
-    public final flow.MutableStateFlow<AccountUiState> stateHolder;
+    public final MutableStateFlow<AccountUiState> stateHolder;
     public final flow.ReadOnlyStateFlow<AccountUiState> state;
 
     /**

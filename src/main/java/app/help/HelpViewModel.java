@@ -10,7 +10,7 @@ import e3.A_2;
 
 import h3.J_2;
 import h3.P_2;
-import h3.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HelpViewModel extends ViewModel {
    public final CacheRepository savedStateHandle;
-   public final flow.MutableStateFlow<HelpUiState> state;
+   public final MutableStateFlow<HelpUiState> state;
    public final flow.ReadOnlyStateFlow<HelpUiState> uiState;
 
    public HelpViewModel(CacheRepository safety) {

@@ -46,7 +46,7 @@ data class ReportFormState(
 /** The support tickets screen: loads the tickets at start and again on reset. */
 class ReportViewModel(val repository: CacheRepository) : ViewModel() {
     @JvmField
-    val state: flow.MutableStateFlow<ReportFormState> = flow.StateFlows.create(ReportFormState())
+    val state: MutableStateFlow<ReportFormState> = flow.StateFlows.create(ReportFormState())
 
     init {
         viewModelScope.launch { refreshItems() }

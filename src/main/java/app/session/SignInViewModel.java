@@ -8,7 +8,7 @@ import collections.EmptyMap;
 import kotlinx.coroutines.Job;
 import flow.ActionFlow;
 import flow.EventFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ModelMappers;
