@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class Q_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> real;
 
-    public Q_2(C1.f_2 storage, List initTasks, A0.f_2 corruptionHandler, e3.x scope) {
+    public Q_2(C1.f_2 storage, List initTasks, A0.f_2 corruptionHandler, CoroutineScope scope) {
         List migrations = new ArrayList();
         for (Object task : initTasks) {
             migrations.addAll(((e_2) task).migrations);

@@ -3,11 +3,11 @@ package D1;
 
 public final class c_2 {
     public final S2.c_2 a;
-    public final e3.x b;
+    public final kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile A1.a_2 d;
 
-    public c_2(S2.c_2 produceMigrations, e3.x scope) {
+    public c_2(S2.c_2 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -26,7 +26,7 @@ public final class L_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static e3.x i(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }

@@ -32,7 +32,7 @@ public final class A_2 {
         return new p0_2(SupervisorKt.SupervisorJob(null));
     }
 
-    public static x a(CoroutineContext context) {
+    public static CoroutineScope a(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

@@ -7,7 +7,7 @@ public final class RuntimeUtils {
     }
 
     /** rememberCoroutineScope: a scope on the main looper. */
-    public static app.heap.TaskScope createScope(b0.p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(b0.p_2 composer) {
         return () -> b0.d_2.EFFECTS.getCoroutineContext();
     }
 

@@ -2,9 +2,9 @@
 package runtime;
 
 public final class ScopeHolder {
-    public final app.heap.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(app.heap.TaskScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -12,7 +12,7 @@ import app.fare.Booking;
 import app.fare.District;
 import app.fare.SupportTicket;
 import app.fare.Village;
-import app.heap.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.help.HelpItem;
 import app.ride.UserRepository;
 import app.theme.VelroThemeValues;
@@ -226,12 +226,12 @@ public final class SearchStepContent implements S2.Function2 {
                     // The task scope is created once and kept in a ScopeHolder for as long as this
                     // composition lives. Later recompositions reuse the same scope.
                     if (objG == emptyMarker) {
-                        TaskScope taskScope = RuntimeUtils.createScope(composer6);
+                        CoroutineScope taskScope = RuntimeUtils.createScope(composer6);
                         ScopeHolder scopeHolder = new ScopeHolder(taskScope);
                         composer6.updateRememberedValue(scopeHolder);
                         objG = scopeHolder;
                     }
-                    TaskScope scope = ((ScopeHolder) objG).scope;
+                    CoroutineScope scope = ((ScopeHolder) objG).scope;
                     AppLocale appLocale = (AppLocale) localeState.getValue();
                     composer6.startReplaceGroup(-1531692684);
                     Context context = (Context) composer6.consume(AndroidCompositionLocals_androidKt.LocalContext);

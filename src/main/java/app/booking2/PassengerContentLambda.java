@@ -23,7 +23,7 @@ import details.BookingDetailComponents;
 import app.fare.AppLocale;
 import app.fare.Booking;
 import app.fare.UserProfile;
-import app.heap.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.AuthUiComponents;
 import session.LocaleClickListener;
 import session.LocaleLabelContent;
@@ -237,7 +237,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         // runs.
                         boolean booleanValue = (Boolean) ((X_2) resources).getValue();
                         composer.Q(1482760529);
-                        TaskScope heapViewModel = (TaskScope) state;
+                        CoroutineScope heapViewModel = (CoroutineScope) state;
                         boolean viewModelChanged = composer.h(heapViewModel);
                         MainActivity activity = (MainActivity) viewModel;
                         boolean changed = viewModelChanged | composer.h(activity);

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.booking2.RouteLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SignInEffect extends L2.i_2 implements S2.e_2 {
     public final boolean isSignedIn;
@@ -14,7 +15,7 @@ public final class SignInEffect extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        e3.x scope = (e3.x) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         SignInEffect signInEffect = (SignInEffect) m((J2.d_2) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         signInEffect.q(unit);

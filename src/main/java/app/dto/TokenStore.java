@@ -3,6 +3,7 @@ package app.dto;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TokenStore {
     public static final Z2.e_2[] properties;
@@ -34,7 +35,7 @@ public abstract class TokenStore {
                     Context applicationContext = context.getApplicationContext();
                     S2.c_2 function1 = dataStoreSingleton.a;
                     List list = (List) function1.l(applicationContext);
-                    e3.x coroutineScope = dataStoreSingleton.b;
+                    CoroutineScope coroutineScope = dataStoreSingleton.b;
                     D1.b_2 fileProducer = new D1.b_2(applicationContext, 0, dataStoreSingleton);
                     C1.f_2 dataStoreBuilder = new C1.f_2(I3.m.a, new A0.E_2(5, fileProducer));
                     A0.f_2 corruptionHandler = new A0.f_2(2);

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope.
-package e3;
-
-public interface x extends kotlinx.coroutines.CoroutineScope {
-}
