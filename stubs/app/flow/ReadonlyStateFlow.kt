@@ -2,7 +2,8 @@
 package app.flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadonlyStateFlow(flow: MutableStateFlow) : StateFlow<Any?> by flow
+class ReadonlyStateFlow(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow

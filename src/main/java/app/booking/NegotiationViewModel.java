@@ -3,9 +3,9 @@ package app.booking;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection.EmptyMap;
 import app.coroutine.Builders;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import app.lifecycle.ViewModelScopes;
 import app.ride.RawResponseDownloader;
@@ -25,7 +25,7 @@ public final class NegotiationViewModel extends ViewModel {
         this.documents = rawResponseDownloader;
         // The initial state is loading, with empty maps and a random UUID string that is fresh for
         // each ViewModel instance.
-        this.stateFlow = StateFlows.create(new OffersUiState(null, true, null, null, false, false, null, EmptyMap.INSTANCE, EmptyMap.INSTANCE, UUID.randomUUID().toString()));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new OffersUiState(null, true, null, null, false, false, null, EmptyMap.INSTANCE, EmptyMap.INSTANCE, UUID.randomUUID().toString()));
         this.stateHolder = new ReadonlyStateFlow(this.stateFlow);
         // This must follow the flow's creation, because setLoading reads and replaces the flow
         // value.
