@@ -16,19 +16,19 @@ import lifecycle.LifecycleOwner;
 import recomposer.StateHolder;
 import resume.ResumeQueue;
 import runtime.SharedRef;
-import scoping.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Links lifecycle events to the host's resume queue and to the stop flag in the state holder.
  */
 public final class LifecycleSyncObserver implements LifecycleObserver {
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final HostHolder hostHolder;
     public final StateHolder stateHolder;
     public final SharedRef context;
     public final View hostView;
 
-    public LifecycleSyncObserver(ScopeHandle scope, HostHolder hostHolder, StateHolder stateHolder, SharedRef context, View view) {
+    public LifecycleSyncObserver(CoroutineScope scope, HostHolder hostHolder, StateHolder stateHolder, SharedRef context, View view) {
         this.scope = scope;
         this.hostHolder = hostHolder;
         this.stateHolder = stateHolder;

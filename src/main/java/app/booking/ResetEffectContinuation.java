@@ -23,7 +23,7 @@ public final class ResetEffectContinuation extends suspending.SuspendBlock imple
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation; state and onReset carry
         // over unchanged.
-        ResetEffectContinuation resetEffectContinuation = (ResetEffectContinuation) create((coroutines.Continuation) obj2, (scopes.TaskScope) obj);
+        ResetEffectContinuation resetEffectContinuation = (ResetEffectContinuation) create((coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetEffectContinuation.invokeSuspend(unit);
         return unit;
