@@ -11,9 +11,9 @@ import flow.EventFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.ModelMappers;
+import androidx.lifecycle.ViewModel;
 
-public final class SignInViewModel extends ModelMappers {
+public final class SignInViewModel extends ViewModel {
     public Job pending;
     public final UserRepository auth;
     public final MutableStateFlow<SignInUiState> uiState;
