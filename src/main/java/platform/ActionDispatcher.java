@@ -59,7 +59,7 @@ import interop.FocusViewUtils;
 import keydispatch.KeyDispatchLambda;
 import keyinput.KeyEvents;
 import keyinput.KeyInputEvent;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.fare.AppLocale;
 import app.fare.Booking;
 import app.fare.RideRequest;
@@ -360,7 +360,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     } while (!uiState.compareAndSet(localeChangeValue, SignInUiState.copy((SignInUiState) localeChangeValue, null, null, null, ((LocaleChanged) signInEvent).locale, false, null, null, 0, null, null, null, 2039)));
                     // The locale is stored first and the task starts after, so the task can read
                     // the new value from the state.
-                    Timeouts.launch(ViewModelScopes.scopeOf(signInViewModel), null, null, new LocaleChangeTask(signInViewModel, signInEvent, null), 3);
+                    Timeouts.launch(ViewModelKt.getViewModelScope(signInViewModel), null, null, new LocaleChangeTask(signInViewModel, signInEvent, null), 3);
                 } else if (signInEvent.equals(RequestCode.instance)) {
                     SignInUiState requestState = (SignInUiState) uiState.getValue();
                     // A request is ignored unless canSubmit() holds.
@@ -375,7 +375,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                             } while (!uiState.compareAndSet(requestValue, SignInUiState.copy((SignInUiState) requestValue, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
                             // StateRefresher gets the state as read before the update above, not
                             // the updated one.
-                            Timeouts.launch(ViewModelScopes.scopeOf(signInViewModel), null, null, new StateRefresher(signInViewModel, requestState, null), 3);
+                            Timeouts.launch(ViewModelKt.getViewModelScope(signInViewModel), null, null, new StateRefresher(signInViewModel, requestState, null), 3);
                         }
                     }
                 } else if (!signInEvent.equals(SubmitCode.instance)) {
@@ -404,7 +404,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                         do {
                             submitValue = uiState.getValue();
                         } while (!uiState.compareAndSet(submitValue, SignInUiState.copy((SignInUiState) submitValue, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
-                        Timeouts.launch(ViewModelScopes.scopeOf(signInViewModel), null, null, new DriverSessionStarter(signInViewModel, submitState, null), 3);
+                        Timeouts.launch(ViewModelKt.getViewModelScope(signInViewModel), null, null, new DriverSessionStarter(signInViewModel, submitState, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                         offersValue = negotiationViewModel.stateFlow.getValue();
                     } while (!negotiationViewModel.stateFlow.compareAndSet(offersValue, OffersUiState.copy((OffersUiState) offersValue, null, false, offerId, null, false, false, null, null, null, 955)));
                     // The offer id is written to the state before the coroutine starts.
-                    Timeouts.launch(ViewModelScopes.scopeOf(negotiationViewModel), null, null, new RefreshWithKey(negotiationViewModel, offerId, null), 3);
+                    Timeouts.launch(ViewModelKt.getViewModelScope(negotiationViewModel), null, null, new RefreshWithKey(negotiationViewModel, offerId, null), 3);
                 } else if (negotiationEvent.equals(Cancel.INSTANCE)) {
                     RideRequest rideRequest = ((OffersUiState) negotiationViewModel.stateFlow.getValue()).request;
                     // Cancel does nothing when no request is loaded, so the coroutine always gets
@@ -440,7 +440,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                         do {
                             cancelValue = negotiationViewModel.stateFlow.getValue();
                         } while (!negotiationViewModel.stateFlow.compareAndSet(cancelValue, OffersUiState.copy((OffersUiState) cancelValue, null, false, null, null, true, false, null, null, null, 943)));
-                        Timeouts.launch(ViewModelScopes.scopeOf(negotiationViewModel), null, null, new RefreshWithRequest(negotiationViewModel, rideRequest, null), 3);
+                        Timeouts.launch(ViewModelKt.getViewModelScope(negotiationViewModel), null, null, new RefreshWithRequest(negotiationViewModel, rideRequest, null), 3);
                     }
                 } else {
                     if (!negotiationEvent.equals(app.booking.DismissError.INSTANCE)) {
@@ -533,7 +533,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                         do {
                             sendValue = reportViewModel.state.getValue();
                         } while (!reportViewModel.state.compareAndSet(sendValue, ReportFormState.copy((ReportFormState) sendValue, null, null, null, false, true, null, null, null, 111)));
-                        Timeouts.launch(ViewModelScopes.scopeOf(reportViewModel), null, null, new FetchPage(reportViewModel, send.id, trimmedText, null), 3);
+                        Timeouts.launch(ViewModelKt.getViewModelScope(reportViewModel), null, null, new FetchPage(reportViewModel, send.id, trimmedText, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -552,7 +552,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     do {
                         cancelRideValue = bookingState.getValue();
                     } while (!bookingState.compareAndSet(cancelRideValue, BookingDetailUiState.copy$default((BookingDetailUiState) cancelRideValue, null, null, null, false, false, false, null, null, null, true, false, null, null, 5631)));
-                    Timeouts.launch(ViewModelScopes.scopeOf(bookingSession), null, null, new CancelBookingAction(bookingSession, null), 3);
+                    Timeouts.launch(ViewModelKt.getViewModelScope(bookingSession), null, null, new CancelBookingAction(bookingSession, null), 3);
                 } else if (historyEvent instanceof RateRide) {
                     RateRide rateRide = (RateRide) historyEvent;
                     Booking booking = ((BookingDetailUiState) bookingSession.state.getValue()).booking;
@@ -561,7 +561,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     if (booking != null) {
                         String tripId = booking.tripId;
                         if (tripId != null) {
-                            Timeouts.launch(ViewModelScopes.scopeOf(bookingSession), null, null, new RateTripAction(bookingSession, tripId, rateRide.score, null), 3);
+                            Timeouts.launch(ViewModelKt.getViewModelScope(bookingSession), null, null, new RateTripAction(bookingSession, tripId, rateRide.score, null), 3);
                         }
                     }
                 } else {
@@ -587,7 +587,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     do {
                         refreshValue = historyViewModel.stateFlow.getValue();
                     } while (!historyViewModel.stateFlow.compareAndSet(refreshValue, HistoryUiState.copy((HistoryUiState) refreshValue, null, null, false, false, false, 0, false, true, null, null, 639)));
-                    Timeouts.launch(ViewModelScopes.scopeOf(historyViewModel), null, null, new ResetLoad(historyViewModel, bookingScope, null), 3);
+                    Timeouts.launch(ViewModelKt.getViewModelScope(historyViewModel), null, null, new ResetLoad(historyViewModel, bookingScope, null), 3);
                 } else if (historyAction.equals(LoadMore.instance)) {
                     HistoryUiState historyUiState = (HistoryUiState) historyViewModel.stateFlow.getValue();
                     // LoadMore is ignored while a page is loading or when there are no more pages.
@@ -597,7 +597,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                             loadMoreValue = historyViewModel.stateFlow.getValue();
                         } while (!historyViewModel.stateFlow.compareAndSet(loadMoreValue, HistoryUiState.copy((HistoryUiState) loadMoreValue, null, null, false, true, false, 0, false, false, null, null, 1015)));
                         // ExcludeItems gets the state as read before the loading update.
-                        Timeouts.launch(ViewModelScopes.scopeOf(historyViewModel), null, null, new ExcludeItems(historyViewModel, historyUiState, null), 3);
+                        Timeouts.launch(ViewModelKt.getViewModelScope(historyViewModel), null, null, new ExcludeItems(historyViewModel, historyUiState, null), 3);
                     }
                 } else {
                     if (!(historyAction instanceof ScopeChanged)) {
@@ -655,7 +655,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     }
                 } while (!localeState.compareAndSet(localeValue, AccountUiState.copy(accountUiState, updatedProfile, null, false, false, null, null, 62)));
                 // The request starts only after the state holds the new locale.
-                Timeouts.launch(ViewModelScopes.scopeOf(localeViewModel), null, null, new SubmitRequest(localeViewModel, locale, null), 3);
+                Timeouts.launch(ViewModelKt.getViewModelScope(localeViewModel), null, null, new SubmitRequest(localeViewModel, locale, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.ride.RawResponseDownloader;
 import app.ride.RideRequestRepository;
 import java.util.UUID;
@@ -31,7 +31,7 @@ public final class NegotiationViewModel extends ViewModel {
         // value.
         setLoading(true);
         // The loop runs in the ViewModel scope, so it ends with the ViewModel.
-        Builders.launch(ViewModelScopes.scopeOf(this), null, null, new PollCooldownLoop(this, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new PollCooldownLoop(this, null), 3);
     }
 
     public final void setLoading(boolean loading) {
@@ -47,6 +47,6 @@ public final class NegotiationViewModel extends ViewModel {
         }
         // The sync is launched for both true and false. Only true marks the state as loading
         // first.
-        Builders.launch(ViewModelScopes.scopeOf(this), null, null, new StationListSync(this, loading, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new StationListSync(this, loading, null), 3);
     }
 }

@@ -18,7 +18,7 @@ import app.help.HelpViewModel;
 import app.help.ReportUiState;
 import app.help.ResolveRequest;
 import app.help.RideDetails;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.strings.Strings;
 import app.util.PermissionUtils;
 
@@ -99,7 +99,7 @@ public final class ShareRideAction implements S2.Function0 {
                     }
                     // The sending flag is stored before the launch, so a repeated tap finds
                     // isSending true and does nothing.
-                    Builders.launch(ViewModelScopes.scopeOf(helpViewModel), null, null, new ResolveRequest(helpViewModel, reportUiState, (String) secondValue, (String) thirdValue, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(helpViewModel), null, null, new ResolveRequest(helpViewModel, reportUiState, (String) secondValue, (String) thirdValue, null), 3);
                 }
                 return unit;
         }

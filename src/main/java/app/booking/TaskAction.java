@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.json.JsonFormat;
 import kotlinx.serialization.json.JsonNames;
 import app.jsonnames.NameMaps;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.ride.RideDriver;
@@ -98,7 +98,7 @@ public final class TaskAction implements S2.Function0 {
                 PassengerViewModel passengerViewModel = (PassengerViewModel) this.receiver;
                 // A null id throws here, so no delete coroutine is launched.
                 Intrinsics.checkNotNullParameter(id, "id");
-                Builders.launch(ViewModelScopes.scopeOf(passengerViewModel), null, null, new DeleteBooking(passengerViewModel, id, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(passengerViewModel), null, null, new DeleteBooking(passengerViewModel, id, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
