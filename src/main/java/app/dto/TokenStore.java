@@ -3,7 +3,9 @@ package app.dto;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class TokenStore {
     public static final Z2.e_2[] properties;
@@ -13,8 +15,8 @@ public abstract class TokenStore {
         T2.n_2 propertyReference1Impl = new T2.n_2(TokenStore.class, "tokenDataStore", "getTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         properties = new Z2.e_2[]{propertyReference1Impl};
         D1.a_2 dataStoreDefaults = D1.a_2.e;
-        l3.f_2 io = e3.H_2.a;
-        l3.e_2 dispatcher = l3.e_2.f;
+        CoroutineDispatcher io = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         e3.p0_2 supervisorJob = e3.A_2.c();
         tokenDataStoreHolder = new D1.c_2(dataStoreDefaults, e3.A_2.a(j2.e_2.F(dispatcher, supervisorJob)));
     }

@@ -28,7 +28,6 @@ import di.AppSingletonComponentImpl;
 import di.AppStartupTask;
 
 import e3.A_2;
-import e3.H_2;
 import e3.p0_2;
 
 import j2.m;
@@ -39,6 +38,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import q2.e_2;
 
@@ -158,7 +160,7 @@ public final class VelroPassengerApp extends Application implements b_2, D2.b_2 
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(telemetry, defaultUncaughtExceptionHandler, versionCode, versionName));
         p0_2 job = A_2.c();
-        l3.f_2 io = H_2.a;
-        A_2.u(A_2.a(j2.e_2.F(job, l3.e_2.f)), null, null, new AppStartupTask(this, null), 3);
+        CoroutineDispatcher io = Dispatchers.getDefault();
+        A_2.u(A_2.a(j2.e_2.F(job, Dispatchers.getIO())), null, null, new AppStartupTask(this, null), 3);
     }
 }
