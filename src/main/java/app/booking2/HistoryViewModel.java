@@ -10,7 +10,7 @@ import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the booking history state.
