@@ -6,6 +6,7 @@ package a;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import kotlin.jvm.functions.Function1;
@@ -47,8 +48,8 @@ public final class a_2 {
     }
 
     /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
-    public static Cursor S(RoomDatabase database, R1.B_2 query) {
-        return DBUtil.query(database, query.query, false, null);
+    public static Cursor S(RoomDatabase database, RoomSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
     }
 
     /** TextRange(start, end), packed */

@@ -22,19 +22,19 @@ class BookingDao(private val database: VelroDatabase_Impl) {
         val query = RoomSQLiteQuery.acquire(sql.toString(), statuses.size + 1)
         statuses.forEachIndexed { i, status -> query.bindString(i + 1, status) }
         query.bindLong(statuses.size + 1, limit.toLong())
-        return CoroutinesRoom.execute(database, false, BookingQuery(relay, R1.B_2(query), 0)) as List<BookingEntity>
+        return CoroutinesRoom.execute(database, false, BookingQuery(relay, query, 0)) as List<BookingEntity>
     }
 
     fun observeRecent(limit: Int): Flow<List<BookingEntity>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM bookings ORDER BY createdAt DESC LIMIT ?", 1)
         query.bindLong(1, limit.toLong())
-        return CoroutinesRoom.createFlow(database, false, arrayOf("bookings"), BookingQuery(relay, R1.B_2(query), 1)) as Flow<List<BookingEntity>>
+        return CoroutinesRoom.createFlow(database, false, arrayOf("bookings"), BookingQuery(relay, query, 1)) as Flow<List<BookingEntity>>
     }
 
     fun observeById(id: String): Flow<BookingEntity?> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM bookings WHERE id = ?", 1)
         query.bindString(1, id)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("bookings"), BookingQuery(relay, R1.B_2(query), 2)) as Flow<BookingEntity?>
+        return CoroutinesRoom.createFlow(database, false, arrayOf("bookings"), BookingQuery(relay, query, 2)) as Flow<BookingEntity?>
     }
 
     suspend fun upsertNow(booking: BookingEntity) {

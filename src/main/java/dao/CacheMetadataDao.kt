@@ -19,7 +19,7 @@ class CacheMetadataDao(private val database: VelroDatabase_Impl) {
     suspend fun getCacheValue(key: String): String? {
         val query = RoomSQLiteQuery.acquire("SELECT value FROM cache_metadata WHERE `key` = ?", 1)
         query.bindString(1, key)
-        return CoroutinesRoom.execute(database, false, DatabaseCallable(applier, 3, R1.B_2(query))) as String?
+        return CoroutinesRoom.execute(database, false, DatabaseCallable(applier, 3, query)) as String?
     }
 
     suspend fun upsert(entry: CacheMetadataEntity) {

@@ -31,10 +31,10 @@ class TripDao {
 
     private val store by lazy { LocalDataStore(database!!) }
 
-    private fun query(sql: String, vararg args: String): R1.B_2 {
+    private fun query(sql: String, vararg args: String): RoomSQLiteQuery {
         val query = RoomSQLiteQuery.acquire(sql, args.size)
         args.forEachIndexed { i, arg -> query.bindString(i + 1, arg) }
-        return R1.B_2(query)
+        return query
     }
 
     fun observeDistricts(): Flow<List<DistrictEntity>> =

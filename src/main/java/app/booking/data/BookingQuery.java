@@ -1,6 +1,6 @@
 package app.booking.data;
 
-import R1.B_2;
+import androidx.room.RoomSQLiteQuery;
 
 import af.velro.data.db.VelroDatabase_Impl;
 
@@ -13,19 +13,19 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one of three fixed reads of booking rows into BookingEntity objects. The variant picks the
- * result shape and decides whether call() or finalize calls g() on the statement.
+ * result shape and decides whether call() or finalize calls release() on the statement.
  */
 public final class BookingQuery implements Callable {
     // 0: all rows, statement released at once; 1: all rows; 2: first row or null
     public final int variant;
     public final LocationRelay locationRelay;
-    public final B_2 statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * The int argument becomes variant. 0 and 1 return a list; any value other than 0 or 1 returns
      * a single entity or null.
      */
-    public BookingQuery(LocationRelay locationRelay, B_2 statement, int i) {
+    public BookingQuery(LocationRelay locationRelay, RoomSQLiteQuery statement, int i) {
         this.variant = i;
         this.locationRelay = locationRelay;
         this.statement = statement;
@@ -35,7 +35,7 @@ public final class BookingQuery implements Callable {
     public final Object call() {
         int i2 = this.variant;
         LocationRelay locationRelay = this.locationRelay;
-        B_2 screenState = this.statement;
+        RoomSQLiteQuery screenState = this.statement;
         switch (i2) {
             case 0:
                 // Each call opens a new cursor from locationRelay.scratch. It belongs to this
@@ -117,10 +117,10 @@ public final class BookingQuery implements Callable {
                     }
                     return arrayList2;
                 } finally {
-                    // The cursor is closed first, then the statement gets g(). Only this variant
-                    // calls g() from call(), and being in finally it runs even when reading fails.
+                    // The cursor is closed first, then the statement gets release(). Only this variant
+                    // calls release() from call(), and being in finally it runs even when reading fails.
                     query.close();
-                    screenState.g();
+                    screenState.release();
                 }
             case 1:
                 Cursor query2 = a.a_2.S((VelroDatabase_Impl) locationRelay.scratch, screenState);
@@ -154,7 +154,7 @@ public final class BookingQuery implements Callable {
                     int columnIndex55 = a_2.F(query2, "createdAt");
                     int columnIndex56 = a_2.F(query2, "syncState");
                     // Same read as variant 0. The only difference is that the statement is not
-                    // given g() here.
+                    // given release() here.
                     ArrayList arrayList3 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         String string22 = query2.getString(columnIndex29);
@@ -261,7 +261,7 @@ public final class BookingQuery implements Callable {
                     }
                     return bookingEntity;
                 } finally {
-                    // As in variant 1, the statement stays open here and gets g() in finalize.
+                    // As in variant 1, the statement stays open here and gets release() in finalize.
                     query3.close();
                 }
         }
@@ -270,16 +270,16 @@ public final class BookingQuery implements Callable {
     // Variants 1 and 2 release the statement only when this object is collected.
     @Override
     public void finalize() throws Throwable {
-        // Variants 1 and 2 call g() and return without super.finalize. Variant 0 already called
-        // g() in call() and goes to super.finalize, as does any other variant value.
+        // Variants 1 and 2 call release() and return without super.finalize. Variant 0 already called
+        // release() in call() and goes to super.finalize, as does any other variant value.
         int i = this.variant;
-        B_2 screenState = this.statement;
+        RoomSQLiteQuery screenState = this.statement;
         switch (i) {
             case 1:
-                screenState.g();
+                screenState.release();
                 return;
             case 2:
-                screenState.g();
+                screenState.release();
                 return;
             default:
                 super.finalize();

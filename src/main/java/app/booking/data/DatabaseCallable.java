@@ -3,6 +3,7 @@ package app.booking.data;
 import kotlin.Unit;
 
 import R1.D_2;
+import androidx.room.RoomSQLiteQuery;
 
 import af.velro.data.db.VelroDatabase_Impl;
 
@@ -83,7 +84,7 @@ public final class DatabaseCallable implements Callable {
             case 3:
                 {
                     VelroDatabase_Impl db = (VelroDatabase_Impl) ((EditApplier) this.source).delegate;
-                    R1.B_2 query = (R1.B_2) this.argument;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                     Cursor cursor = a.a_2.S(db, query);
                     try {
                         // Yields null both when there are no rows and when the first column is SQL
@@ -93,7 +94,7 @@ public final class DatabaseCallable implements Callable {
                         cursor.close();
                         // The query is released right after use here, unlike the default branch,
                         // which leaves it for finalize.
-                        query.g();
+                        query.release();
                     }
                 }
             case 4:
@@ -154,7 +155,7 @@ public final class DatabaseCallable implements Callable {
                 }
             default:
                 {
-                    Cursor cursor = a.a_2.S(((QueryDao) this.source).database, (R1.B_2) this.argument);
+                    Cursor cursor = a.a_2.S(((QueryDao) this.source).database, (RoomSQLiteQuery) this.argument);
                     try {
                         // No rows gives FALSE. Otherwise any nonzero first column gives TRUE.
                         return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
@@ -172,7 +173,7 @@ public final class DatabaseCallable implements Callable {
         switch (this.kind) {
             case 7:
                 // the query of kind 7 is released only when this callable is collected
-                ((R1.B_2) this.argument).g();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

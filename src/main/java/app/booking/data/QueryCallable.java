@@ -1,6 +1,6 @@
 package app.booking.data;
 
-import R1.B_2;
+import androidx.room.RoomSQLiteQuery;
 
 import af.velro.data.db.VelroDatabase_Impl;
 
@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
  * else one DestinationEntity or null.
  */
 public final class QueryCallable implements Callable {
-    public final B_2 query;
+    public final RoomSQLiteQuery query;
     public final int index;
     public final LocalDataStore store;
 
-    public QueryCallable(LocalDataStore store, B_2 query, int index) {
+    public QueryCallable(LocalDataStore store, RoomSQLiteQuery query, int index) {
         this.index = index;
         this.store = store;
         this.query = query;
@@ -64,7 +64,7 @@ public final class QueryCallable implements Callable {
                     return list;
                 } finally {
                     // The cursor is closed even when reading a row fails. For indexes 0 to 2,
-                    // query.g() is left to finalize.
+                    // query.release() is left to finalize.
                     cursor.close();
                 }
             }
@@ -139,9 +139,9 @@ public final class QueryCallable implements Callable {
                     return geoFeatureEntity;
                 } finally {
                     cursor.close();
-                    // query.g() follows the close in finally, so it runs once per call even when
+                    // query.release() follows the close in finally, so it runs once per call even when
                     // reading throws. finalize does not repeat it for this index.
-                    this.query.g();
+                    this.query.release();
                 }
             }
             case 4: {
@@ -171,7 +171,7 @@ public final class QueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.query.g();
+                    this.query.release();
                 }
             }
             default: {
@@ -193,7 +193,7 @@ public final class QueryCallable implements Callable {
                     return destinationEntity;
                 } finally {
                     cursor.close();
-                    this.query.g();
+                    this.query.release();
                 }
             }
         }
@@ -202,17 +202,17 @@ public final class QueryCallable implements Callable {
     // The list queries release their statement here; the others release it after reading.
     @Override
     public void finalize() throws Throwable {
-        // Indexes 3 and up fall to default and only run Object.finalize, so g() is never called
+        // Indexes 3 and up fall to default and only run Object.finalize, so release() is never called
         // twice for them.
         switch (this.index) {
             case 0:
-                this.query.g();
+                this.query.release();
                 return;
             case 1:
-                this.query.g();
+                this.query.release();
                 return;
             case 2:
-                this.query.g();
+                this.query.release();
                 return;
             default:
                 super.finalize();
