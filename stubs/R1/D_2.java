@@ -2,6 +2,7 @@ package R1;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // Stand-in for androidx.room.SharedSQLiteStatement: a = acquire, c = release.
 public abstract class D_2 extends SharedSQLiteStatement {
@@ -9,11 +10,11 @@ public abstract class D_2 extends SharedSQLiteStatement {
         super(database);
     }
 
-    public W1.k_2 a() {
-        return new W1.k_2(acquire());
+    public SupportSQLiteStatement a() {
+        return acquire();
     }
 
-    public void c(W1.k_2 statement) {
-        release(statement.statement);
+    public void c(SupportSQLiteStatement statement) {
+        release(statement);
     }
 }

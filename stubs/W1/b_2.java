@@ -3,6 +3,7 @@ package W1;
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: i = execSQL, q = query, l = inTransaction, f = compileStatement.
 public final class b_2 {
@@ -32,7 +33,7 @@ public final class b_2 {
         return database.inTransaction();
     }
 
-    public k_2 f(String sql) {
-        return new k_2(database.compileStatement(sql));
+    public SupportSQLiteStatement f(String sql) {
+        return database.compileStatement(sql);
     }
 }

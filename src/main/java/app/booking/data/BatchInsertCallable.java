@@ -2,7 +2,7 @@ package app.booking.data;
 
 import R.u_2;
 import R1.v_2;
-import W1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import af.velro.data.db.VelroDatabase_Impl;
 
@@ -35,13 +35,13 @@ public final class BatchInsertCallable implements Callable {
                 try {
                     ProviderLocationCoroutine adapter = (ProviderLocationCoroutine) store.destinationDao;
                     ArrayList items = this.villages;
-                    k_2 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.a();
                     try {
                         // One statement serves all items in list order. An empty list writes
                         // nothing but still reaches q().
                         for (Object item : items) {
                             adapter.d(statement, item);
-                            statement.a();
+                            statement.executeInsert();
                         }
                     } finally {
                         // Runs even when an item throws.

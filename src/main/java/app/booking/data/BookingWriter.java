@@ -5,7 +5,7 @@ import kotlin.Unit;
 import R1.D_2;
 import R1.v_2;
 
-import W1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,18 +65,18 @@ public final class BookingWriter implements Callable {
                 velroDatabase_Impl.a();
                 velroDatabase_Impl.b();
                 // Compiled on each call because the SQL text changes with the list size.
-                k_2 statement = velroDatabase_Impl.h().F().f(string2);
+                SupportSQLiteStatement statement = velroDatabase_Impl.h().F().f(string2);
                 int i3 = 1;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    statement.n(i3, (String) it.next());
+                    statement.bindString(i3, (String) it.next());
                     i3++;
                 }
-                statement.n(size + 1, str);
+                statement.bindString(size + 1, str);
                 velroDatabase_Impl.c();
                 try {
-                    statement.b();
-                    // q() runs only when b() returns normally, while k() runs on every path.
+                    statement.executeUpdateDelete();
+                    // q() runs only when executeUpdateDelete() returns normally, while k() runs on every path.
                     velroDatabase_Impl.q();
                     return unit;
                 } finally {
@@ -87,14 +87,14 @@ public final class BookingWriter implements Callable {
                 v_2 database = (VelroDatabase_Impl) bookingStore.database;
                 D_2 statementPool = (StatementPool) bookingStore.statementPool;
                 // Bound before entering try. The outer finally hands the statement back to the
-                // pool even when b() throws.
-                k_2 acquire = statementPool.a();
-                acquire.n(1, str);
-                acquire.n(2, (String) this.extra);
+                // pool even when executeUpdateDelete() throws.
+                SupportSQLiteStatement acquire = statementPool.a();
+                acquire.bindString(1, str);
+                acquire.bindString(2, (String) this.extra);
                 try {
                     database.c();
                     try {
-                        acquire.b();
+                        acquire.executeUpdateDelete();
                         database.q();
                         return unit;
                     } finally {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import R1.D_2;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import af.velro.data.db.VelroDatabase_Impl;
 
@@ -104,13 +105,13 @@ public final class DatabaseCallable implements Callable {
                     D_2 statement = (StatementPool) store.sharedStatement;
                     // The bound statement is obtained before the try, so a failure in a() leaves
                     // nothing to hand back. Once it is obtained, the outer finally always returns
-                    // it through c(), even when c(), b() or q() throws.
-                    W1.k_2 bound = statement.a();
-                    bound.n(1, (String) this.argument);
+                    // it through c(), even when c(), executeUpdateDelete() or q() throws.
+                    SupportSQLiteStatement bound = statement.a();
+                    bound.bindString(1, (String) this.argument);
                     try {
                         db.c();
                         try {
-                            bound.b();
+                            bound.executeUpdateDelete();
                             db.q();
                         } finally {
                             db.k();
@@ -125,12 +126,12 @@ public final class DatabaseCallable implements Callable {
                     BookingStore store = (BookingStore) this.source;
                     D_2 statement = (SingleKeyStatement) store.adapter;
                     R1.v_2 db = (VelroDatabase_Impl) store.database;
-                    W1.k_2 bound = statement.a();
-                    bound.n(1, (String) this.argument);
+                    SupportSQLiteStatement bound = statement.a();
+                    bound.bindString(1, (String) this.argument);
                     try {
                         db.c();
                         try {
-                            bound.b();
+                            bound.executeUpdateDelete();
                             db.q();
                         } finally {
                             db.k();

@@ -57,16 +57,16 @@ public final class ProviderLocationCoroutine extends EntityInsertionAdapter {
         bindAll(statement, values(entity));
     }
 
-    public W1.k_2 a() {
-        return new W1.k_2(acquire());
+    public SupportSQLiteStatement a() {
+        return acquire();
     }
 
-    public void c(W1.k_2 statement) {
-        release(statement.statement);
+    public void c(SupportSQLiteStatement statement) {
+        release(statement);
     }
 
-    public void d(W1.k_2 statement, Object entity) {
-        bindAll(statement.statement, values(entity));
+    public void d(SupportSQLiteStatement statement, Object entity) {
+        bindAll(statement, values(entity));
     }
 
     /** The entity's column values in table order. */
