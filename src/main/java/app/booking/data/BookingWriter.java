@@ -2,7 +2,7 @@ package app.booking.data;
 
 import kotlin.Unit;
 
-import R1.D_2;
+import androidx.room.SharedSQLiteStatement;
 import R1.v_2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -85,10 +85,10 @@ public final class BookingWriter implements Callable {
             case 1:
                 BookingStore bookingStore = (BookingStore) obj2;
                 v_2 database = (VelroDatabase_Impl) bookingStore.database;
-                D_2 statementPool = (StatementPool) bookingStore.statementPool;
+                SharedSQLiteStatement statementPool = (StatementPool) bookingStore.statementPool;
                 // Bound before entering try. The outer finally hands the statement back to the
                 // pool even when executeUpdateDelete() throws.
-                SupportSQLiteStatement acquire = statementPool.a();
+                SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindString(1, str);
                 acquire.bindString(2, (String) this.extra);
                 try {
@@ -101,7 +101,7 @@ public final class BookingWriter implements Callable {
                         database.k();
                     }
                 } finally {
-                    statementPool.c(acquire);
+                    statementPool.release(acquire);
                 }
             default:
                 // Any failure yields a result with code -3.

@@ -2,7 +2,7 @@ package app.booking.data;
 
 import kotlin.Unit;
 
-import R1.D_2;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -102,11 +102,11 @@ public final class DatabaseCallable implements Callable {
                 {
                     LocalDataStore store = (LocalDataStore) this.source;
                     R1.v_2 db = (VelroDatabase_Impl) store.database;
-                    D_2 statement = (StatementPool) store.sharedStatement;
-                    // The bound statement is obtained before the try, so a failure in a() leaves
+                    SharedSQLiteStatement statement = (StatementPool) store.sharedStatement;
+                    // The bound statement is obtained before the try, so a failure in acquire() leaves
                     // nothing to hand back. Once it is obtained, the outer finally always returns
-                    // it through c(), even when c(), executeUpdateDelete() or q() throws.
-                    SupportSQLiteStatement bound = statement.a();
+                    // it through release(), even when c(), executeUpdateDelete() or q() throws.
+                    SupportSQLiteStatement bound = statement.acquire();
                     bound.bindString(1, (String) this.argument);
                     try {
                         db.c();
@@ -117,16 +117,16 @@ public final class DatabaseCallable implements Callable {
                             db.k();
                         }
                     } finally {
-                        statement.c(bound);
+                        statement.release(bound);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     BookingStore store = (BookingStore) this.source;
-                    D_2 statement = (SingleKeyStatement) store.adapter;
+                    SharedSQLiteStatement statement = (SingleKeyStatement) store.adapter;
                     R1.v_2 db = (VelroDatabase_Impl) store.database;
-                    SupportSQLiteStatement bound = statement.a();
+                    SupportSQLiteStatement bound = statement.acquire();
                     bound.bindString(1, (String) this.argument);
                     try {
                         db.c();
@@ -137,7 +137,7 @@ public final class DatabaseCallable implements Callable {
                             db.k();
                         }
                     } finally {
-                        statement.c(bound);
+                        statement.release(bound);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,10 +2,12 @@ package app.booking.data;
 
 import af.velro.data.db.VelroDatabase_Impl;
 
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Shared deletes by id: kind 0 a booking, kind 1 a queued operation.
  */
-public final class SingleKeyStatement extends R1.D_2 {
+public final class SingleKeyStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public SingleKeyStatement(VelroDatabase_Impl database, int kind) {

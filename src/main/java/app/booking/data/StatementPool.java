@@ -2,11 +2,13 @@ package app.booking.data;
 
 import af.velro.data.db.VelroDatabase_Impl;
 
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Shared statements: kind 0 marks a queued operation rejected (error code, id), kind 1 clears the
  * destination links of a station.
  */
-public final class StatementPool extends R1.D_2 {
+public final class StatementPool extends SharedSQLiteStatement {
     public final int kind;
 
     public StatementPool(VelroDatabase_Impl database, int kind) {
