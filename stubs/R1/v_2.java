@@ -17,7 +17,7 @@ public abstract class v_2 extends RoomDatabase {
     public abstract void d();
 
     /** createInvalidationTracker */
-    public abstract p_2 e();
+    public abstract InvalidationTracker e();
 
     /** createOpenHelper */
     public abstract V1.d_2 f(g_2 config);

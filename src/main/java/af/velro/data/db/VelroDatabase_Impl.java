@@ -1,7 +1,7 @@
 package af.velro.data.db;
 
 import R1.A_2;
-import R1.p_2;
+import androidx.room.InvalidationTracker;
 
 import V1.d_2;
 
@@ -66,12 +66,12 @@ public final class VelroDatabase_Impl extends VelroDatabase {
     }
 
     @Override
-    public final p_2 e() {
+    public final InvalidationTracker e() {
         HashMap shadowTablesMap = new HashMap<>(0);
         HashMap viewTables = new HashMap<>(0);
         // These must name the same tables that d() clears. The two empty maps mean no shadow
         // tables and no views.
-        return new p_2(this, shadowTablesMap, viewTables, "districts", "villages", "stations", "destinations", "station_destinations",
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "districts", "villages", "stations", "destinations", "station_destinations",
                 "bookings", "trips", "pending_operations", "cache_metadata");
     }
 
