@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import androidx.room.util.StringUtil;
 
 import java.util.List;
@@ -19,8 +20,8 @@ import java.util.List;
 // (E = setUp, handing on to androidx.activity.EdgeToEdge; j = adjustLayoutInDisplayCutoutMode) and
 // kotlin.collections.CollectionsKt.joinToString$default (u).
 public class O_2 {
-    public static R1.s_2 q(Context context, Class klass, String name) {
-        return new R1.s_2(Room.databaseBuilder(context, klass, name));
+    public static RoomDatabase.Builder q(Context context, Class klass, String name) {
+        return Room.databaseBuilder(context, klass, name);
     }
 
     public static void k(int count, StringBuilder builder) {

@@ -1,6 +1,7 @@
 package app.di;
 
 import android.content.Context;
+import androidx.room.RoomDatabase;
 
 import af.velro.data.db.VelroDatabase;
 
@@ -58,11 +59,11 @@ public final class ServiceProviderFactory implements E2.c_2 {
       case 1: {
         Context context = providers.moduleContext.a_3;
         D3.m.v(context);
-        R1.s_2 builder = app.work.O_2.q(context, VelroDatabase.class, "velro.db");
+        RoomDatabase.Builder builder = app.work.O_2.q(context, VelroDatabase.class, "velro.db");
         // Exactly three migrations are registered: entries of Migrations.ALL past the third are
         // dropped, and a shorter array is padded with nulls.
-        builder.a(Arrays.copyOf(Migrations.ALL, 3));
-        return (VelroDatabase) builder.b();
+        builder.addMigrations(Arrays.copyOf(Migrations.ALL, 3));
+        return (VelroDatabase) builder.build();
       }
       case 2: {
         // Dependencies are read through the shared providers at call time; providers.localStore is

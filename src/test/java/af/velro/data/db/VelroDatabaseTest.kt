@@ -35,7 +35,7 @@ class VelroDatabaseTest {
     @Before
     fun open() {
         // Built as ServiceProviderFactory builds it.
-        db = app.work.O_2.q(context, VelroDatabase::class.java, "velro.db").a(*Arrays.copyOf(Migrations.ALL, 3)).b() as VelroDatabase
+        db = app.work.O_2.q(context, VelroDatabase::class.java, "velro.db").addMigrations(*Arrays.copyOf(Migrations.ALL, 3)).build() as VelroDatabase
     }
 
     @After
