@@ -10,7 +10,7 @@ public final class c_2 {
         this.factory = factory;
     }
 
-    public d_2 a(b_2 configuration) {
-        return new d_2(factory.create(configuration.configuration));
+    public d_2 a(SupportSQLiteOpenHelper.Configuration configuration) {
+        return new d_2(factory.create(configuration));
     }
 }

@@ -9,6 +9,8 @@ import W1.b_2;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import dao.BookingDao;
 import dao.CacheMetadataDao;
 import dao.LocationDao;
@@ -80,7 +82,7 @@ public final class VelroDatabase_Impl extends VelroDatabase {
     public final d_2 f(R1.g_2 config) {
         A_2 openHelper = new A_2(config, new VelroOpenHelperDelegate(this), "2cb26965fd66fe92d46f2aad8fa3afa1", "eeeea3e4feff3db98c82ab795e11bdc8");
         Context context = config.a;
-        V1.b_2 configuration = new V1.b_2(context, config.b, openHelper, false, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.b, openHelper, false, false);
         return config.c.a(configuration);
     }
 
