@@ -1,6 +1,6 @@
 package foreground;
 
-import app.work.C_2;
+import androidx.work.Logger;
 
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
@@ -29,14 +29,14 @@ public abstract class ForegroundCompat {
         try {
             systemForegroundService.startForeground(id, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e5) {
-            C_2 logger = C_2.d();
+            Logger logger = Logger.get();
             String tag = SystemForegroundService.h;
             // 5 is Log.WARN
             if (logger.a <= 5) {
                 Log.w(tag, "Unable to start foreground service", e5);
             }
         } catch (SecurityException e6) {
-            C_2 logger = C_2.d();
+            Logger logger = Logger.get();
             String tag = SystemForegroundService.h;
             if (logger.a <= 5) {
                 Log.w(tag, "Unable to start foreground service", e6);

@@ -8,7 +8,7 @@ import H1.a_2;
 
 import R1.G_2;
 
-import app.work.C_2;
+import androidx.work.Logger;
 import app.work.D_2;
 import app.work.E_2;
 import app.work.F_2;
@@ -98,19 +98,19 @@ public final class VelroPassengerApp extends Application implements b_2, D2.b_2 
         long intervalMillis = unit.toMillis(15L);
         String tag = m.y;
         if (intervalMillis < 900000L) {
-            C_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval = a.a_2.x(intervalMillis, 900000L);
         long flex = a.a_2.x(intervalMillis, 900000L);
         if (interval < 900000L) {
-            C_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         workSpec.h = a.a_2.x(interval, 900000L);
         if (flex < 300000L) {
-            C_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > workSpec.h) {
-            C_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         // Flex is clamped between 300000 and the interval. Here it starts at 900000 and stays
         // 900000.
@@ -129,10 +129,10 @@ public final class VelroPassengerApp extends Application implements b_2, D2.b_2 
         backoffSpec.l = backoffPolicy;
         long backoffMillis = backoffUnit.toMillis(30L);
         if (backoffMillis > 18000000L) {
-            C_2.d().g(tag, "Backoff delay duration exceeds maximum value");
+            Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
         }
         if (backoffMillis < 10000L) {
-            C_2.d().g(tag, "Backoff delay duration less than minimum value");
+            Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
         // 30 s is 30000 ms, which lies within 10000 to 18000000, so it is kept unchanged.
         backoffSpec.m = a.a_2.C(backoffMillis, 10000L, 18000000L);
