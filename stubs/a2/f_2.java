@@ -2,6 +2,7 @@
 package a2;
 
 import androidx.work.Constraints;
+import androidx.work.NetworkType;
 
 import java.util.Set;
 
@@ -9,10 +10,10 @@ public final class f_2 {
     public final Constraints constraints;
 
     @SuppressWarnings("unchecked")
-    public f_2(k2.e_2 networkRequest, app.work.D_2 networkType, boolean requiresCharging, boolean requiresDeviceIdle,
+    public f_2(k2.e_2 networkRequest, NetworkType networkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
             long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
-        this.constraints = new Constraints(networkType.real(), requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
+        this.constraints = new Constraints(networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
                 requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
     }
 }

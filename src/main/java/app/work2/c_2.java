@@ -1,34 +1,34 @@
 package app.work2;
 
-import app.work.D_2;
+import androidx.work.NetworkType;
 
 /** Switch map over the network type constants. */
 public abstract class c_2 {
     /**
      * Maps each enum constant's ordinal to a case number from 1 to 5; constants not listed stay 0.
      */
-    public static final int[] $SwitchMap$a2$D_2 = new int[D_2.values().length];
+    public static final int[] $SwitchMap$a2$D_2 = new int[NetworkType.values().length];
 
     static {
         // A constant missing from the enum is skipped, so the table still builds.
         try {
-            $SwitchMap$a2$D_2[D_2.NOT_REQUIRED.ordinal()] = 1;
+            $SwitchMap$a2$D_2[NetworkType.NOT_REQUIRED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$a2$D_2[D_2.CONNECTED.ordinal()] = 2;
+            $SwitchMap$a2$D_2[NetworkType.CONNECTED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$a2$D_2[D_2.UNMETERED.ordinal()] = 3;
+            $SwitchMap$a2$D_2[NetworkType.UNMETERED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$a2$D_2[D_2.NOT_ROAMING.ordinal()] = 4;
+            $SwitchMap$a2$D_2[NetworkType.NOT_ROAMING.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$a2$D_2[D_2.METERED.ordinal()] = 5;
+            $SwitchMap$a2$D_2[NetworkType.METERED.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
     }

@@ -9,7 +9,7 @@ import H1.a_2;
 import R1.G_2;
 
 import androidx.work.Logger;
-import app.work.D_2;
+import androidx.work.NetworkType;
 import app.work.E_2;
 import app.work.F_2;
 import app.work.M_2;
@@ -117,7 +117,7 @@ public final class VelroPassengerApp extends Application implements b_2, D2.b_2 
         workSpec.i = a.a_2.C(flex, 300000L, workSpec.h);
         Object defaultRequest = k2.e_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
-        D_2 networkType = D_2.CONNECTED;
+        NetworkType networkType = NetworkType.CONNECTED;
         k2.e_2 networkRequest = new k2.e_2(null);
         Set contentUriTriggers = l_2.p1(triggers);
         a2.f_2 constraints = new a2.f_2(networkRequest, networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
