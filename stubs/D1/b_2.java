@@ -4,6 +4,8 @@ package D1;
 
 import android.content.Context;
 
+import androidx.work.PeriodicWorkRequest;
+
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ public final class b_2 implements Function0<File> {
 
     private final Context context;
     private final b2.v_2 workManager;
-    private final app.work.M_2 request;
+    private final PeriodicWorkRequest request;
 
     public b_2(Context context, int kind, c_2 delegate) {
         this.context = context;
@@ -22,7 +24,7 @@ public final class b_2 implements Function0<File> {
         this.request = null;
     }
 
-    public b_2(b2.v_2 workManager, int kind, app.work.M_2 request) {
+    public b_2(b2.v_2 workManager, int kind, PeriodicWorkRequest request) {
         this.context = null;
         this.workManager = workManager;
         this.request = request;
@@ -31,7 +33,7 @@ public final class b_2 implements Function0<File> {
     @Override
     public File invoke() {
         if (workManager != null) {
-            workManager.impl.updateWork(request.request);
+            workManager.impl.updateWork(request);
             return null;
         }
         return new File(context.getFilesDir(), "datastore/" + NAME + ".preferences_pb");

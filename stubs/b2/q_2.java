@@ -2,6 +2,7 @@
 package b2;
 
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 
@@ -14,7 +15,7 @@ public final class q_2 {
     public q_2(v_2 workManager, String name, a2.p_2 existingWorkPolicy, List requests) {
         List<WorkRequest> real = new ArrayList<>();
         for (Object request : requests) {
-            real.add(((app.work.M_2) request).request);
+            real.add((PeriodicWorkRequest) request);
         }
         this.continuation = new WorkContinuationImpl(workManager.impl, name, ExistingWorkPolicy.valueOf(existingWorkPolicy.name()), real);
     }

@@ -25,6 +25,6 @@ public final class F_2 {
         if (a) {
             builder.setBackoffCriteria(BackoffPolicy.valueOf(c.l.name()), c.m, TimeUnit.MILLISECONDS);
         }
-        return new M_2(builder.build());
+        return builder.build();
     }
 }

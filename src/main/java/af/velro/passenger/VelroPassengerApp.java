@@ -12,7 +12,7 @@ import androidx.work.Logger;
 import androidx.work.NetworkType;
 import app.work.E_2;
 import app.work.F_2;
-import app.work.M_2;
+import androidx.work.PeriodicWorkRequest;
 import app.work.b_2;
 import app.work.o_2;
 
@@ -136,7 +136,7 @@ public final class VelroPassengerApp extends Application implements b_2, D2.b_2 
         }
         // 30 s is 30000 ms, which lies within 10000 to 18000000, so it is kept unchanged.
         backoffSpec.m = a.a_2.C(backoffMillis, 10000L, 18000000L);
-        M_2 request = (M_2) builder.a();
+        PeriodicWorkRequest request = (PeriodicWorkRequest) builder.a();
         v_2 workManager = v_2.L(this);
         // KEEP never equals UPDATE, so the else branch always runs. With KEEP, an existing
         // "velro-sync" request is left as scheduled on every app start.
