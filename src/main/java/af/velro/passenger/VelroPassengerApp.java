@@ -13,7 +13,7 @@ import androidx.work.NetworkType;
 import app.work.E_2;
 import app.work.F_2;
 import androidx.work.PeriodicWorkRequest;
-import app.work.b_2;
+import androidx.work.Configuration;
 import app.work.o_2;
 
 import af.velro.data.sync.SyncWorker;
@@ -48,7 +48,7 @@ import telemetry.AppVersion;
 import telemetry.CrashHandler;
 import telemetry.CrashTelemetry;
 
-public final class VelroPassengerApp extends Application implements b_2, D2.b_2 {
+public final class VelroPassengerApp extends Application implements Configuration.Provider, D2.b_2 {
     public a_2 workerFactory;
     public CrashTelemetry crashTelemetry;
     public AppVersion appVersion;
