@@ -14,7 +14,7 @@ import app.work.E_2;
 import app.work.F_2;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.Configuration;
-import app.work.o_2;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 import af.velro.data.sync.SyncWorker;
 
@@ -140,7 +140,7 @@ public final class VelroPassengerApp extends Application implements Configuratio
         v_2 workManager = v_2.L(this);
         // KEEP never equals UPDATE, so the else branch always runs. With KEEP, an existing
         // "velro-sync" request is left as scheduled on every app start.
-        if (o_2.KEEP == o_2.UPDATE) {
+        if (ExistingPeriodicWorkPolicy.KEEP == ExistingPeriodicWorkPolicy.UPDATE) {
             E_2 tracer = workManager.h.m_2;
             String uniqueName = "enqueueUniquePeriodic_".concat("velro-sync");
             G_2 serialExecutor = (G_2) workManager.j.a_3;

@@ -1,7 +1,0 @@
-// Stand-in for androidx.work.ExistingPeriodicWorkPolicy.
-package app.work;
-
-public enum o_2 {
-    KEEP,
-    UPDATE
-}
