@@ -4,6 +4,8 @@
 // material icon getter o0 (Icons.Filled.Place).
 package K3;
 
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -104,7 +106,7 @@ public final class b_2 {
     }
 
     /** androidx.work's launchOperation: runs the block on the executor. */
-    public static void q0(app.work.E_2 tracer, String label, R1.G_2 executor, D1.b_2 block) {
+    public static void q0(app.work.E_2 tracer, String label, SerialExecutor executor, D1.b_2 block) {
         executor.execute(block::invoke);
     }
 

@@ -13,7 +13,7 @@ public final class v_2 {
 
     private v_2(WorkManagerImpl impl) {
         this.impl = impl;
-        this.j = new TaskExecutor(new R1.G_2(impl.getWorkTaskExecutor().getSerialTaskExecutor()));
+        this.j = new TaskExecutor(impl.getWorkTaskExecutor().getSerialTaskExecutor());
     }
 
     public static v_2 L(Context context) {

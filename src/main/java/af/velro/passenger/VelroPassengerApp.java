@@ -6,7 +6,7 @@ import G2.l_2;
 
 import H1.a_2;
 
-import R1.G_2;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import androidx.work.Logger;
 import androidx.work.NetworkType;
@@ -143,7 +143,7 @@ public final class VelroPassengerApp extends Application implements Configuratio
         if (ExistingPeriodicWorkPolicy.KEEP == ExistingPeriodicWorkPolicy.UPDATE) {
             E_2 tracer = workManager.h.m_2;
             String uniqueName = "enqueueUniquePeriodic_".concat("velro-sync");
-            G_2 serialExecutor = (G_2) workManager.j.a_3;
+            SerialExecutor serialExecutor = (SerialExecutor) workManager.j.a_3;
             K3.b_2.q0(tracer, uniqueName, serialExecutor, new D1.b_2(workManager, 16, request));
         } else {
             a2.p_2 existingPolicy = a2.p_2.KEEP;
