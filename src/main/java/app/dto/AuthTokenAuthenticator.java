@@ -2,6 +2,7 @@ package app.dto;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Headers;
 
 public final class AuthTokenAuthenticator implements v3.b_2 {
     public final DeviceStore tokenStore;
@@ -18,7 +19,7 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
     @Override
     public final synchronized C3.i_2 a(v3.E_2 route, v3.C_2 response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        String sentAuthorization = ((v3.o_2) response.d.c).b("Authorization");
+        String sentAuthorization = ((Headers) response.d.c).get("Authorization");
         // A request sent without Authorization is not retried.
         if (sentAuthorization == null) {
             return null;
