@@ -3,6 +3,7 @@ package app.dto;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
+import okhttp3.Route;
 
 public final class AuthTokenAuthenticator implements v3.b_2 {
     public final DeviceStore tokenStore;
@@ -17,7 +18,7 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
 
     // Retries an unauthorized request once: first with a newer stored token, otherwise after a token refresh.
     @Override
-    public final synchronized C3.i_2 a(v3.E_2 route, v3.C_2 response) {
+    public final synchronized C3.i_2 a(Route route, v3.C_2 response) {
         Intrinsics.checkNotNullParameter(response, "response");
         String sentAuthorization = ((Headers) response.d.c).get("Authorization");
         // A request sent without Authorization is not retried.
