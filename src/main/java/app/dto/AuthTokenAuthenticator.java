@@ -3,6 +3,8 @@ package app.dto;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.Route;
 
 public final class AuthTokenAuthenticator implements v3.b_2 {
@@ -18,16 +20,16 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
 
     // Retries an unauthorized request once: first with a newer stored token, otherwise after a token refresh.
     @Override
-    public final synchronized C3.i_2 a(Route route, v3.C_2 response) {
+    public final synchronized Request a(Route route, Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        String sentAuthorization = ((Headers) response.d.c).get("Authorization");
+        String sentAuthorization = ((Headers) response.request().headers()).get("Authorization");
         // A request sent without Authorization is not retried.
         if (sentAuthorization == null) {
             return null;
         }
 
         int priorResponses = 0;
-        for (v3.C_2 prior = response.m; prior != null; prior = prior.m) {
+        for (Response prior = response.priorResponse(); prior != null; prior = prior.priorResponse()) {
             priorResponses++;
         }
 
@@ -40,9 +42,9 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
         J2.j_2 context = J2.j_2.d;
         String storedToken = (String) e3.A_2.x(context, (scope, c) -> new SessionSyncAction(this).invoke((Continuation) c));
         if (storedToken != null && !Intrinsics.areEqual("Bearer " + storedToken, sentAuthorization)) {
-            U0.p_2 builder = response.d.f();
-            builder.p("Authorization", "Bearer " + storedToken);
-            return builder.h();
+            Request.Builder builder = response.request().newBuilder();
+            builder.header("Authorization", "Bearer " + storedToken);
+            return builder.build();
         }
 
         String refreshToken = (String) e3.A_2.x(context, (scope, c) -> new SessionFlushAction(this).invoke((Continuation) c));
@@ -58,8 +60,8 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
         }
 
         e3.A_2.y((scope, c) -> new SessionLoadAction(this, session).invoke((Continuation) c));
-        U0.p_2 builder = response.d.f();
-        builder.p("Authorization", "Bearer " + session.accessToken);
-        return builder.h();
+        Request.Builder builder = response.request().newBuilder();
+        builder.header("Authorization", "Bearer " + session.accessToken);
+        return builder.build();
     }
 }

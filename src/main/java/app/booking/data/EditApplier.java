@@ -26,7 +26,7 @@ import java.util.List;
 import u0.F_2;
 import u0.M_2;
 
-import v3.C_2;
+import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class EditApplier implements d0_2, q0_2, v3.e_2 {
     public Object delegate, scratch;
 
     @Override
-    public void a(z3.h_2 call, C_2 response) {
+    public void a(z3.h_2 call, Response response) {
         h4.h_2 callback = (h4.h_2) this.delegate;
         B_2 retrofitCall = (B_2) this.scratch;
         T_2 parsed;
