@@ -2,12 +2,13 @@ package app.dto;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Authenticator;
 import okhttp3.Headers;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
 
-public final class AuthTokenAuthenticator implements v3.b_2 {
+public final class AuthTokenAuthenticator implements Authenticator {
     public final DeviceStore tokenStore;
     public final kotlinx.serialization.json.Json sessionStorage;
     public final app.auth.RefreshApi refreshApi;
@@ -20,7 +21,7 @@ public final class AuthTokenAuthenticator implements v3.b_2 {
 
     // Retries an unauthorized request once: first with a newer stored token, otherwise after a token refresh.
     @Override
-    public final synchronized Request a(Route route, Response response) {
+    public final synchronized Request authenticate(Route route, Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
         String sentAuthorization = ((Headers) response.request().headers()).get("Authorization");
         // A request sent without Authorization is not retried.
