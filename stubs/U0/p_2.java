@@ -3,6 +3,8 @@ package U0;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.HttpUrl;
+
 // Stand-in for a shrinker-merged class: retrofit2.Retrofit (a = call adapter factories, b = service method cache,
 // c = converter factories, d = client, e = base URL) and okhttp3.Request.Builder (p = header, h = build).
 public final class p_2 {
@@ -10,7 +12,7 @@ public final class p_2 {
     public Map b;
     public List c;
     public okhttp3.OkHttpClient d;
-    public v3.q_2 e;
+    public HttpUrl e;
     private final okhttp3.Request.Builder builder;
 
     public p_2(int kind) {

@@ -34,7 +34,7 @@ public final class U implements InvocationHandler {
         if (service == Object.class) {
             return this;
         }
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(config.e.real).client(config.d);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(config.e).client(config.d);
         for (Object factory : config.c) {
             if (factory instanceof Converter.Factory) {
                 builder.addConverterFactory((Converter.Factory) factory);

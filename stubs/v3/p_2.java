@@ -10,7 +10,7 @@ public final class p_2 {
         url = base == null ? HttpUrl.get(input) : base.resolve(input);
     }
 
-    public q_2 a() {
-        return new q_2(url);
+    public HttpUrl a() {
+        return url;
     }
 }

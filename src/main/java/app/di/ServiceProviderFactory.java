@@ -35,6 +35,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 
 /**
  * Creates the singleton-scoped bindings; {@link #providerIndex} picks which one.
@@ -82,8 +83,8 @@ public final class ServiceProviderFactory implements E2.c_2 {
         ArrayList callAdapterFactories = new ArrayList<>();
         v3.p_2 urlBuilder = new v3.p_2();
         urlBuilder.c(null, System.getProperty("velro.api.baseUrl", "https://api.backend.example/api/v1/"));
-        v3.q_2 baseUrl = urlBuilder.a();
-        ArrayList pathSegments = baseUrl.f;
+        HttpUrl baseUrl = urlBuilder.a();
+        List pathSegments = baseUrl.pathSegments();
         // The last path segment is empty only when the URL ends in '/'; any other base URL is
         // rejected here with IllegalArgumentException.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
