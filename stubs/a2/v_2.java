@@ -20,7 +20,7 @@ public final class v_2 implements Runnable {
         h4.e_2 call = (h4.e_2) ((app.booking.data.LocationRelay) a).delegate;
         h4.h_2 callback = (h4.h_2) b;
         if (kind == 4) {
-            callback.b(call, (h4.T_2) c);
+            callback.b(call, (retrofit2.Response) c);
         } else {
             callback.a(call, (Throwable) c);
         }

@@ -2,5 +2,5 @@ package h4;
 
 // Stand-in for retrofit2.OkHttpCall: d = parseResponse.
 public abstract class B_2 implements e_2 {
-    public abstract T_2 d(okhttp3.Response rawResponse) throws Exception;
+    public abstract retrofit2.Response d(okhttp3.Response rawResponse) throws Exception;
 }

@@ -4,5 +4,5 @@ package h4;
 public interface h_2 {
     void a(e_2 call, Throwable error);
 
-    void b(e_2 call, T_2 response);
+    void b(e_2 call, retrofit2.Response response);
 }

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import h4.B_2;
-import h4.T_2;
 import h4.a0_2;
 
 import java.io.IOException;
@@ -40,7 +39,7 @@ public final class EditApplier implements d0_2, q0_2, v3.e_2 {
     public void a(z3.h_2 call, Response response) {
         h4.h_2 callback = (h4.h_2) this.delegate;
         B_2 retrofitCall = (B_2) this.scratch;
-        T_2 parsed;
+        retrofit2.Response parsed;
         try {
             parsed = retrofitCall.d(response);
         } catch (Throwable th) {

@@ -11,7 +11,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import h4.T_2;
+import retrofit2.Response;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -108,7 +108,7 @@ public final class LocationRelay implements h4.h_2 {
     }
 
     @Override
-    public void b(h4.e_2 call, T_2 response) {
+    public void b(h4.e_2 call, Response response) {
         ((h4.o_2) this.delegate).d.execute(new a2.v_2(this, (h4.h_2) this.scratch, response, 4));
     }
 

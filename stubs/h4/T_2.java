@@ -1,5 +1,0 @@
-package h4;
-
-// Stand-in for retrofit2.Response.
-public class T_2 {
-}
