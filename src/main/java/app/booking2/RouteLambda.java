@@ -9,7 +9,7 @@ import O1.b_2;
 import p3.a_2;
 
 import s3.o_2;
-import s3.l_2;
+import kotlinx.serialization.json.JsonElement;
 
 import t3.w_2;
 
@@ -99,12 +99,12 @@ public final class RouteLambda implements c_2 {
                 a_2.a(buildSerialDescriptor, "JsonArray", new o_2(defaultValueSupplier5));
                 return Unit.INSTANCE;
             default:
-                // The entry key must be a String and the value an l_2, or the casts throw. The
+                // The entry key must be a String and the value a JsonElement, or the casts throw. The
                 // result is the key as written by w_2.a, then ':', then the value's toString.
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                l_2 jsonElement = (l_2) entry.getValue();
+                JsonElement jsonElement = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 w_2.a(sb, str);
                 sb.append(':');

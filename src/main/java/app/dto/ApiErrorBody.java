@@ -6,6 +6,7 @@ import af.velro.data.api.ApiErrorBody$Companion;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 @Serializable
 public final class ApiErrorBody {
@@ -15,7 +16,7 @@ public final class ApiErrorBody {
     * Only index 2 (context) has an entry, and ApiErrorBodySerializer reads serializers[2] by
     * index.
     */
-   public static final n3.a_2[] serializers = {null, null, new r3.F_2(r3.g0_2.a, s3.n_2.a), null};
+   public static final n3.a_2[] serializers = {null, null, new r3.F_2(r3.g0_2.a, JsonElementSerializer.INSTANCE), null};
 
    public final String code;
 

@@ -3,6 +3,7 @@ package app.dto;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Builds an [ApiException] from a parsed [ErrorEnvelope], converting the
@@ -19,7 +20,7 @@ public final class ApiExceptionFactory {
         for (Map.Entry entry : (Set<Map.Entry>) context.entrySet()) {
             // Keys are kept as they are. Each value is converted separately, so the result has the
             // same keys as error.context.
-            map.put(entry.getKey(), AuthKeys.toPlainObject((s3.l_2) entry.getValue()));
+            map.put(entry.getKey(), AuthKeys.toPlainObject((JsonElement) entry.getValue()));
         }
         return new ApiException(code, httpStatus, map);
     }

@@ -6,6 +6,10 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class AuthKeys {
     public static final Preferences.Key<String> ACCESS_TOKEN_KEY = new Preferences.Key<>("access_token");
@@ -29,30 +33,30 @@ public abstract class AuthKeys {
     }
 
     // Converts a JSON element into plain Java values: null, Boolean or String, or a map of those.
-    public static final Serializable toPlainObject(s3.l_2 element) {
+    public static final Serializable toPlainObject(JsonElement element) {
         Serializable plain;
-        if (element instanceof s3.t_2) {
+        if (element instanceof JsonNull) {
             plain = null;
-        } else if (element instanceof s3.A_2) {
-            s3.A_2 primitive = (s3.A_2) element;
-            // When primitive.c() is false, the content goes through b3.r_2.U0 first. If that
+        } else if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
+            // When primitive.isString() is false, the content goes through b3.r_2.U0 first. If that
             // returns null, the raw content string is used instead.
-            if (!primitive.c()) {
-                plain = b3.r_2.U0(primitive.b());
+            if (!primitive.isString()) {
+                plain = b3.r_2.U0(primitive.getContent());
                 if (plain == null) {
-                    plain = primitive.b();
+                    plain = primitive.getContent();
                 }
             } else {
-                plain = primitive.b();
+                plain = primitive.getContent();
             }
-        } else if (element instanceof s3.w_2) {
+        } else if (element instanceof JsonObject) {
             Map map = (Map) element;
             // LinkedHashMap keeps the source key order. Values are converted recursively, so
             // nested maps become plain maps too.
             LinkedHashMap plainMap = new LinkedHashMap<>(G2.B_2.X(map.size()));
             plain = plainMap;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                plainMap.put(entry.getKey(), toPlainObject((s3.l_2) entry.getValue()));
+                plainMap.put(entry.getKey(), toPlainObject((JsonElement) entry.getValue()));
             }
         } else {
             plain = element.toString();

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public final class Envelope<T>
         Companion = new Envelope$Companion();
         // Index 3 must stay aligned with the meta element, since both serializer paths read
         // serializers[3]. meta is a string-keyed map decoded into a LinkedHashMap.
-        serializers = new KSerializer[] { null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, s3.n_2.a) };
+        serializers = new KSerializer[] { null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE) };
         // Descriptor built here is not kept.
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("af.velro.data.api.Envelope", null, 4);
         serialDescriptor.addElement("success", true);

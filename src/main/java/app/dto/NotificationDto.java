@@ -3,6 +3,7 @@ package app.dto;
 import af.velro.data.api.NotificationDto$Companion;
 import java.util.Map;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElementSerializer;
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ public final class NotificationDto {
     public static final NotificationDto$Companion Companion = new NotificationDto$Companion();
     /**
      * Indexed like the descriptor. Only index 2, the payload map, has an entry, built from
-     * r3.g0_2.a and s3.n_2.a, and the serializer reads this array only at index 2.
+     * r3.g0_2.a and JsonElementSerializer.INSTANCE, and the serializer reads this array only at index 2.
      */
-    public static final n3.a_2[] childSerializers = {null, null, new r3.F_2(r3.g0_2.a, s3.n_2.a), null, null, null, null, null, null};
+    public static final n3.a_2[] childSerializers = {null, null, new r3.F_2(r3.g0_2.a, JsonElementSerializer.INSTANCE), null, null, null, null, null, null};
     public final String bookingId;
     public final String channel;
     public final String createdAt;
