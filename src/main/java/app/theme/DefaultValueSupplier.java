@@ -7,7 +7,7 @@ import b0.S_2;
 import b0.d_2;
 import b0.y_2;
 
-import s3.B_2;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import s3.r_2;
 import s3.u_2;
 
@@ -48,7 +48,7 @@ public final class DefaultValueSupplier implements S2.a_2 {
             case 7:
                 return d_2.J(Boolean.FALSE, S_2.i);
             case 8:
-                return B_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 9:
                 return u_2.b;
             case 10:
