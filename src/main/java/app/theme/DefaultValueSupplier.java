@@ -7,9 +7,9 @@ import b0.S_2;
 import b0.d_2;
 import b0.y_2;
 
+import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import s3.r_2;
-import s3.u_2;
 
 /** Default value factories, picked by index. */
 public final class DefaultValueSupplier implements S2.a_2 {
@@ -50,7 +50,7 @@ public final class DefaultValueSupplier implements S2.a_2 {
             case 8:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 9:
-                return u_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 10:
                 return r_2.b;
             case 11:
