@@ -8,6 +8,7 @@ import b0.d_2;
 import b0.y_2;
 
 import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import s3.r_2;
 
@@ -54,7 +55,7 @@ public final class DefaultValueSupplier implements S2.a_2 {
             case 10:
                 return r_2.b;
             case 11:
-                return s3.y_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             // Any index above 11, or a negative one, returns this value.
             default:
                 return s3.g_2.b;
