@@ -7,6 +7,7 @@ import b0.S_2;
 import b0.d_2;
 import b0.y_2;
 
+import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
@@ -58,7 +59,7 @@ public final class DefaultValueSupplier implements S2.a_2 {
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             // Any index above 11, or a negative one, returns this value.
             default:
-                return s3.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }
