@@ -1,13 +1,11 @@
-// Stand-in for a shrinker-merged holder; the members here are kotlin.ResultKt (createFailure,
-// throwOnFailure), kotlin.collections.CollectionsKt (listOf), androidx.compose.runtime collectAsState (W),
-// androidx.work's launchOperation (q0), androidx.core's ContextCompat.checkSelfPermission (T) and the
-// material icon getter o0 (Icons.Filled.Place).
+// Stand-in for a shrinker-merged holder; the members here are kotlin.collections.CollectionsKt (listOf),
+// androidx.compose.runtime collectAsState (W), androidx.work's launchOperation (q0), androidx.core's
+// ContextCompat.checkSelfPermission (T) and the material icon getter o0 (Icons.Filled.Place).
 package K3;
 
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import java.util.List;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -23,24 +21,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     private b_2() {}
-
-    /** throwOnFailure */
-    public static void I0(Object result) {
-        if (result instanceof F2.n_2) {
-            b_2.<RuntimeException>rethrow(((F2.n_2) result).a);
-        }
-        ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
-    }
-
-    /** createFailure */
-    public static Object d0(Throwable exception) {
-        return new F2.n_2(exception);
-    }
 
     /** listOf(element) */
     public static List r0(Object element) {

@@ -4,6 +4,7 @@ import af.velro.passenger.VelroPassengerApp;
 
 import app.di.CrashTelemetryUpload;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -31,13 +32,13 @@ public final class AppStartupTask extends L2.i_2 implements S2.e_2 {
     public final Object q(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            K3.b_2.I0(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (new CrashTelemetryUpload(this.app).invoke(this) == suspended) {
                 return suspended;
             }
         } else {
-            K3.b_2.I0(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

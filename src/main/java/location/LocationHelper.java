@@ -1,12 +1,13 @@
 package location;
 
-import F2.n_2;
+import kotlin.Result;
 
 import G2.m;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import K3.b_2;
+import kotlin.ResultKt;
 
 import e3.A_2;
 
@@ -62,9 +63,9 @@ public final class LocationHelper {
                     try {
                         lastKnown = locationManager.getLastKnownLocation(str2);
                     } catch (Throwable th) {
-                        lastKnown = b_2.d0(th);
+                        lastKnown = ResultKt.createFailure(th);
                     }
-                    if (lastKnown instanceof n_2) {
+                    if (lastKnown instanceof Result.Failure) {
                         lastKnown = null;
                     }
                     Location location = (Location) lastKnown;
@@ -112,9 +113,9 @@ public final class LocationHelper {
                     try {
                         enabled = Boolean.valueOf(locationManager.isProviderEnabled(str3));
                     } catch (Throwable th2) {
-                        enabled = b_2.d0(th2);
+                        enabled = ResultKt.createFailure(th2);
                     }
-                    if (enabled instanceof n_2) {
+                    if (enabled instanceof Result.Failure) {
                         enabled = Boolean.FALSE;
                     }
                     if (((Boolean) enabled).booleanValue()) {

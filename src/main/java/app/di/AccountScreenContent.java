@@ -25,6 +25,8 @@ import b0.h0_2;
 import java.time.Instant;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -173,7 +175,7 @@ public final class AccountScreenContent implements S2.f_2 {
             if (str != null) {
                 Object result;
                 // Every `Throwable` from parsing or formatting is caught and wrapped by
-                // `K3.b_2.d0`. An `F2.n_2` result is then dropped, so a bad timestamp never breaks
+                // `ResultKt.createFailure`. A `Result.Failure` result is then dropped, so a bad timestamp never breaks
                 // the screen.
                 try {
                     // `Instant.parse` accepts only ISO-8601 instants. Any other text takes the
@@ -181,9 +183,9 @@ public final class AccountScreenContent implements S2.f_2 {
                     Instant instant = Instant.parse(str);
                     result = ShamsiDateFormatter.formatDate(instant, appLocale, ShamsiDateFormatter.zone);
                 } catch (Throwable e2) {
-                    result = K3.b_2.d0(e2);
+                    result = ResultKt.createFailure(e2);
                 }
-                String formatted = (String) (!(result instanceof F2.n_2) ? result : null);
+                String formatted = (String) (!(result instanceof Result.Failure) ? result : null);
                 if (formatted != null) {
                     arg2 = formatted;
                 }

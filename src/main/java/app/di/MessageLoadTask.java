@@ -8,6 +8,7 @@ import app.fare.AppLocale;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +35,7 @@ public final class MessageLoadTask extends L2.i_2 implements S2.Function2 {
 
     @Override
     public final Object q(Object result) {
-        K3.b_2.I0(result);
+        ResultKt.throwOnFailure(result);
         Map<String, String> primary = LocaleLoader.loadLocale(this.context, this.locale.tag());
         Map<String, String> fallback = LocaleLoader.loadLocale(this.context, AppLocale.ENGLISH.tag());
         return new MessageBundle(primary, fallback, this.locale);

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.booking2.RouteLambda;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SignInEffect extends L2.i_2 implements S2.e_2 {
@@ -34,7 +35,7 @@ public final class SignInEffect extends L2.i_2 implements S2.e_2 {
     @Override
     public final Object q(Object result) {
         K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
-        K3.b_2.I0(result);
+        ResultKt.throwOnFailure(result);
         if (!this.isSignedIn) {
             RouteLambda routeLambda = new RouteLambda(2);
             this.navController.l("sign-in", routeLambda);

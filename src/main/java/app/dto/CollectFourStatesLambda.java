@@ -27,7 +27,7 @@ public final class CollectFourStatesLambda extends L2.i_2 implements S2.e_2 {
   @Override
   public final Object q(Object result) {
     K2.a_2 coroutineSuspended = K2.a_2.COROUTINE_SUSPENDED;
-    K3.b_2.I0(result);
+    kotlin.ResultKt.throwOnFailure(result);
     E1.b_2 collector = (E1.b_2) this.collector;
     collector.d(AuthKeys.ACCESS_TOKEN_KEY);
     collector.d(AuthKeys.REFRESH_TOKEN_KEY);

@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class ReleaseAnalyticsAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K3.b_2.I0(o);
+        ResultKt.throwOnFailure(o);
         final E1.b_2 collector = (E1.b_2)this.collector;
         final SessionDto release = this.release;
         // Four separate writes follow, each value under its own key.

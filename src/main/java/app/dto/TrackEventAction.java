@@ -1,5 +1,6 @@
 package app.dto;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class TrackEventAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Completes in one step: a single write, then Unit, with no suspension point.
-        K3.b_2.I0(o);
+        ResultKt.throwOnFailure(o);
         ((E1.b_2)this.collector).e(AuthKeys.DEVICE_ID_KEY, (Object)this.eventValue);
         return Unit.INSTANCE;
     }

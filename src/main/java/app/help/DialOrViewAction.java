@@ -1,5 +1,6 @@
 package app.help;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class DialOrViewAction implements S2.a_2 {
                context.startActivity((new Intent("android.intent.action.DIAL", Uri.parse("tel:" + target))).addFlags(268435456));
             } catch (Throwable error) {
                // A failed start is captured and otherwise ignored.
-               K3.b_2.d0(error);
+               ResultKt.createFailure(error);
             }
 
             return Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class DialOrViewAction implements S2.a_2 {
             try {
                context.startActivity((new Intent("android.intent.action.DIAL", Uri.parse("tel:" + target))).addFlags(268435456));
             } catch (Throwable error) {
-               K3.b_2.d0(error);
+               ResultKt.createFailure(error);
             }
 
             return Unit.INSTANCE;
@@ -60,7 +61,7 @@ public final class DialOrViewAction implements S2.a_2 {
                // being added.
                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
             } catch (Throwable error) {
-               K3.b_2.d0(error);
+               ResultKt.createFailure(error);
             }
 
             return Unit.INSTANCE;

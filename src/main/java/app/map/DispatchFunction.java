@@ -1,9 +1,9 @@
 package app.map;
 
 import kotlin.Unit;
-import F2.n_2;
+import kotlin.Result;
 import G2.CollectionsKt;
-import K3.b_2;
+import kotlin.ResultKt;
 import S0.SemanticsPropertyReceiver;
 import S0.t_2;
 import S2.Function1;
@@ -114,12 +114,12 @@ public final class DispatchFunction implements S2.Function1 {
                         // ending in Z or an offset. catch Throwable covers both cases.
                         instantParse_ = Instant.parse(ticketDto.createdAt);
                     } catch (Throwable e) {
-                        instantParse_ = b_2.d0(e);
+                        instantParse_ = ResultKt.createFailure(e);
                     }
                     Instant instant = Instant.EPOCH;
-                    // When parsing failed, the value taken from b_2.d0 is replaced by
-                    // Instant.EPOCH if it is an n_2. Only an Instant goes past this point.
-                    if (instantParse_ instanceof n_2) {
+                    // When parsing failed, the value taken from ResultKt.createFailure is replaced by
+                    // Instant.EPOCH if it is a Result.Failure. Only an Instant goes past this point.
+                    if (instantParse_ instanceof Result.Failure) {
                         instantParse_ = instant;
                     }
                     Intrinsics.checkNotNullExpressionValue(instantParse_, "getOrDefault(...)");
@@ -134,9 +134,9 @@ public final class DispatchFunction implements S2.Function1 {
                         try {
                             instantParse_2 = Instant.parse(ticketMessageDto.sentAt);
                         } catch (Throwable e) {
-                            instantParse_2 = b_2.d0(e);
+                            instantParse_2 = ResultKt.createFailure(e);
                         }
-                        if (instantParse_2 instanceof n_2) {
+                        if (instantParse_2 instanceof Result.Failure) {
                             instantParse_2 = instant;
                         }
                         Intrinsics.checkNotNullExpressionValue(instantParse_2, "getOrDefault(...)");
@@ -175,7 +175,7 @@ public final class DispatchFunction implements S2.Function1 {
                     Uri uri = Uri.parse("tel:".concat(str5));
                     context2.startActivity(new Intent("android.intent.action.DIAL", uri));
                 } catch (Throwable e) {
-                    b_2.d0(e);
+                    ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -18,6 +18,8 @@ import lifecycle.TransitionTable;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -214,11 +216,11 @@ public abstract class BookingMapper {
                 arrayList2.add(new FareComponent(component.key, new MoneyValue(component.amount.amountMinor, component.amount.currency), component.quantity));
             }
         } catch (Throwable th) {
-            fareBreakdown = K3.b_2.d0(th);
+            fareBreakdown = ResultKt.createFailure(th);
         }
-        // On the F2.n_2 path the breakdown becomes an empty list, so bad stored text does not fail
+        // On the Result.Failure path the breakdown becomes an empty list, so bad stored text does not fail
         // the whole mapping.
-        if (fareBreakdown instanceof F2.n_2) {
+        if (fareBreakdown instanceof Result.Failure) {
             fareBreakdown = EmptyList.INSTANCE;
         }
         List list = (List) fareBreakdown;
@@ -278,11 +280,11 @@ public abstract class BookingMapper {
         try {
             str = json.encodeToString(BuiltinSerializersKt.ListSerializer(FareComponentDto.Companion.serializer()), list);
         } catch (Throwable th) {
-            str = K3.b_2.d0(th);
+            str = ResultKt.createFailure(th);
         }
-        // On the F2.n_2 path the stored breakdown is "[]", which toBookingFromLocal reads back as
+        // On the Result.Failure path the stored breakdown is "[]", which toBookingFromLocal reads back as
         // an empty list.
-        if (str instanceof F2.n_2) {
+        if (str instanceof Result.Failure) {
             str = "[]";
         }
         String str2 = (String) str;
@@ -310,9 +312,9 @@ public abstract class BookingMapper {
             try {
                 result = Instant.parse(str);
             } catch (Throwable th) {
-                result = K3.b_2.d0(th);
+                result = ResultKt.createFailure(th);
             }
-            if (!(result instanceof F2.n_2)) {
+            if (!(result instanceof Result.Failure)) {
                 return (Instant) result;
             }
         }
