@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Builds an [ApiException] from a parsed [ErrorEnvelope], converting the
  * error context values to plain objects.
@@ -16,7 +18,7 @@ public final class ApiExceptionFactory {
         Map context = error.context;
         // The map is presized from the context size. LinkedHashMap keeps the context's entry
         // order.
-        Map map = new LinkedHashMap<>(G2.B_2.X(context.size()));
+        Map map = new LinkedHashMap<>(MapsKt.mapCapacity(context.size()));
         for (Map.Entry entry : (Set<Map.Entry>) context.entrySet()) {
             // Keys are kept as they are. Each value is converted separately, so the result has the
             // same keys as error.context.

@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlin.collections.MapsKt;
+
 public abstract class AuthKeys {
     public static final Preferences.Key<String> ACCESS_TOKEN_KEY = new Preferences.Key<>("access_token");
     public static final Preferences.Key<String> REFRESH_TOKEN_KEY = new Preferences.Key<>("refresh_token");
@@ -53,7 +55,7 @@ public abstract class AuthKeys {
             Map map = (Map) element;
             // LinkedHashMap keeps the source key order. Values are converted recursively, so
             // nested maps become plain maps too.
-            LinkedHashMap plainMap = new LinkedHashMap<>(G2.B_2.X(map.size()));
+            LinkedHashMap plainMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             plain = plainMap;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 plainMap.put(entry.getKey(), toPlainObject((JsonElement) entry.getValue()));
