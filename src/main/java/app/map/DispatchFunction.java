@@ -2,7 +2,7 @@ package app.map;
 
 import kotlin.Unit;
 import kotlin.Result;
-import G2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import S0.SemanticsPropertyReceiver;
 import S0.t_2;
