@@ -46,6 +46,7 @@ import app.rating.RatingPromptKt;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * One class serves three composable bodies chosen by variant. Each constructor fixes the variant,
@@ -339,7 +340,7 @@ public final class BookingDetailScreen implements S2.f_2 {
                // The status test reads state.booking, but the code shown comes from the model
                // booking, so both must be set. When state.booking is null, null is looked up among
                // these three statuses.
-               Iterable codeStatuses = (Iterable) G2.E_2.b0(new BookingStatus[]{BookingStatus.CONFIRMED, BookingStatus.DRIVER_ASSIGNED, BookingStatus.READY});
+               Iterable codeStatuses = (Iterable) SetsKt.setOf(new BookingStatus[]{BookingStatus.CONFIRMED, BookingStatus.DRIVER_ASSIGNED, BookingStatus.READY});
                Booking currentBooking = state.booking;
                if (G2.l_2.V0(codeStatuses, currentBooking != null ? currentBooking.status : null)) {
                   String verificationCode = booking.verificationCode;
