@@ -1,25 +1,11 @@
 // Stand-in for kotlin.collections.CollectionsKt.
 package G2;
 
-import java.util.Comparator;
-import java.util.List;
-import java.util.Set;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {}
-
-    /** contains */
-    public static boolean V0(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    /** first */
-    public static Object X0(List list) {
-        return CollectionsKt.first(list);
-    }
 
     /** joinTo with separator "\n" and the default prefix, postfix and limit. */
     public static Appendable b1(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
@@ -29,15 +15,5 @@ public final class l_2 {
     /** joinToString with the given separator and the default prefix, postfix and limit. */
     public static String c1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    /** sortedWith */
-    public static List j1(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** toSet */
-    public static Set p1(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }

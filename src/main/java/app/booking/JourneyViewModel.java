@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.UUID;
 import location.LocationHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -229,7 +230,7 @@ public final class JourneyViewModel extends ViewModel {
                         null, null, null, null, null,
                         null, null, 0, null, false,
                         false, null, null, false, null,
-                        null, null, null, ((Number)G2.l_2.X0(departureHours)).intValue(), 0,
+                        null, null, null, ((Number)CollectionsKt.first(departureHours)).intValue(), 0,
                         null, 0, null,
                         520093695);
                 }
@@ -242,7 +243,7 @@ public final class JourneyViewModel extends ViewModel {
                         null, null, 0, null, false,
                         false, null, null, false, null,
                         null, null, null, 0, 0,
-                        null, ((Number)G2.l_2.X0(returnHours)).intValue(), null,
+                        null, ((Number)CollectionsKt.first(returnHours)).intValue(), null,
                         402653183);
                 }
             }

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three composable bodies chosen by variant. Each constructor fixes the variant,
@@ -342,7 +343,7 @@ public final class BookingDetailScreen implements S2.f_2 {
                // these three statuses.
                Iterable codeStatuses = (Iterable) SetsKt.setOf(new BookingStatus[]{BookingStatus.CONFIRMED, BookingStatus.DRIVER_ASSIGNED, BookingStatus.READY});
                Booking currentBooking = state.booking;
-               if (G2.l_2.V0(codeStatuses, currentBooking != null ? currentBooking.status : null)) {
+               if (CollectionsKt.contains(codeStatuses, currentBooking != null ? currentBooking.status : null)) {
                   String verificationCode = booking.verificationCode;
                   if (verificationCode != null) {
                      BookingUiKt.BookingCodeText(verificationCode, null, composer, 0);

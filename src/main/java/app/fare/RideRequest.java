@@ -6,6 +6,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A passenger's ride request between two stations, with its fares, times and the offers made on it.
@@ -101,7 +102,7 @@ public final class RideRequest {
             }
         }
         // The sort runs only after filtering, so offers in other states never reach it.
-        return G2.l_2.j1(list, new J3.g_2(3));
+        return CollectionsKt.sortedWith(list, new J3.g_2(3));
     }
 
     /**

@@ -2,7 +2,7 @@ package af.velro.passenger;
 
 import B2.f_2;
 
-import G2.l_2;
+import kotlin.collections.CollectionsKt;
 
 import H1.a_2;
 
@@ -119,7 +119,7 @@ public final class VelroPassengerApp extends Application implements Configuratio
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkType networkType = NetworkType.CONNECTED;
         k2.e_2 networkRequest = new k2.e_2(null);
-        Set contentUriTriggers = l_2.p1(triggers);
+        Set contentUriTriggers = CollectionsKt.toSet(triggers);
         a2.f_2 constraints = new a2.f_2(networkRequest, networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
         builder.c.j = constraints;
         a2.a_2 backoffPolicy = a2.a_2.EXPONENTIAL;
