@@ -2,7 +2,7 @@ package location;
 
 import kotlin.Result;
 
-import G2.m;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class LocationHelper {
      * or when neither gps nor network is enabled.
      */
     public final Object findLastLocation(kotlin.coroutines.Continuation<? super Coordinates> continuation) {
-        for (String str : (List<String>) m.M0(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})) {
+        for (String str : (List<String>) ArraysKt.asList(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})) {
             Context context = this.context;
             // Every path in this branch returns, so only the first permission that passes the
             // check is used, and coarse is tried before fine.
@@ -101,7 +101,7 @@ public final class LocationHelper {
                 }
                 // gps is checked before network and the first enabled one wins. A provider whose
                 // check throws counts as disabled.
-                Iterator it2 = m.M0(new String[]{"gps", "network"}).iterator();
+                Iterator it2 = ArraysKt.asList(new String[]{"gps", "network"}).iterator();
                 Object next3 = null;
                 while (true) {
                     if (!it2.hasNext()) {

@@ -35,6 +35,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * The value of switching_field picks the body that i runs. Values 0, 1 and 2 have their own case,
@@ -200,7 +201,7 @@ public final class PassengerContentLambda implements S2.e_2 {
                         b0.d_2.R(setModifier, composer, rowModifier);
                         composer.Q(965967876);
                         // Options always appear in this fixed order: Dari, Pashto, English.
-                        for (AppLocale appLocale : (List<AppLocale>) G2.m.M0(new AppLocale[]{AppLocale.DARI, AppLocale.PASHTO, AppLocale.ENGLISH})) {
+                        for (AppLocale appLocale : (List<AppLocale>) ArraysKt.asList(new AppLocale[]{AppLocale.DARI, AppLocale.PASHTO, AppLocale.ENGLISH})) {
                             // A locale is marked selected only when it is the very same constant
                             // as the profile's locale. If the profile holds none of these three,
                             // no option is selected.

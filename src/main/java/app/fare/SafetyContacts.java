@@ -4,6 +4,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /** Emergency call numbers, an optional hotline number and the report categories. */
 public final class SafetyContacts {
@@ -62,8 +63,8 @@ public final class SafetyContacts {
     /** Built-in defaults, without a hotline number. */
     public static final SafetyContacts DEFAULT = new SafetyContacts(
                     null,
-                    G2.m.M0(new String[]{"119", "100"}),
-                    G2.m.M0(new String[]{
+                    ArraysKt.asList(new String[]{"119", "100"}),
+                    ArraysKt.asList(new String[]{
                             "SAFETY",
                             "DRIVER_CONDUCT",
                             "PASSENGER_CONDUCT",
@@ -73,7 +74,7 @@ public final class SafetyContacts {
                             "VEHICLE_CONDITION",
                             "OTHER"
                     }),
-                    G2.m.M0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "SAFETY",
                             "DRIVER_CONDUCT",
                             "PASSENGER_CONDUCT"

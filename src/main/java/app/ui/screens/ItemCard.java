@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Mode chooses the layout. Mode 0 is a padded column with a header row, an optional subtitle and a
@@ -277,9 +278,9 @@ public final class ItemCard implements S2.e_2 {
                     composer.Q(-1490423999);
                     RideVehicle rideVehicle = rideDriver.vehicle;
                     if (rideVehicle != null) {
-                        // Brand, model and colour go through G2.m.N0 and are joined with a space
+                        // Brand, model and colour go through ArraysKt.filterNotNull and are joined with a space
                         // separator, then " — " and the plate number are appended.
-                        b2_2.b(G2.l_2.c1(G2.m.N0(new String[]{rideVehicle.brand, rideVehicle.model, rideVehicle.colour}), " ", null, null, null, 62) + " — " + rideVehicle.plateNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                        b2_2.b(G2.l_2.c1(ArraysKt.filterNotNull(new String[]{rideVehicle.brand, rideVehicle.model, rideVehicle.colour}), " ", null, null, null, 62) + " — " + rideVehicle.plateNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.p(true);
