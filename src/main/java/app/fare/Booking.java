@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * The 26 fields are each listed in equals, hashCode and toString. A field added to one must be
@@ -86,7 +87,7 @@ public final class Booking {
         // Map.get returns null for a status with no entry. The fallback on the next line keeps
         // isEmpty from being called on null.
         Set set = (Set) ((Map) RideTransitions.bookingTransitions.transitions).get(this.status);
-        return !(set == null ? G2.w_2.d : set).isEmpty();
+        return !(set == null ? EmptySet.INSTANCE : set).isEmpty();
     }
 
     // A booking is polled while its status can still change.
