@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the account screen top to bottom: logo, name, a stats row, three cards, an optional error,
@@ -104,7 +105,7 @@ public final class AccountScreenContent implements S2.f_2 {
             G2.v_2 mapEmptyMap = G2.v_2.d;
             // Blank or missing names fall back to the localized placeholder
             if (displayName != null) {
-                if (b3.k_2.d1(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = null;
                 }
                 if (displayName == null) {
@@ -113,7 +114,7 @@ public final class AccountScreenContent implements S2.f_2 {
             } else {
                 displayName = messageBundle.formatMessage("common.value.no_name", mapEmptyMap);
             }
-            // A null name, or one for which `b3.k_2.d1` is true, ends up as the
+            // A null name, or one for which `StringsKt.isBlank` is true, ends up as the
             // "common.value.no_name" text, so `displayName` is never null here.
             U0.M_2 textStyle = ((e2_2) $composer2.k(g2_2.a)).f;
             b2_2.b(displayName, null, 0L, 0L, null, Z0.x.j, null, 0L, null, new f1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 64990);

@@ -4,6 +4,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /** Folds Persian/Arabic text to one canonical spelling for matching. */
 public final class PersianTextNormalizer {
 
@@ -69,6 +71,6 @@ public final class PersianTextNormalizer {
         String needle = normalize(query);
         // A query that normalizes to nothing, such as one made only of marks, matches every name.
         if (needle.length() == 0) return true;
-        return b3.k_2.V0(normalize(name), needle, false);
+        return StringsKt.contains(normalize(name), needle, false);
     }
 }

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one ticket: a header row wired to onBack, then the category and creation date. After that
@@ -245,9 +246,9 @@ public final class HelpScreenContent implements S2.e_2 {
                J.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Spacing.item));
                String replyLabel = strings.formatMessage("safety.reply", emptyMap);
                boolean sending = this.isSending;
-               // Sending is allowed only when isSending is false and b3.k_2.v1(replyCopy) gives
+               // Sending is allowed only when isSending is false and StringsKt.trim(replyCopy) gives
                // non-empty text.
-               boolean canSend = !sending && b3.k_2.v1(replyCopy).toString().length() > 0;
+               boolean canSend = !sending && StringsKt.trim(replyCopy).toString().length() > 0;
                AuthUiComponents.AuthOutlinedButton(replyLabel, this.onSend, replyFill, canSend, sending, null, 0.0F, composer, 384, 96);
                composer.p(false);
             } else {

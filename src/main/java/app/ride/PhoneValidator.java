@@ -1,13 +1,13 @@
 package app.ride;
 
 import kotlin.jvm.internal.Intrinsics;
-import b3.k_2;
+import kotlin.text.StringsKt;
 
 public final class PhoneValidator {
     // accepts 3 to 15 digits after trimming and dropping a leading '+'
     public static boolean isValidPhone(String number) {
         Intrinsics.checkNotNullParameter(number, "number");
-        String strRemovePrefix = k_2.k1(k_2.v1(number).toString(), "+");
+        String strRemovePrefix = StringsKt.removePrefix(StringsKt.trim(number).toString(), "+");
         int length = strRemovePrefix.length();
         // Bounds apply to the trimmed string without its prefix: 15 characters pass, 16 fail, and
         // an empty string fails.

@@ -26,6 +26,7 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.Radii;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BookingUiKt {
     /**
@@ -408,7 +409,7 @@ public abstract class BookingUiKt {
             // When both values are null or fail the d1 test, nothing is emitted and the method
             // returns early. The restart registration at the end is skipped by that return, so it
             // is done here, with modifierCompanion and a final argument of 0 instead of 1.
-            if ((origin == null || b3.k_2.d1(origin)) && (destination == null || b3.k_2.d1(destination))) {
+            if ((origin == null || StringsKt.isBlank(origin)) && (destination == null || StringsKt.isBlank(destination))) {
                 l0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new ContentTextLambda(origin, destination, modifierCompanion, usedStyle, changed, defaults, 0);
@@ -507,7 +508,7 @@ public abstract class BookingUiKt {
             b0.d_2.R(setModifier, composer, labelsNodeModifier);
             G2.v_2 noArgs = G2.v_2.d;
             if (origin != null) {
-                if (b3.k_2.d1(origin)) {
+                if (StringsKt.isBlank(origin)) {
                     originText = null;
                 }
                 if (originText == null) {
@@ -517,14 +518,14 @@ public abstract class BookingUiKt {
                 originText = strings.formatMessage("location.label.origin", noArgs);
             }
             composer.Q(-1795530877);
-            long originColor = origin != null && !b3.k_2.d1(origin) ? ((X.T_2) composer.k(localColors)).q : placeholderColor;
+            long originColor = origin != null && !StringsKt.isBlank(origin) ? ((X.T_2) composer.k(localColors)).q : placeholderColor;
             composer.p(false);
             b2_2.b(originText, null, originColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65530);
             J.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             // The destination follows the same rule as the origin, with its own placeholder key.
             if (destination != null) {
-                if (!b3.k_2.d1(destination)) {
+                if (!StringsKt.isBlank(destination)) {
                     destinationText = destination;
                 }
                 if (destinationText == null) {
@@ -534,7 +535,7 @@ public abstract class BookingUiKt {
                 destinationText = strings.formatMessage("location.label.destination", noArgs);
             }
             composer.Q(-1795521080);
-            long destinationColor = destination != null && !b3.k_2.d1(destination) ? ((X.T_2) composer.k(localColors)).q
+            long destinationColor = destination != null && !StringsKt.isBlank(destination) ? ((X.T_2) composer.k(localColors)).q
                     : placeholderColor;
             composer.p(false);
             b2_2.b(destinationText, null, destinationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
