@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AuthKeys {
     public static final Preferences.Key<String> ACCESS_TOKEN_KEY = new Preferences.Key<>("access_token");
@@ -41,10 +42,10 @@ public abstract class AuthKeys {
             plain = null;
         } else if (element instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) element;
-            // When primitive.isString() is false, the content goes through b3.r_2.U0 first. If that
+            // When primitive.isString() is false, the content goes through StringsKt.toBooleanStrictOrNull first. If that
             // returns null, the raw content string is used instead.
             if (!primitive.isString()) {
-                plain = b3.r_2.U0(primitive.getContent());
+                plain = StringsKt.toBooleanStrictOrNull(primitive.getContent());
                 if (plain == null) {
                     plain = primitive.getContent();
                 }
