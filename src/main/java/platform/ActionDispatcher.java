@@ -93,7 +93,7 @@ import app.session.SignInUiState;
 import app.session.SignInViewModel;
 import app.session.StateRefresher;
 import app.session.SubmitCode;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.TextCommit;
 import text.TextLayoutInfo;
 import text.TextState;
@@ -348,11 +348,11 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                         channelValue = uiState.getValue();
                     } while (!uiState.compareAndSet(channelValue, SignInUiState.copy((SignInUiState) channelValue, null, null, null, null, false, null, null, 0, null, ((ChannelChosen) signInEvent).channel, null, 1503)));
                 } else if (signInEvent instanceof CodeChanged) {
-                    // The code is passed through Strings.limit(8, ...) before it is stored.
+                    // The code is passed through StringsKt.take(..., 8) before it is stored.
                     Object codeValue;
                     do {
                         codeValue = uiState.getValue();
-                    } while (!uiState.compareAndSet(codeValue, SignInUiState.copy((SignInUiState) codeValue, null, null, Strings.limit(8, ((CodeChanged) signInEvent).value), null, false, null, null, 0, null, null, null, 2011)));
+                    } while (!uiState.compareAndSet(codeValue, SignInUiState.copy((SignInUiState) codeValue, null, null, StringsKt.take(((CodeChanged) signInEvent).value, 8), null, false, null, null, 0, null, null, null, 2011)));
                 } else if (signInEvent instanceof LocaleChanged) {
                     Object localeChangeValue;
                     do {
@@ -526,7 +526,7 @@ public final class ActionDispatcher extends FunctionBase implements S2.Function1
                     Send send = (Send) helpEvent;
                     // Text is trimmed before both the empty check and the send; whitespace-only
                     // text is never sent.
-                    String trimmedText = Strings.trim(((ReportFormState) reportViewModel.state.getValue()).getMessage()).toString();
+                    String trimmedText = StringsKt.trim(((ReportFormState) reportViewModel.state.getValue()).getMessage()).toString();
                     // A send already in progress blocks a second one.
                     if (trimmedText.length() != 0 && !((ReportFormState) reportViewModel.state.getValue()).isFetching()) {
                         ReportFormState sendValue;
