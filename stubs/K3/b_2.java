@@ -1,13 +1,11 @@
-// Stand-in for a shrinker-merged holder; the members here are kotlin.collections.CollectionsKt (listOf),
+// Stand-in for a shrinker-merged holder; the members here are
 // androidx.compose.runtime collectAsState (W), androidx.work's launchOperation (q0), androidx.core's
 // ContextCompat.checkSelfPermission (T) and the material icon getter o0 (Icons.Filled.Place).
 package K3;
 
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
-import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +19,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     private b_2() {}
-
-    /** listOf(element) */
-    public static List r0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
 
     private static final CoroutineScope COLLECTORS = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 

@@ -3,7 +3,7 @@ package app.calendar;
 import core.NamedArg;
 import kotlin.Unit;
 
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +120,7 @@ public final class DtoMapper implements S2.Function1 {
             case 6:
                 Iterable optionDtos = (List) obj;
                 Intrinsics.checkNotNullParameter(optionDtos, "list");
-                ArrayList options = new ArrayList(IterableHelpers.sizeOrDefault(optionDtos, 10));
+                ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionDtos, 10));
                 for (TripOptionDto optionDto : (Iterable<TripOptionDto>) optionDtos) {
                     kotlinx.serialization.json.Json optionJson = BookingMapper.json;
                     Intrinsics.checkNotNullParameter(optionDto, "<this>");
@@ -187,7 +187,7 @@ public final class DtoMapper implements S2.Function1 {
                 // page.bookings must be non-null. Offset and hasMore are carried over unchanged
                 // for the next request.
                 Iterable pageBookings = page.bookings;
-                ArrayList mappedBookings = new ArrayList(IterableHelpers.sizeOrDefault(pageBookings, 10));
+                ArrayList mappedBookings = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageBookings, 10));
                 Iterator pageIterator = pageBookings.iterator();
                 while (pageIterator.hasNext()) {
                     mappedBookings.add(BookingMapper.toBooking((BookingDto) pageIterator.next()));
@@ -217,7 +217,7 @@ public final class DtoMapper implements S2.Function1 {
                             pairs.add(entry);
                         }
                     }
-                    points = new ArrayList(IterableHelpers.sizeOrDefault(pairs, 10));
+                    points = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                     Iterator pairIterator = pairs.iterator();
                     while (pairIterator.hasNext()) {
                         List pair = (List) pairIterator.next();
@@ -228,14 +228,14 @@ public final class DtoMapper implements S2.Function1 {
                 }
                 // stations and alerts are iterated directly and must be non-null.
                 Iterable stationDtos = dto.stations;
-                ArrayList stations = new ArrayList(IterableHelpers.sizeOrDefault(stationDtos, 10));
+                ArrayList stations = new ArrayList(CollectionsKt.collectionSizeOrDefault(stationDtos, 10));
                 Iterator stationIterator = stationDtos.iterator();
                 while (stationIterator.hasNext()) {
                     MapPlaceDto stationDto = (MapPlaceDto) stationIterator.next();
                     stations.add(new MapPlace(stationDto.name, stationDto.latitude, stationDto.longitude));
                 }
                 Iterable alertDtos = dto.alerts;
-                ArrayList alerts = new ArrayList(IterableHelpers.sizeOrDefault(alertDtos, 10));
+                ArrayList alerts = new ArrayList(CollectionsKt.collectionSizeOrDefault(alertDtos, 10));
                 Iterator alertIterator = alertDtos.iterator();
                 while (alertIterator.hasNext()) {
                     RoadAlertDto roadAlertDto = (RoadAlertDto) alertIterator.next();

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import collections.SetHelpers;
+import kotlin.collections.SetsKt;
 
 import timeconfig.TimeSettings;
 
@@ -46,7 +46,7 @@ public final class ShamsiDateFormatter {
                 "\u0645\u0631\u063a\u0648\u0645\u06cc", "\u0633\u0644\u0648\u0627\u063a\u0647", "\u06a9\u0628"};
         // A year is leap when floorMod(year, 33) is in this set. For example, 1399 mod 33 = 13, so
         // 1399 has 366 days.
-        leapYears = SetHelpers.setOf(new Integer[]{1, 5, 9, 13, 17, 22, 26, 30});
+        leapYears = SetsKt.setOf(new Integer[]{1, 5, 9, 13, 17, 22, 26, 30});
     }
 
     // Counts whole years from 1399 using a 33-year leap cycle, then the months of the found year.

@@ -41,7 +41,7 @@ public abstract class TokenStore {
                     D1.b_2 fileProducer = new D1.b_2(applicationContext, 0, dataStoreSingleton);
                     C1.f_2 dataStoreBuilder = new C1.f_2(I3.m.a, new A0.E_2(5, fileProducer));
                     A0.f_2 corruptionHandler = new A0.f_2(2);
-                    List listOf = K3.b_2.r0(new A1.e_2(list, null));
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new A1.e_2(list, null));
                     A1.Q_2 dataStoreFactoryImpl = new A1.Q_2(dataStoreBuilder, listOf, corruptionHandler, coroutineScope);
                     A1.a_2 dataStoreImpl2 = new A1.a_2(8, dataStoreFactoryImpl);
                     dataStoreSingleton.d = new A1.a_2(8, dataStoreImpl2);
