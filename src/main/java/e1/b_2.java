@@ -20,11 +20,13 @@ public final class b_2 extends CharacterStyle implements UpdateAppearance {
     public final float a;
     public final e0_2 b;
     public final D_2 c;
+    public final r_2 brush;
 
     public b_2(r_2 brush, float alpha) {
+        this.brush = brush;
         this.a = alpha;
         this.b = d_2.J(new j_2(9205357640488583168L), S_2.i);
-        // The shader is held in c and read on each draw update.
+        // The shader, made from brush, is held in c and read on each draw update.
         this.c = d_2.C(new A_2(16, this));
     }
 
