@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class SyncBookingContinuation extends ContinuationImpl {
     /**
-     * page, items and tag keep syncBookings' values across a suspension.
+     * page, items and tag keep saveDestinations' values across a suspension.
      */
     public TransitRepository page;
     public List items;
@@ -21,13 +21,13 @@ public final class SyncBookingContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting label's sign bit marks a resumption, so syncBookings continues from saved state
+     * Setting label's sign bit marks a resumption, so saveDestinations continues from saved state
      * instead of using its null arguments.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncBookings(null, null, this);
+        return this.owner.saveDestinations(null, null, this);
     }
 }
