@@ -5,10 +5,11 @@ import android.content.Context;
 import app.ride.TripMapData;
 import app.ride.MapPlace;
 import org.maplibre.android.maps.L_2;
+import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.p_2;
 import org.maplibre.android.maps.t_2;
 
-public final class MapStyleConfigurator {
+public final class MapStyleConfigurator implements OnMapReadyCallback {
     public final Context context;
     public final TripMapData store;
     public final MapPlace listener;
@@ -17,6 +18,11 @@ public final class MapStyleConfigurator {
         this.context = context;
         this.store = store;
         this.listener = listener;
+    }
+
+    @Override
+    public final void onMapReady(t_2 map) {
+        configure(map);
     }
 
     /**

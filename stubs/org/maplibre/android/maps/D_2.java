@@ -19,6 +19,6 @@ public class D_2 extends FrameLayout {
 
     /** Stand-in for the MapView's map callback holder (a = the callbacks waiting for the map). */
     public static final class MapCallback {
-        public final ArrayList<Object> a = new ArrayList<>();
+        public final ArrayList<OnMapReadyCallback> a = new ArrayList<>();
     }
 }
