@@ -89,7 +89,7 @@ object BookingScreen {
             S2.Function1 { onOpenBooking.l(it) }
         ).invoke(SCOPE, composer, 0)
         composer.p(true)
-        composer.r()
+        composer.r()?.d = S2.Function2 { c, _ -> showBookings(onOpenBooking, onOffers, onExit, modifier, c as b0.p_2, flags or 1); Unit }
     }
 
     private val SCOPE = object : layout.ContentScope {}

@@ -75,7 +75,7 @@ object LifecycleEffectResult {
             composer, 196614, 30
         )
         composer.p(true)
-        composer.r()
+        composer.r()?.d = S2.Function2 { c, _ -> showLifecycleBind(onSignedIn, modifier, c as b0.p_2, flags or 1); Unit }
     }
 
     /** The seat-booking route, named here by its caller. */

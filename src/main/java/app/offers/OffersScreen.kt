@@ -72,6 +72,6 @@ object OffersScreen {
             strings.formatMessage("ride.offers.title", emptyMap<String, Any>()), onBack, modifier, false, null, null,
             content, composer, 0, 0
         )
-        composer.r()
+        composer.r()?.d = S2.Function2 { c, _ -> show(onOpenBooking, onBack, modifier, c as b0.p_2, flags or 1); Unit }
     }
 }

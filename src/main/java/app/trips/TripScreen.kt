@@ -40,6 +40,6 @@ object TripScreen {
             strings.formatMessage("history.title", emptyMap<String, Any>()), onBack, modifier, false, null, null,
             j0.f_2.b(-2051871222, content, composer), composer, 0, 0
         )
-        composer.r()
+        composer.r()?.d = S2.Function2 { c, _ -> show(onBack, onOpenBooking, onBook, modifier, c as b0.p_2, flags or 1); Unit }
     }
 }

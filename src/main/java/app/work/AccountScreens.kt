@@ -61,7 +61,7 @@ object AccountScreens {
             state.profile, state.draftName, state.isSaving, state.saved, state.errorCode, state.errorContext,
             onNameChanged as S2.c_2, onSave, onLocaleChanged as S2.c_2, onSignOut, onBack, n0.l_2.a, composer, 0, 0
         )
-        composer.r()
+        composer.r()?.d = S2.Function2 { c, _ -> AccountScreen(onSignOut, onBack, accountViewModel, c as b0.p_2, flags or 1); Unit }
     }
 
     @JvmStatic
@@ -100,7 +100,13 @@ object AccountScreens {
             AuthUiComponents.SignOutDialog(onSignOut, app.session.StateSetter(signOutDialog, 9), true, composer, 0)
         }
         composer.p(false)
-        composer.r()
+        composer.r()?.d = S2.Function2 { c, _ ->
+            AccountContent(
+                profile, name, isSaving, saved, errorCode, errorContext, onNameChanged, onSave, onLocaleChanged, onSignOut, onBack,
+                modifier, c as b0.p_2, flags or 1, defaults
+            )
+            Unit
+        }
     }
 
     @JvmStatic

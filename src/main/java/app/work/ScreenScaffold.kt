@@ -30,7 +30,7 @@ object ScreenScaffold {
         }
         composer.p(false)
         SafetyScreens.safetyScreen(SupportListState(state), onEvent as S2.c_2, onBack, modifier, composer, 0)
-        composer.r()
+        composer.r()?.d = S2.Function2 { c, _ -> showContent(onBack, modifier, c as b0.p_2, flags or 1); Unit }
     }
 
     @JvmStatic
